@@ -1,0 +1,26 @@
+package app.autofill;
+
+import android.view.autofill.AutofillManager;
+
+import ui.HostView;
+
+public final class AutofillBinder implements AutofillBridge {
+   public final HostView view;
+   public final AutofillRegistry owner;
+   public final AutofillManager autofillManager;
+
+   public AutofillBinder(HostView view, AutofillRegistry owner) {
+      this.view = view;
+      this.owner = owner;
+      // A missing autofill service makes construction fail with IllegalStateException, so
+      // autofillManager is never null on a built instance.
+      AutofillManager manager = view.getContext().getSystemService(AutofillManager.class);
+      if (manager == null) {
+         throw new IllegalStateException("Autofill service could not be located.");
+      } else {
+         this.autofillManager = manager;
+         // 1 marks the view as important for autofill
+         view.setImportantForAutofill(1);
+      }
+   }
+}

@@ -1,0 +1,13 @@
+package app.battery.ui2
+
+import app.settings.SettingsRepository
+
+internal class PollingDisableTask(
+    private val repository: SettingsRepository,
+    private val enabled: Boolean,
+) {
+    suspend operator fun invoke() {
+        // Passes enabled to updatePollingState unchanged, whatever its value.
+        repository.updatePollingState(enabled)
+    }
+}

@@ -1,0 +1,17 @@
+package app.battery.ui3
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import app.settings.SetPhantomDrainAction
+import app.settings.SettingsStore
+import com.brinomex.currently.CurrentlyApp
+
+/**
+ * Writes the flag with SetPhantomDrainAction; the application context must be a CurrentlyApp, or
+ * the cast throws.
+ */
+suspend fun applyFlagTaskOne(context: Context, flag: Boolean) {
+    val app = context.applicationContext as CurrentlyApp
+    val repository = app.settingsRepository()
+    SettingsStore.dataStore(repository.context).edit(SetPhantomDrainAction(flag, null))
+}

@@ -1,0 +1,52 @@
+package app.battery.ui3
+
+import android.content.Context
+import android.content.Intent
+import androidx.core.content.FileProvider
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Copies the database into the cache and offers the copy through a share sheet. Any exception is
+ * printed and shown as an export-failed toast.
+ */
+suspend fun backupDatabaseTask(context: Context) {
+    try {
+        val dbFile = context.getDatabasePath("currently_database")
+        if (dbFile.exists()) {
+            // app private cache dir
+            val cachePath = File(context.cacheDir, "currently_backup_${System.currentTimeMillis()}.db")
+            // The timestamped target matters because copyTo throws if the file already exists when
+            // overwrite is not set.
+            dbFile.copyTo(cachePath)
+            
+            // the write-ahead log is only checked, it is not copied into the backup
+            val dbShm = File(dbFile.parent, "currently_database-wal")
+            if (dbShm.exists()) {
+
+            }
+
+            // FileProvider to create shareable Uri
+            val uri = FileProvider.getUriForFile(
+                context,
+                "${context.packageName}.fileprovider",
+                cachePath
+            )
+            
+            // The read-uri grant lets the receiving app open the FileProvider uri.
+            val shareIntent = Intent(Intent.ACTION_SEND).apply {
+                type = "application/octet-stream"
+                putExtra(Intent.EXTRA_STREAM, uri)
+                addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            }
+            // Toasts and the share sheet are shown on the main thread.
+            withContext(Dispatchers.Main) { notifyShareSheet(context, shareIntent) }
+        } else {
+            withContext(Dispatchers.Main) { showDatabaseNotFoundToast(context) }
+        }
+    } catch (e: Exception) {
+        e.printStackTrace()
+        withContext(Dispatchers.Main) { showExportFailedToast(context, e) }
+    }
+}

@@ -1,0 +1,30 @@
+package app.battery.ui3
+
+import android.content.Context
+import android.content.Intent
+import androidx.datastore.preferences.core.edit
+import battery.BatteryRepository
+import helpers.NotificationHelper
+import com.brinomex.currently.service.BatterySamplerService
+import app.settings.SettingsRepository
+import settings.dataStore
+
+class BatteryServiceToggleTask(
+    private val settings: BatteryRepository,
+    private val enabled: Boolean,
+    private val context: Context
+) {
+    suspend operator fun invoke() {
+        // The flag is saved before starting or stopping, so a failed write leaves the service as
+        // is.
+        settings.settingsRepository.context.dataStore.edit {
+            it[SettingsRepository.SERVICE_ENABLED] = enabled
+        }
+        if (enabled) {
+            NotificationHelper.startSamplerService(context)
+        } else {
+            // stopService just returns false if the service isn't running.
+            context.stopService(Intent(context, BatterySamplerService::class.java))
+        }
+    }
+}

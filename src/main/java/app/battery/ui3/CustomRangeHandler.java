@@ -1,0 +1,34 @@
+package app.battery.ui3;
+
+import flow.EventSender;
+import functions.ComposeContent;
+import lang.Pair;
+import lang.Unit;
+import app.battery3.ChargeViewModel;
+import app.battery3.OnboardingStep;
+
+/**
+ * Receives start and end as boxed Longs; any other type throws ClassCastException. No check is
+ * made that start comes before end.
+ */
+public final class CustomRangeHandler implements ComposeContent {
+    public final ChargeViewModel viewModel;
+
+    public CustomRangeHandler(ChargeViewModel chargeViewModel) {
+        this.viewModel = chargeViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object start, Object end) {
+        long longValue = ((Long) start).longValue();
+        long longValue2 = ((Long) end).longValue();
+        ChargeViewModel chargeViewModel = this.viewModel;
+        Pair rangePair = new Pair(Long.valueOf(longValue), Long.valueOf(longValue2));
+        EventSender eventSender = chargeViewModel.customRange;
+        eventSender.getClass();
+        eventSender.update(null, rangePair);
+        // The range is published before the step switches to CUSTOM.
+        chargeViewModel.selectStep(OnboardingStep.CUSTOM);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.battery.ui3
+
+import android.content.Context
+import android.widget.Toast
+import app.settings.SettingsRepository
+
+suspend fun disableSuggestions(repository: SettingsRepository, HttpResponseData: Boolean, context: Context) {
+    repository.setAmoledMode(HttpResponseData)
+    // Monitoring is switched off only on the false path. Toast duration 0 is LENGTH_SHORT.
+    if (!HttpResponseData) {
+        repository.setMonitoring(false)
+        Toast.makeText(context, "Smart Suggestions & Charge Alarm disabled", 0).show()
+    }
+}

@@ -1,0 +1,12 @@
+package app.battery.ui3
+
+import android.content.Context
+import com.brinomex.currently.CurrentlyApp
+
+/**
+ * Turns session recording on through the repository, not a direct DataStore edit.
+ */
+suspend fun enableServiceTask(context: Context) {
+    (context.applicationContext as CurrentlyApp).settingsRepository()
+        .setSessionRecording(true)
+}

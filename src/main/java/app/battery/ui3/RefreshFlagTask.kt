@@ -1,0 +1,18 @@
+package app.battery.ui3
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import app.settings.SetRefreshFlagAction
+import app.settings.SettingsStore
+import com.brinomex.currently.CurrentlyApp
+
+/**
+ * Suspends until DataStore has persisted the flag; the cast throws unless the application is
+ * CurrentlyApp.
+ */
+suspend fun refreshFlagTask(context: Context, enabled: Boolean) {
+    val repository = (context.applicationContext as CurrentlyApp).settingsRepository()
+    SettingsStore.getDataStore2(repository.context).edit(
+        SetRefreshFlagAction(enabled),
+    )
+}

@@ -1,0 +1,10 @@
+package app.battery2;
+
+/**
+ * Value of ScoreFactor.type
+ */
+public enum Trend {
+    POSITIVE,
+    NEGATIVE,
+    NEUTRAL
+}

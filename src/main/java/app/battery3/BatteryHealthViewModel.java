@@ -1,0 +1,100 @@
+package app.battery3;
+
+import app.settings.IndexedFlow;
+import app.settings.SettingsFlow;
+import app.settings.SettingsRepository;
+import app.battery2.HealthMetrics;
+import app.battery2.HealthScore;
+import app.battery4.AppSupport;
+import app.repository.BatteryRepository;
+
+import java.util.Calendar;
+import java.util.Iterator;
+
+public final class BatteryHealthViewModel extends androidx.lifecycle.V_2 {
+    public final BatteryRepository repository;
+    public final SettingsRepository prefs;
+    public final V3.c0_2 state;
+    public final V3.c0_2 uiState;
+    public final SettingsFlow settingsFlow;
+    public final IndexedFlow indexedFlow;
+    public final V3.c0_2 detailsState;
+    public final V3.c0_2 details;
+
+    /**
+     * i is the health percentage, i2 the cycle count, and d the deep sleep percentage.
+     */
+    public static final HealthScore access$buildPrediction(BatteryHealthViewModel batteryHealthViewModel, int i, int i2, double d) {
+        Object next;
+        batteryHealthViewModel.getClass();
+        long currentTimeMillis = System.currentTimeMillis();
+        // Scans for the capacity point with the smallest timestamp. On a tie, the first one found
+        // is kept.
+        Iterator it = ((Iterable) ((HealthState) batteryHealthViewModel.state.getValue()).capacityHistory).iterator();
+        if (!it.hasNext()) {
+            next = null;
+        } else {
+            next = it.next();
+            if (it.hasNext()) {
+                long j = ((CapacityPoint) next).timestamp;
+                do {
+                    Object next2 = it.next();
+                    long j2 = ((CapacityPoint) next2).timestamp;
+                    if (j > j2) {
+                        next = next2;
+                        j = j2;
+                    }
+                } while (it.hasNext());
+            }
+        }
+        CapacityPoint capacityPoint = (CapacityPoint) next;
+        // Days since the oldest capacity point, or 30 days when there is none
+        double elapsedDays = (currentTimeMillis - (capacityPoint != null ? capacityPoint.timestamp : currentTimeMillis - 2592000000L)) / 8.64E7d;
+        // Cycles per day; for example, 60 cycles over 30 days gives 2.0. Elapsed time under one
+        // day counts as one day, so a fresh history does not inflate the rate.
+        double d2 = i2 / (elapsedDays < 1.0d ? 1.0d : elapsedDays);
+        // An unknown (-1) or zero health percentage is scored as 100.
+        if (i <= 0) {
+            i = 100;
+        }
+        // Divides d by 100 to turn a percentage into a fraction, so 75 becomes 0.75.
+        return AppSupport.computeBatteryScore(new HealthMetrics(i, d / 100.0d, ((HealthState) batteryHealthViewModel.state.getValue()).dischargeStats.phantomDrainRate, d2, 0.0d, 0.0d, 0.0d, 25.0f));
+    }
+
+    /**
+     * Returns local midnight of the day holding j. Fields 11 to 14 are Calendar.HOUR_OF_DAY,
+     * MINUTE, SECOND and MILLISECOND.
+     */
+    public static final long access$startOfDay(BatteryHealthViewModel batteryHealthViewModel, long j) {
+        batteryHealthViewModel.getClass();
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(j);
+        calendar.set(11, 0);
+        calendar.set(12, 0);
+        calendar.set(13, 0);
+        calendar.set(14, 0);
+        return calendar.getTimeInMillis();
+    }
+
+    public BatteryHealthViewModel(BatteryRepository batteryRepository, SettingsRepository settingsRepository) {
+        I3.j_2.f(batteryRepository, "repository");
+        I3.j_2.f(settingsRepository, "prefs");
+        this.repository = batteryRepository;
+        this.prefs = settingsRepository;
+        v3.t_2 emptyList = v3.t_2.d;
+        // Health, capacity and percentage start at -1, meaning not yet computed.
+        this.state = V3.S_2.c(new HealthState(-1, -1, -1, 0, false, emptyList, new HealthScore(100, "A", 4283215696L, emptyList, ""), new DischargeStats(), new Case0Continuation(new PeriodCycles(), new PeriodCycles(), new PeriodCycles(), new PeriodCycles()), emptyList));
+        // Same object as state, exposed under a second name.
+        this.uiState = this.state;
+        this.settingsFlow = settingsRepository.settingsFlow;
+        this.indexedFlow = settingsRepository.indexedFlow;
+        this.detailsState = V3.S_2.c(new DeepSleepInfo());
+        this.details = this.detailsState;
+
+        // Each lambda receives this view model, so all fields must be assigned before this point.
+        S3.x_2.u(androidx.lifecycle.O_2.j(this), null, 0, new UsageRefreshLambda(this, null), 3);
+        S3.x_2.u(androidx.lifecycle.O_2.j(this), null, 0, new ChargeRefreshLambda(this, null), 3);
+        S3.x_2.u(androidx.lifecycle.O_2.j(this), null, 0, new DischargeLambda(this, null), 3);
+        S3.x_2.u(androidx.lifecycle.O_2.j(this), null, 0, new ChargeDischargeLambda(this, null), 3);
+    }
+}

@@ -1,0 +1,25 @@
+package app.battery3
+
+import app.battery2.DefaultChargeAdvice
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class ConditionalFetcher(
+    private val enabled: Boolean,
+    private val owner: ChargeViewModel,
+    private val force: Boolean,
+) {
+    suspend operator fun invoke(pending: FlowCollector<Any?>) {
+        try {
+            // When disabled, default advice is emitted without calling the detector.
+            if (!enabled) {
+                pending.emit(DefaultChargeAdvice)
+                return
+            }
+            pending.emit(owner.travelDetector.detect(force))
+        } catch (e: Exception) {
+            e.printStackTrace()
+            // On failure, default advice is still emitted.
+            pending.emit(DefaultChargeAdvice)
+        }
+    }
+}

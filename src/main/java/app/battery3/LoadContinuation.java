@@ -1,0 +1,22 @@
+package app.battery3;
+
+import app.settings.SwitchSuspendFunction;
+
+public final class LoadContinuation extends A3.c_2 {
+    public Object result;
+    public int label;
+    public final SwitchSuspendFunction collector;
+
+    public LoadContinuation(SwitchSuspendFunction switchSuspendFunction, y3.d_2 continuation) {
+        super(continuation);
+        this.collector = switchSuspendFunction;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // Stores the resumed value and sets the top bit of label. It then re-enters g with itself.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.g(null, this);
+    }
+}

@@ -1,0 +1,9 @@
+package app.flow;
+
+import coroutines.NavigationTarget;
+
+/**
+ * One type that is both a NavigationTarget and a Transformer.
+ */
+public interface CombinedOps extends NavigationTarget, Transformer {
+}

@@ -1,0 +1,14 @@
+package app.sampling
+
+import com.brinomex.currently.CurrentlyApp
+import com.brinomex.currently.service.BatterySamplerService
+
+class CollectSetting6Coroutine(val app: CurrentlyApp, val service: BatterySamplerService) {
+    suspend fun invoke() {
+        val collector = SettingsCollector(service, 6)
+        val flow = app.settingsStore.overlayPositionStore
+        // Index 6 treats every overlayPositionStore value as a Boolean for isNotifyEnabled.
+        flow.collect(collector)
+        return
+    }
+}

@@ -1,0 +1,21 @@
+package app.sampling
+
+import android.view.WindowManager
+import androidx.datastore.preferences.core.edit
+import com.brinomex.currently.CurrentlyApp
+import com.brinomex.currently.service.BatterySamplerService
+import store.OVERLAY_X
+import store.OVERLAY_Y
+import store.dataStore
+
+suspend fun overlayPositionSaveJob(job: BatterySamplerService, params: WindowManager.LayoutParams) {
+    val settings = (job.application as CurrentlyApp).settings
+    // The coordinates are copied before the suspending edit, so one consistent pair is saved even
+    // if the view moves.
+    val savedX = params.x
+    val savedY = params.y
+    settings.context.dataStore.edit { preferences ->
+        preferences[OVERLAY_X] = savedX
+        preferences[OVERLAY_Y] = savedY
+    }
+}

@@ -1,0 +1,13 @@
+package app.sampling
+
+import com.brinomex.currently.CurrentlyApp
+import com.brinomex.currently.service.BatterySamplerService
+
+/**
+ * Runs until cancelled. Each emitted value becomes the new minimumMah.
+ */
+suspend fun refreshPhantomJob(app: CurrentlyApp, job: BatterySamplerService) {
+    app.settings.phantomFlow.collect {
+        job.minimumMah = it.toDouble()
+    }
+}

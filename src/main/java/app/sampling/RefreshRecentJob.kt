@@ -1,0 +1,13 @@
+package app.sampling
+
+import com.brinomex.currently.CurrentlyApp
+import com.brinomex.currently.service.BatterySamplerService
+
+/**
+ * Never returns while the flow is live. Each emission overwrites sessionThreshold.
+ */
+suspend fun refreshRecentJob(app: CurrentlyApp, job: BatterySamplerService) {
+    app.settings.smartChargingFlow.collect {
+        job.sessionThreshold = it.toDouble()
+    }
+}

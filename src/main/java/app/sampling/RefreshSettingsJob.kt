@@ -1,0 +1,13 @@
+package app.sampling
+
+import com.brinomex.currently.CurrentlyApp
+import com.brinomex.currently.service.BatterySamplerService
+
+/**
+ * Runs until cancelled. Each emitted value replaces sampleInterval as a Long.
+ */
+suspend fun refreshSettingsJob(app: CurrentlyApp, job: BatterySamplerService) {
+    app.settings.aiAnalysisFlow.collect {
+        job.sampleInterval = it.toLong()
+    }
+}

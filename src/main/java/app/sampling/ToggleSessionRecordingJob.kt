@@ -1,0 +1,12 @@
+package app.sampling
+
+import com.brinomex.currently.CurrentlyApp
+import com.brinomex.currently.service.BatterySamplerService
+import kotlinx.coroutines.flow.first
+
+suspend fun toggleSessionRecordingJob(job: BatterySamplerService) {
+    val settings = (job.application as CurrentlyApp).settings
+    // Only the current value is read, then its negation is stored.
+    val isEnabled = settings.batteryFlow.first()
+    settings.setSessionRecording(!isEnabled)
+}

@@ -1,0 +1,24 @@
+package app.settings;
+
+/**
+ * Resume hook for SwitchSuspendFunction: keeps the incoming result, then re-enters owner.invoke
+ * with null and itself.
+ */
+public final class BoolWriteContinuationH extends A3.c_2 {
+    public Object result;
+    public int label;
+    public final SwitchSuspendFunction owner;
+
+    public BoolWriteContinuationH(SwitchSuspendFunction switchSuspendFunction, y3.d_2 continuation) {
+        super(continuation);
+        this.owner = switchSuspendFunction;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        // sign bit marks that the owner is being resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

@@ -1,0 +1,43 @@
+package app.settings;
+
+import A3.SuspendLambda;
+import H3.Function2;
+import j1.MutablePreferences;
+import u3.ResultKt;
+import u3.Unit;
+import y3.Continuation;
+
+/**
+ * Suspend block that writes enabled to overlayShowFpsKey. create copies enabled into a fresh
+ * instance, so every run gets its own scope.
+ */
+public final class SetOverlayShowFpsAction extends SuspendLambda implements Function2 {
+    
+    public final boolean enabled;
+    public Object scope;
+
+    public SetOverlayShowFpsAction(boolean z, Continuation continuation) {
+        super(2, continuation);
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SetOverlayShowFpsAction) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SetOverlayShowFpsAction setOverlayShowFpsAction = new SetOverlayShowFpsAction(this.enabled, continuation);
+        setOverlayShowFpsAction.scope = obj;
+        return setOverlayShowFpsAction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume rethrows here before the preference is written.
+        ResultKt.throwOnFailure(obj);
+        ((MutablePreferences) this.scope).set(PreferenceKeys.overlayShowFpsKey, this.enabled);
+        return Unit.INSTANCE;
+    }
+}

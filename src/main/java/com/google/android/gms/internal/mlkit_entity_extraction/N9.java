@@ -1,0 +1,3 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public interface N9 {}

@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public final class h4_2 extends u6 implements b7 {
+    public h4_2(A6 message) {
+        super(message);
+    }
+}
