@@ -1,12 +1,12 @@
 package app.settings;
 
-import A3.ContinuationImpl;
-import A3.SuspendLambda;
-import I3.Intrinsics;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import app.flow2.DataStore;
-import u3.Unit;
-import z3.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Preference key names plus the flows and stores read from the one settings store that

@@ -1,7 +1,7 @@
 package app.settings;
 
-import A3.ContinuationImpl;
-import y3.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for SettingsRepository.invoke, which receives this object back and reads result and

@@ -1,11 +1,11 @@
 package app.settings;
 
-import A3.SuspendLambda;
-import H3.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import j1.MutablePreferences;
-import u3.ResultKt;
-import u3.Unit;
-import y3.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend block that writes enabled to phantomDrainEnabledKey. Each create makes a new instance

@@ -1,8 +1,8 @@
 package app.settings;
 
-import H3.Function1;
-import I3.Intrinsics;
-import O3.KProperty;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 import S3.Dispatchers;
 import android.content.Context;
 import app.battery.db.MultiHolder;
