@@ -1,20 +1,21 @@
-// Hands a kotlinx.coroutines scope or continuation to Java code that expects the minified S3.w_2 / y3.d_2 types.
+// Hands a kotlinx.coroutines scope or continuation to Java code that expects it under a minified or made-up type.
 package X3;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class Bridge implements y3.d_2<Object>, S3.w_2 {
+public final class Bridge implements y3.d_2<Object>, S3.w_2, continuation.Continuation, coroutines.Continuation,
+        coroutines.SuspendCallback, scope.CoroutineScope, concurrency.CoroutineScope {
     private final Object target;
 
     public Bridge(Object target) {
         this.target = target;
     }
 
-    /** A scope that Kotlin hands in as a lambda's receiver is seen as S3.w_2; anything else passes as it is. */
+    /** A scope that Kotlin hands in as a lambda's receiver is seen under the made-up scope types; anything else passes as it is. */
     public static Object arg(Object value) {
-        if (value instanceof CoroutineScope && !(value instanceof S3.w_2)) {
+        if (value instanceof CoroutineScope && !(value instanceof Bridge)) {
             return new Bridge(value);
         }
         return value;

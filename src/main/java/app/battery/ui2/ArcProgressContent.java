@@ -9,7 +9,7 @@ import runtime.ComposerHelper;
 
 import common.CurrentlyUiHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Calls BatteryLevelDisplay again with the arguments captured at the original call, so that call

@@ -11,7 +11,7 @@ import functions.ToggleAction;
 
 import intrinsics.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a full track circle first, then the progress arc over it. The arc must come second to stay

@@ -50,7 +50,7 @@ import app.ui.shape.RoundedCornerShapes;
 import app.ui.text.FontWeight;
 import app.ui.text.TextStyle;
 import app.usage.UsageItem;
-import app.util.Unit;
+import kotlin.Unit;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;

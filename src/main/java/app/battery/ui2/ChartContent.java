@@ -9,7 +9,7 @@ import runtime.ComposerHelper;
 
 import gauge.GaugeKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Calls Gauge again with the arguments captured at the original call.

@@ -11,7 +11,7 @@ import runtime.ComposerHelper;
 
 import chart.ChartKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Calls ChartLabel again with the captured labels, selection and modifier.

@@ -10,7 +10,7 @@ import runtime.Composer;
 
 import intrinsics.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Button label content: kind 0 shows "OK" and any other kind shows "Cancel". The two shared

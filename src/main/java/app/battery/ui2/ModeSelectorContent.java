@@ -22,7 +22,7 @@ import app.theme.SurfaceStyle;
 import app.theme.SurfaceStyleLocal;
 import app.ui.shape.CornerShape;
 import app.ui.util.ComposableLambdas;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Three bodies chosen by kind. Kind 0 shows two filter chips for USAGE and SPEED, kind 1 a text

@@ -15,7 +15,7 @@ import app.battery3.CapacityPoint;
 
 import functions.ToggleAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Handles a tap on the chart. It finds the data point nearest the tap and stores that point and

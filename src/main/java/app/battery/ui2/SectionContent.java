@@ -12,7 +12,7 @@ import app.battery.ui.BatteryUiUtils;
 
 import functions.ComposeContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Calls AbnormalDrainCard again with the arguments captured at the original call, so that call can

@@ -6,7 +6,7 @@ import functions.ComposeContent;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Fixed section titles: kind 0 shows "Battery usage" and any other kind shows "Discharging speed".

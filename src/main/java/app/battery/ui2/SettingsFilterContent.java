@@ -11,7 +11,7 @@ import app.runtime.MutableState;
 import app.actions.ActionTask;
 import app.theme.ButtonKt;
 import app.theme.DatePickerState;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Two composable bodies chosen by kind. Kind 0 builds a text button from a DatePickerState and a

@@ -62,7 +62,7 @@ import node.NodeSetter;
 
 import outline.CompositeKeyOutline;
 
-import core.Unit;
+import kotlin.Unit;
 
 import intrinsics.Checks;
 

@@ -31,7 +31,7 @@ import functions.ToggleAction;
 
 import intrinsics.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the capacity chart: the bottom and left axes, the data line with a dot per point, and,

@@ -3,7 +3,7 @@ package app.battery.ui2;
 import app.battery3.OnboardingEvent;
 import app.compose.ClickAction;
 import app.compose.ToggleAction;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that reports a tab choice. Kind 0 sends USAGE and any other kind sends SPEED to the

@@ -4,7 +4,7 @@ import functions.ToggleAction;
 
 import intrinsics.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps another action. Kind 0 passes a Boolean straight through, and any other kind passes text

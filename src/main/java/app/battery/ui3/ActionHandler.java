@@ -3,7 +3,7 @@ package app.battery.ui3;
 import flow.EventSender;
 import functions.ToggleAction;
 import intrinsics.Checks;
-import lang.Unit;
+import kotlin.Unit;
 import app.battery3.ChargeViewModel;
 import app.battery3.OnboardingEvent;
 import app.battery3.OnboardingStep;

@@ -10,7 +10,7 @@ import functions.ComposeSlot;
 import graphics.Colors;
 import intrinsics.Checks;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;

@@ -2,8 +2,8 @@ package app.battery.ui3;
 
 import flow.EventSender;
 import functions.ComposeContent;
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.battery3.ChargeViewModel;
 import app.battery3.OnboardingStep;
 

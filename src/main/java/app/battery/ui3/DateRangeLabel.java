@@ -2,7 +2,7 @@ package app.battery.ui3;
 
 import functions.ComposeSlot;
 import intrinsics.Checks;
-import lang.Unit;
+import kotlin.Unit;
 import layout.RowScope;
 import material.TextKt;
 import runtime.Composer;

@@ -2,7 +2,7 @@ package app.battery.ui3;
 
 import flow.EventSender;
 import functions.ClickAction;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import app.battery3.ChargeViewModel;
 

@@ -8,7 +8,7 @@ import com.brinomex.currently.service.BatterySamplerService;
 import com.brinomex.currently.ui.widgets.DetailedWidgetProvider;
 
 import functions.ClickAction;
-import lang.Unit;
+import kotlin.Unit;
 import notifications.NotificationHelper;
 import app.battery3.ChargeViewModel;
 

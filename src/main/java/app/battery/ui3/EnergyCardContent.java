@@ -7,7 +7,7 @@ import app.screen.TextKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import base.Unit;
+import kotlin.Unit;
 import chart.Charts;
 import checks.Checks;
 import functions.ThreeArgFunction;

@@ -4,7 +4,7 @@ import app.battery2.InsightViewModel;
 import app.battery2.StatusCallback;
 
 import base.Results;
-import base.Unit;
+import kotlin.Unit;
 import checks.Checks;
 import com.google.mlkit.nl.entityextraction.EntityExtractionRemoteModel;
 import concurrency.CoroutineScope;

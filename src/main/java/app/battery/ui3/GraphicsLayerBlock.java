@@ -3,7 +3,7 @@ package app.battery.ui3;
 import functions.ToggleAction;
 import graphics.GraphicsLayerScope;
 import intrinsics.Checks;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Applies one uniform scale, plus alpha and translation, to a graphics layer.

@@ -2,7 +2,7 @@ package app.battery.ui3;
 
 import app.battery2.toolbar.ToolbarAction;
 
-import base.Unit;
+import kotlin.Unit;
 import com.brinomex.currently.CurrentlyApp;
 import concurrency.CoroutineBuilders;
 import functions.NoArgFunction;

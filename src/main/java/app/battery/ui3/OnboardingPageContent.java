@@ -5,7 +5,7 @@ import font.FontWeight;
 import functions.ComposeSlot;
 import graphics.Colors;
 import intrinsics.Checks;
-import lang.Unit;
+import kotlin.Unit;
 import material.AppColors;
 import material.AppColorsLocal;
 import material.AppTextStyles;

@@ -1,7 +1,7 @@
 package app.battery.ui3;
 
 import functions.ComposeContent;
-import lang.Unit;
+import kotlin.Unit;
 import previews.BatteryPreviews;
 import runtime.ComposeRuntime;
 import runtime.Composer;

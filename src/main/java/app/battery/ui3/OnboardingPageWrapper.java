@@ -3,7 +3,7 @@ package app.battery.ui3;
 import common.CurrentlyUiHelpers;
 import functions.ComposeContent;
 import functions.ToggleAction;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 

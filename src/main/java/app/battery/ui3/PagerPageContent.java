@@ -1,6 +1,6 @@
 package app.battery.ui3;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Checks;
 import functions.FourArgFunction;
 import functions.OneArgFunction;

@@ -2,7 +2,7 @@ package app.battery.ui3;
 
 import animation.AnimatedFloat;
 import animation.AnimatedState;
-import base.Unit;
+import kotlin.Unit;
 import checks.Checks;
 import collections.Lists;
 import drawing.DrawScope;

@@ -3,7 +3,7 @@ package app.battery.ui3;
 import codegen.CodegenHelpers;
 import functions.ComposeContent;
 import intrinsics.Checks;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;

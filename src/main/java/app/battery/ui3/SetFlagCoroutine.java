@@ -5,7 +5,7 @@ import continuation.Continuation;
 import coroutines.SuspendLambda;
 import functions.ComposeContent;
 import lang.Results;
-import lang.Unit;
+import kotlin.Unit;
 import scope.CoroutineScope;
 
 /**

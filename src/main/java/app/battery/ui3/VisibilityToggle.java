@@ -1,7 +1,7 @@
 package app.battery.ui3;
 
 import functions.ClickAction;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**

@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import java.util.Iterator;
 
-import core.Unit;
+import kotlin.Unit;
 import events.EventSink;
 
 public final class kc extends ContentObserver {

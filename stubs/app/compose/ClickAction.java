@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function0 under a made-up name.
+package app.compose;
+
+public interface ClickAction extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function0 under a made-up name.
+package functions;
+
+public interface NoArgFunction extends kotlin.jvm.functions.Function0<Object> {
+}
