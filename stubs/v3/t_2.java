@@ -1,0 +1,27 @@
+// Stands in for kotlin.collections.EmptyList under its minified name (d = INSTANCE).
+package v3;
+
+import java.io.Serializable;
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class t_2 extends AbstractList<Object> implements RandomAccess, Serializable {
+    public static final t_2 d = new t_2();
+
+    private t_2() {}
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
+}
