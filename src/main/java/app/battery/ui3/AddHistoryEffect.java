@@ -7,8 +7,8 @@ public final class AddHistoryEffect extends A3.j_2 implements H3.e_2 {
     public final Context context;
 
     public AddHistoryEffect(Context context, y3.d_2 continuation) {
-        this.context = context;
         super(2, continuation);
+        this.context = context;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class ExportFailedToast extends A3.j_2 implements H3.e_2 {
     public final Exception exception;
 
     public ExportFailedToast(Context context, Exception exception, y3.d_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.exception = exception;
-        super(2, continuation);
     }
 
     /**

@@ -12,9 +12,9 @@ public final class ListItemsLambda extends I3.k_2 implements H3.g_2 {
     public final H3.c_2 onClick;
 
     public ListItemsLambda(List list, H3.c_2 onClick) {
+        super(4);
         this.list = list;
         this.onClick = onClick;
-        super(4);
     }
 
     @Override

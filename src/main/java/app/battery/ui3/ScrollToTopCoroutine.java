@@ -16,8 +16,8 @@ public final class ScrollToTopCoroutine extends SuspendLambda implements Compose
     public final ScrollHolder target;
 
     public ScrollToTopCoroutine(ScrollHolder scrollHolder, Continuation continuation) {
-        this.target = scrollHolder;
         super(2, continuation);
+        this.target = scrollHolder;
     }
 
     @Override

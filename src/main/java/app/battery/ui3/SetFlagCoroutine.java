@@ -16,9 +16,9 @@ public final class SetFlagCoroutine extends SuspendLambda implements ComposeCont
     public final boolean value;
 
     public SetFlagCoroutine(TransitionState transitionState, boolean value, Continuation continuation) {
+        super(2, continuation);
         this.state = transitionState;
         this.value = value;
-        super(2, continuation);
     }
 
     /**

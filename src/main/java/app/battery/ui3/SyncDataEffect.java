@@ -8,9 +8,9 @@ public final class SyncDataEffect extends A3.j_2 implements H3.e_2 {
     public final long windowMillis;
 
     public SyncDataEffect(BatteryViewModel viewModel, long windowMillis, y3.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.windowMillis = windowMillis;
-        super(2, continuation);
     }
 
     @Override

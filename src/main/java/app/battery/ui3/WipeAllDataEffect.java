@@ -8,9 +8,9 @@ public final class WipeAllDataEffect extends A3.j_2 implements H3.e_2 {
     public final I.c0_2 wipeState;
 
     public WipeAllDataEffect(Context context, I.c0_2 wipeState, y3.d_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.wipeState = wipeState;
-        super(2, continuation);
     }
 
     @Override
