@@ -4,7 +4,7 @@ package A3;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends ContinuationImpl implements y3.d_2<Object> {
+public abstract class c_2 extends ContinuationImpl implements y3.d_2 {
     @SuppressWarnings("unchecked")
     public c_2(y3.d_2 completion) {
         super((Continuation<Object>) completion);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class j_2 extends SuspendLambda implements y3.d_2<Object> {
+public abstract class j_2 extends SuspendLambda implements y3.d_2 {
     @SuppressWarnings("unchecked")
     public j_2(int arity, y3.d_2 completion) {
         super(arity, (Continuation<Object>) completion);

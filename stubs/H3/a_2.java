@@ -1,12 +1,11 @@
 // Stands in for kotlin.jvm.functions.Function0 under its minified name (b = invoke).
 package H3;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object b();
 
     @Override
-    @SuppressWarnings("unchecked")
-    default R invoke() {
-        return (R) b();
+    default Object invoke() {
+        return b();
     }
 }

@@ -1,12 +1,11 @@
 // Stands in for kotlin.jvm.functions.Function3 under its minified name (i = invoke).
 package H3;
 
-public interface f<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object i(Object p1, Object p2, Object p3);
 
     @Override
-    @SuppressWarnings("unchecked")
-    default R invoke(Object p1, Object p2, Object p3) {
-        return (R) i(p1, p2, p3);
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return i(p1, p2, p3);
     }
 }

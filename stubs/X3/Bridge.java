@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class Bridge implements y3.d_2<Object>, S3.w_2, continuation.Continuation, coroutines.Continuation,
+public final class Bridge implements y3.d_2, S3.w_2, continuation.Continuation, coroutines.Continuation,
         coroutines.SuspendCallback, scope.CoroutineScope, concurrency.CoroutineScope {
     private final Object target;
 

@@ -4,7 +4,7 @@ package y3;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface d_2<T> extends Continuation<T> {
+public interface d_2 extends Continuation<Object> {
     static d_2 of(Object continuation) {
         if (continuation == null || continuation instanceof d_2) {
             return (d_2) continuation;
