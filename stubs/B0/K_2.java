@@ -1,0 +1,15 @@
+// Stand-in for Compose's TextStyle (minified B0.K_2): colour, font size (packed TextUnit) and weight.
+package B0;
+
+public class K_2 {
+    public long a = 16L;
+    public long b;
+    public Object c;
+
+    public static K_2 of(float sp, int weight) {
+        K_2 s = new K_2();
+        s.b = standin.compose.Ui.sp(sp);
+        s.c = new G0.y_2(weight);
+        return s;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for material3 Text (minified F.l4_2.b): a TextView.
+package F;
+
+public final class l4_2 {
+    public static void b(String text, U.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, I.p_2 composer,
+            int changed, int changed1, int mask) {
+        android.widget.TextView t = standin.compose.Ui.text(composer, text, modifier, color, fontSize, fontWeight, style);
+        if (maxLines > 0 && (mask & 0x2000) == 0) t.setMaxLines(maxLines);
+    }
+}

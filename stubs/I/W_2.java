@@ -1,0 +1,7 @@
+// Stand-in for Compose's Composer.Empty marker type (minified I.W_2); i is the structural-equality policy
+// (merged into this class).
+package I;
+
+public class W_2 {
+    public static final Object i = new Object();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's MutableIntState (minified I.g0_2).
+package I;
+
+public interface g0_2 extends c0_2 {
+    int getIntValue();
+    void setIntValue(int value);
+}

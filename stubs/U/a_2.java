@@ -1,0 +1,7 @@
+// Stand-in for Compose's ComposedModifier helpers (materializeModifier, composed), minified U.a_2.
+package U;
+
+public final class a_2 {
+    public static q_2 d(I.p_2 composer, q_2 modifier) { return modifier; }
+    public static q_2 b(q_2 modifier, Object inspector, Object factory) { return modifier; }
+}

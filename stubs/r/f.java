@@ -1,0 +1,4 @@
+// Stand-in for Compose's Arrangement.Vertical, minified r.f.
+package r;
+
+public interface f {}
