@@ -42,10 +42,15 @@ public class p_2 {
     }
 
     public final ViewGroup root;
+    static p_2 current;
+
+    /** The composer of the composition running now (for Kotlin composables, which get none passed). */
+    public static p_2 current() { return current; }
 
     public p_2(Context context, Map<String, List<Object>> slots, ViewGroup root) {
         this.context = context;
         this.root = root;
+        current = this;
         this.slots = slots;
         this.top = new Frame(null, "", slot(""), new standin.compose.Node(root));
     }

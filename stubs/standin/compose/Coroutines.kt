@@ -24,7 +24,7 @@ object Coroutines {
 
     private suspend fun callSuspend(block: Any, scope: CoroutineScope): Any? =
         kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { cont ->
-            Fn.call(block, scope, cont)
+            Fn.call(block, X3.Bridge.arg(scope), y3.d_2.of(cont))
         }
 }
 
