@@ -50,29 +50,29 @@ public final class NavGraphSetup implements c_2 {
                 ComposableRoute onboardingRoute = new ComposableRoute(navController, 2);
                 // Route names here must match the strings that NavCallback, ZenModeRedirect and
                 // TransitionSpecs navigate to.
-                BatteryUiUtils.addRoute(builder2, "Onboarding", null, new a_2(-560365828, onboardingRoute, true), 254);
+                BatteryUiUtils.addComposableDestination(builder2, "Onboarding", null, new a_2(-560365828, onboardingRoute, true), 254);
                 ComposableRoute dashboardRoute = new ComposableRoute(navController, 3);
-                BatteryUiUtils.addRoute(builder2, "Dashboard", null, new a_2(1345386469, dashboardRoute, true), 254);
+                BatteryUiUtils.addComposableDestination(builder2, "Dashboard", null, new a_2(1345386469, dashboardRoute, true), 254);
                 ComposableRoute healthRoute = new ComposableRoute(navController, 4);
-                BatteryUiUtils.addRoute(builder2, "Health", null, new a_2(-1767348092, healthRoute, true), 254);
+                BatteryUiUtils.addComposableDestination(builder2, "Health", null, new a_2(-1767348092, healthRoute, true), 254);
                 ComposableRoute certificateRoute = new ComposableRoute(navController, 5);
-                BatteryUiUtils.addRoute(builder2, "Certificate", null, new a_2(-585115357, certificateRoute, true), 254);
+                BatteryUiUtils.addComposableDestination(builder2, "Certificate", null, new a_2(-585115357, certificateRoute, true), 254);
                 ComposableRoute settingsRoute = new ComposableRoute(navController, 6);
-                BatteryUiUtils.addRoute(builder2, "Settings", null, new a_2(597117378, settingsRoute, true), 254);
-                BatteryUiUtils.addRoute(builder2, "SmartCharging", null, ScreenLambdas.blankContent, 254);
+                BatteryUiUtils.addComposableDestination(builder2, "Settings", null, new a_2(597117378, settingsRoute, true), 254);
+                BatteryUiUtils.addComposableDestination(builder2, "SmartCharging", null, ScreenLambdas.blankContent, 254);
                 ComposableRoute zenModeRoute = new ComposableRoute(navController, 7);
-                BatteryUiUtils.addRoute(builder2, "ZenMode", null, new a_2(-1333384448, zenModeRoute, true), 254);
+                BatteryUiUtils.addComposableDestination(builder2, "ZenMode", null, new a_2(-1333384448, zenModeRoute, true), 254);
                 ComposableRoute recorderRoute = new ComposableRoute(navController, 8);
-                BatteryUiUtils.addRoute(builder2, "Recorder", null, new a_2(-151151713, recorderRoute, true), 254);
+                BatteryUiUtils.addComposableDestination(builder2, "Recorder", null, new a_2(-151151713, recorderRoute, true), 254);
                 // The placeholder name in the route below must match the "sessionId" key that
                 // ComposableRoute reads from the entry bundle.
                 List sessionArguments = u0.a_2.f(new r1.e_2(new r1.f(K_2.b)));
                 ComposableRoute sessionDetailRoute = new ComposableRoute(navController, 9);
-                BatteryUiUtils.addRoute(builder2, "SessionDetail/{sessionId}", sessionArguments, new a_2(1031081022, sessionDetailRoute, true), 252);
+                BatteryUiUtils.addComposableDestination(builder2, "SessionDetail/{sessionId}", sessionArguments, new a_2(1031081022, sessionDetailRoute, true), 252);
                 ComposableRoute debugRoute = new ComposableRoute(navController, 0);
-                BatteryUiUtils.addRoute(builder2, "Debug", null, new a_2(-2081653539, debugRoute, true), 254);
+                BatteryUiUtils.addComposableDestination(builder2, "Debug", null, new a_2(-2081653539, debugRoute, true), 254);
                 ComposableRoute dailyReportRoute = new ComposableRoute(navController, 1);
-                BatteryUiUtils.addRoute(builder2, "DailyReport", null, new a_2(514134129, dailyReportRoute, true), 254);
+                BatteryUiUtils.addComposableDestination(builder2, "DailyReport", null, new a_2(514134129, dailyReportRoute, true), 254);
                 return r_2.a;
             default:
                 // This builds the concrete route; for example, 42 gives "SessionDetail/42". A null
