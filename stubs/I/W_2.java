@@ -2,6 +2,6 @@
 // (merged into this class).
 package I;
 
-public class W_2 {
+public class W_2 implements runtime.Empty, app.runtime.Empty, composition.EmptyMarker {
     public static final Object i = new Object();
 }

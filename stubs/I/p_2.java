@@ -179,6 +179,10 @@ public class p_2 {
     public int getCompoundKeyHash() { return P; }
     public n0_2 currentCompositionLocalMap() { return n(); }
     public n0_2 currentLocalMap() { return n(); }
+    public n0_2 currentLocals() { return n(); }
+    public void startGroup(int key) { V(key); }
+    public boolean inserting = true;
+    public int compoundKeyHash, compositeKeyHash, compoundKey;
     public Object consume(Object local) { return l(local); }
 
     /** Slots of groups that this composition did not visit are forgotten (effects stop). */

@@ -4,7 +4,7 @@ package Q;
 
 public class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, lambdas.ComposableBlock {
     public final int key;
     public final Object block;
 

@@ -2,6 +2,6 @@
 package U;
 
 public final class a_2 {
-    public static q_2 d(I.p_2 composer, q_2 modifier) { return modifier; }
-    public static q_2 b(q_2 modifier, Object inspector, Object factory) { return modifier; }
+    public static q_2 d(I.p_2 composer, q_2 modifier) { return standin.compose.Mod.then(modifier, null); }
+    public static q_2 b(q_2 modifier, Object inspector, Object factory) { return standin.compose.Mod.then(modifier, null); }
 }

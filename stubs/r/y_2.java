@@ -4,10 +4,10 @@ package r;
 public class y_2 {
     public static final y_2 a = new y_2();
     /** Modifier.weight(1f, fill) */
-    public U.q_2 a(boolean fill) {
+    public standin.compose.Mod a(boolean fill) {
         return standin.compose.Mod.add(null, "weight", 1f, 0, 0, 0, null, null);
     }
-    public static U.q_2 a(Object scope, U.q_2 modifier, float weight) {
+    public static standin.compose.Mod a(Object scope, U.q_2 modifier, float weight) {
         return standin.compose.Mod.add(modifier, "weight", weight, 0, 0, 0, null, null);
     }
 }

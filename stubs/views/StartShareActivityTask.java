@@ -29,7 +29,7 @@ public class StartShareActivityTask extends FrameLayout implements standin.compo
         if (content == null) return;
         standin.compose.Recomposer.composing(() -> {
             removeAllViews();
-            I.p_2 composer = new I.p_2(getContext(), slots, this);
+            I.p_2 composer = new composition.SlotComposer(getContext(), slots, this);
             standin.compose.Fn.content(content, composer);
             composer.finish();
         });

@@ -1,0 +1,6 @@
+// Stand-in for the Modifier companion (the empty modifier) under the made-up name app.ui.modifier.ModifierCompanion (plain Compose stand-in).
+package app.ui.modifier;
+
+public final class ModifierCompanion extends U.n_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+}

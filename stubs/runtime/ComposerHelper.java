@@ -1,0 +1,7 @@
+// Stand-in for Compose's Updater.set / updateChangedFlags under the made-up name runtime.ComposerHelper (plain Compose stand-in).
+package runtime;
+
+public final class ComposerHelper {
+    public static void set(Object setter, I.p_2 composer, Object value) { I.d_2.U(setter, composer, value); }
+    public static int updateChangedFlags(int flags) { return flags; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for MutableState under the made-up name runtime.MutableState (plain Compose stand-in).
+package runtime;
+
+public interface MutableState extends I.c0_2 {}
