@@ -7,7 +7,7 @@ public class K_2 {
     public Object c;
 
     public static K_2 of(float sp, int weight) {
-        K_2 s = new K_2();
+        K_2 s = new app.ui.text.TextStyle();
         s.b = standin.compose.Ui.sp(sp);
         s.c = new G0.y_2(weight);
         return s;

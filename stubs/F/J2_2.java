@@ -15,7 +15,7 @@ public final class J2_2 {
     }
 
     /** Button: a clickable row on the container colour; its texts take the content colour. */
-    public static void b(Object onClick, U.q_2 modifier, boolean enabled, Object shape, C_2 colors, Object elevation,
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, C_2 colors, Object elevation,
             Object border, Object contentPadding, Object interaction, Object content, I.p_2 composer, int changed, int mask) {
         c0_2 s = p(composer);
         C_2 c = colors != null ? colors : new C_2(s.a, s.b);
@@ -24,19 +24,19 @@ public final class J2_2 {
     }
 
     /** TextButton: like Button with no container. */
-    public static void k(Object onClick, U.q_2 modifier, boolean enabled, Object shape, C_2 colors, Object elevation,
+    public static void k(Object onClick, Object modifier, boolean enabled, Object shape, C_2 colors, Object elevation,
             Object border, Object contentPadding, Object interaction, Object content, I.p_2 composer, int changed, int mask) {
         long fg = colors != null && colors.b != 0L ? colors.b : p(composer).a;
         button(composer, onClick, modifier, (mask & 4) != 0 || enabled, null, 0L, fg, contentPadding, content, 12, 8);
     }
 
     /** IconButton */
-    public static void h(Object onClick, U.q_2 modifier, boolean enabled, Object colors, Object interaction,
+    public static void h(Object onClick, Object modifier, boolean enabled, Object colors, Object interaction,
             Object content, I.p_2 composer, int changed, int mask) {
         button(composer, onClick, modifier, (mask & 4) != 0 || enabled, null, 0L, p(composer).s, null, content, 8, 8);
     }
 
-    static void button(I.p_2 composer, Object onClick, U.q_2 modifier, boolean enabled, Object shape, long bg, long fg,
+    static void button(I.p_2 composer, Object onClick, Object modifier, boolean enabled, Object shape, long bg, long fg,
             Object contentPadding, Object content, float padH, float padV) {
         Object m = modifier;
         if (bg != 0L) m = Mod.add(m, "bg", 0, 0, 0, 0, bg, shape);
@@ -55,7 +55,7 @@ public final class J2_2 {
     }
 
     /** Card: a rounded column on the card colour. */
-    public static void d(U.q_2 modifier, Object shape, M_2 colors, Object elevation, Object border, Object content,
+    public static void d(Object modifier, Object shape, M_2 colors, Object elevation, Object border, Object content,
             I.p_2 composer, int changed, int mask) {
         c0_2 s = p(composer);
         long bg = colors != null ? colors.a : s.r;
@@ -67,7 +67,7 @@ public final class J2_2 {
     }
 
     /** AlertDialog: shown while composed, as a card over the screen holding title, text and buttons. */
-    public static void a(Object onDismiss, Object confirmButton, U.q_2 modifier, Object dismissButton, Object icon,
+    public static void a(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon,
             Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor,
             long textColor, float elevation, Object properties, I.p_2 composer, int changed, int changed1, int mask) {
         Ui.dialog(composer, () -> {
@@ -91,7 +91,7 @@ public final class J2_2 {
     static u4 titleTypography(I.p_2 composer) { return r(composer); }
 
     /** HorizontalDivider */
-    public static void g(U.q_2 modifier, float thickness, long color, I.p_2 composer, int changed, int mask) {
+    public static void g(Object modifier, float thickness, long color, I.p_2 composer, int changed, int mask) {
         Object m = Mod.add(Mod.add(Mod.then(modifier, androidx.compose.foundation.layout.c_2.a), "h", (mask & 2) != 0 ? 1 : thickness, 0, 0, 0, null, null),
                 "bg", 0, 0, 0, 0, (mask & 4) != 0 ? p(composer).B : color, null);
         Ui.emit(composer, new android.view.View(composer.context), m);

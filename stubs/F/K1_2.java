@@ -2,7 +2,7 @@
 package F;
 
 public final class K1_2 {
-    public static void a(Object icon, String contentDescription, U.q_2 modifier, long tint, I.p_2 composer,
+    public static void a(Object icon, String contentDescription, Object modifier, long tint, I.p_2 composer,
             int changed, int mask) {
         standin.compose.Ui.icon(composer, icon, contentDescription, modifier, tint);
     }

@@ -3,7 +3,7 @@
 package F;
 
 public final class P2_2 {
-    public static void a(U.q_2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
+    public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
             int fabPosition, long containerColor, long contentColor, Object insets, Object content,
             I.p_2 composer, int changed, int mask) {
         c0_2 scheme = (c0_2) composer.l(e0_2.a);

@@ -2,5 +2,5 @@
 package F;
 
 public final class e0_2 {
-    public static final I.X0_2 a = new I.X0_2(c -> new c0_2());
+    public static final I.X0_2 a = new I.X0_2(c -> new app.theme.AppColors());
 }

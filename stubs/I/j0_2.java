@@ -2,7 +2,7 @@
 // recomposition of the composition roots (standin.compose.Recomposer).
 package I;
 
-public class j0_2 implements c0_2, g0_2, runtime.MutableState, app.runtime.MutableState, composition.MutableValue, runtime.State, runtime.FloatState {
+public class j0_2 implements c0_2, g0_2 {
     Object v;
     public j0_2(Object value) { v = value; }
     @Override public Object getValue() { return v; }

@@ -3,7 +3,7 @@ package r;
 
 public class W_2 {
     public static final W_2 a = new W_2();
-    public static standin.compose.Mod a(Object scope, U.q_2 modifier, float weight) {
+    public static standin.compose.Mod a(Object scope, Object modifier, float weight) {
         return standin.compose.Mod.add(modifier, "weight", weight, 0, 0, 0, null, null);
     }
 }

@@ -6,7 +6,7 @@ public final class r_2 {
         return new q0.F_2(2, null, alignment);
     }
     /** Box(modifier) with no content. */
-    public static void a(U.q_2 modifier, I.p_2 composer, int changed) {
+    public static void a(Object modifier, I.p_2 composer, int changed) {
         standin.compose.Ui.layout(composer, new q0.F_2(2, null, null), modifier, null);
     }
 }

@@ -7,7 +7,7 @@ public class y_2 {
     public standin.compose.Mod a(boolean fill) {
         return standin.compose.Mod.add(null, "weight", 1f, 0, 0, 0, null, null);
     }
-    public static standin.compose.Mod a(Object scope, U.q_2 modifier, float weight) {
+    public static standin.compose.Mod a(Object scope, Object modifier, float weight) {
         return standin.compose.Mod.add(modifier, "weight", weight, 0, 0, 0, null, null);
     }
 }

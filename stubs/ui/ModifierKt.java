@@ -2,5 +2,5 @@
 package ui;
 
 public final class ModifierKt {
-    public static standin.compose.Mod materialize(I.p_2 composer, U.q_2 modifier) { return standin.compose.Mod.then(modifier, null); }
+    public static standin.compose.Mod materialize(I.p_2 composer, Object modifier) { return standin.compose.Mod.then(modifier, null); }
 }

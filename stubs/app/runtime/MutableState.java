@@ -1,4 +1,4 @@
-// Stand-in for MutableState under the made-up name app.runtime.MutableState (plain Compose stand-in).
+// Stand-in for Compose's MutableState under the made-up name app.runtime.MutableState (plain Compose stand-in); I.c0_2 extends it.
 package app.runtime;
 
-public interface MutableState extends I.c0_2 {}
+public interface MutableState extends androidx.compose.runtime.MutableState<Object> {}

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class Mod implements U.q_2, ui.Modifier, app.ui.modifier.Modifier, modifiers.Modifier, ui.UiModifier {
+public class Mod implements U.q_2 {
     /** One element: kind and its values. Kinds: pad, w, h, fillw, fillh, bg, click, vscroll, weight, draw, alpha. */
     public static final class E {
         public final String k;
@@ -23,8 +23,8 @@ public class Mod implements U.q_2, ui.Modifier, app.ui.modifier.Modifier, modifi
         this(Collections.singletonList(new E(k, a, b, c, d, o, p)));
     }
 
-    @Override public Mod j(U.q_2 other) { return then(this, other); }
-    @Override public Mod then(U.q_2 other) { return then(this, other); }
+    @Override public Mod j(Object other) { return then(this, other); }
+    @Override public Mod then(Object other) { return then(this, other); }
 
     public static List<E> of(Object m) {
         return m instanceof Mod ? ((Mod) m).elems : Collections.emptyList();

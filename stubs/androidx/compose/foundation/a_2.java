@@ -5,9 +5,9 @@ import standin.compose.Mod;
 
 public final class a_2 {
     /** background(color, shape) */
-    public static standin.compose.Mod a(U.q_2 m, long color, Object shape) { return Mod.add(m, "bg", 0, 0, 0, 0, color, shape); }
+    public static standin.compose.Mod a(Object m, long color, Object shape) { return Mod.add(m, "bg", 0, 0, 0, 0, color, shape); }
     /** clickable(enabled?, label, role?, onClick) with defaults by mask */
-    public static standin.compose.Mod d(U.q_2 m, boolean enabled, Object label, Object onClick, int mask) {
+    public static standin.compose.Mod d(Object m, boolean enabled, Object label, Object onClick, int mask) {
         return Mod.add(m, "click", 0, 0, 0, 0, onClick, null);
     }
 }

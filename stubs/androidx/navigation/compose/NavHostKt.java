@@ -3,7 +3,7 @@
 package androidx.navigation.compose;
 
 public final class NavHostKt {
-    public static void NavHost(r1.C_2 navController, String startDestination, U.q_2 modifier, Object enterTransition,
+    public static void NavHost(r1.C_2 navController, String startDestination, Object modifier, Object enterTransition,
             Object exitTransition, Object popEnterTransition, Object popExitTransition, Object builder,
             I.p_2 composer, int changed, int mask) {
         standin.compose.Nav.host(navController, startDestination, builder, composer);

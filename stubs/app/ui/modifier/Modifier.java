@@ -1,4 +1,4 @@
-// Stand-in for Modifier under the made-up name app.ui.modifier.Modifier (plain Compose stand-in).
+// Stand-in for Compose's Modifier under the made-up name app.ui.modifier.Modifier (plain Compose stand-in); U.q_2 extends it.
 package app.ui.modifier;
 
-public interface Modifier extends U.q_2 {}
+public interface Modifier {}

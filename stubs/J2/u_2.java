@@ -1,0 +1,28 @@
+// Stand-in for Compose functions merged into J2.u_2: b Canvas(modifier, onDraw), a View whose onDraw
+// runs the DrawScope block on the android.graphics.Canvas; R rememberSaveable.
+package J2;
+
+public final class u_2 {
+    public static void b(Object modifier, Object onDraw, I.p_2 composer, int changed) {
+        android.view.View v = new android.view.View(composer.context) {
+            @Override protected void onDraw(android.graphics.Canvas canvas) {
+                standin.compose.Fn.call(onDraw, new d0.d_2(canvas, getWidth(), getHeight(),
+                        getResources().getDisplayMetrics().density));
+            }
+        };
+        v.setWillNotDraw(false);
+        standin.compose.Ui.emit(composer, v, modifier);
+    }
+
+    /** rememberSaveable(inputs, saver, key, init): remembered across recompositions. */
+    public static Object R(Object[] inputs, Object saver, String key, Object init, I.p_2 composer, int changed, int mask) {
+        composer.V(-202053668);
+        Object v = composer.L();
+        if (v == I.l_2.a) {
+            v = standin.compose.Fn.call(init);
+            composer.f0(v);
+        }
+        composer.q(false);
+        return v;
+    }
+}

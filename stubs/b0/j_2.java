@@ -1,0 +1,10 @@
+// Stand-in for Compose's Path (minified b0.j_2) over android.graphics.Path: d moveTo, e lineTo, c close.
+package b0;
+
+public class j_2 {
+    public final android.graphics.Path a = new android.graphics.Path();
+    boolean started;
+    public void d(float x, float y) { a.moveTo(x, y); started = true; }
+    public void e(float x, float y) { if (!started) d(x, y); else a.lineTo(x, y); }
+    public void c() { a.close(); }
+}
