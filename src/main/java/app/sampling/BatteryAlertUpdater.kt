@@ -113,7 +113,7 @@ suspend fun CoroutineScope.BatteryAlertUpdater(service: BatterySamplerService) {
                 // never resets.
                 if (lastReset != -1 && day != lastReset) {
                     service.brightness = 0.0f
-                    scope.launch { ResetSamplesCoroutine(service) }
+                    scope.launch { resetSamplesCoroutine(service) }
                 }
                 service.lastPercent = day
                 val prevCur = service.lastCurrent
@@ -122,7 +122,7 @@ suspend fun CoroutineScope.BatteryAlertUpdater(service: BatterySamplerService) {
                     val delta = prevCur - level
                     if (delta > 0) {
                         service.brightness += delta / 100.0f
-                        scope.launch { ApplySamplingRateCoroutine(service) }
+                        scope.launch { applySamplingRateCoroutine(service) }
                     }
                 }
             }

@@ -5,10 +5,10 @@ import androidx.room.withTransaction
 
 suspend fun recordSampleJob(job: BatterySamplerService) {
     // With no sample, nothing is inserted and the status stays unchanged.
-    val sample = job.readBatterySample() ?: return
+    val sample = BatterySamplerService.readBatterySample(job) ?: return
     val repo = job.repository
     repo.sampleDao.database.withTransaction {
         repo.sampleDao.insert(sample)
     }
-    job.updateStatus(sample)
+    BatterySamplerService.updateStatus(job, sample)
 }

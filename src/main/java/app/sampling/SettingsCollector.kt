@@ -20,7 +20,7 @@ class SettingsCollector(val service: BatterySamplerService, val index: Int) : Fl
             // Cancelling the previous job first means repeated true values leave only one loop
             // started here.
             service.samplingJob?.cancel()
-            service.samplingJob = service.scope.launch(Dispatchers.IO) { SamplingLoopCoroutine(service).invoke() }
+            service.samplingJob = service.scope.launch(Dispatchers.IO) { SamplerLoop(service) }
         } else {
             service.samplingJob?.cancel()
         }
@@ -129,7 +129,7 @@ class SettingsCollector(val service: BatterySamplerService, val index: Int) : Fl
             }
             18 -> {
                 val alpha = value as Int
-                service.overlayAlpha = alpha
+                service.overlayAlpha = alpha / 100f
                 // Alpha is passed as captured, not re-read from the service on the main thread.
                 withContext(Dispatchers.Main) { OverlayAlphaChangedCoroutine(service, alpha).invoke() }
                 return

@@ -1,6 +1,6 @@
 package app.battery.ui2;
 
-import notifications.NotificationHelper;
+import helpers.NotificationHelper;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.battery.ui2;
 
 import I.c0_2;
 
-import notifications.NotificationHelper;
+import helpers.NotificationHelper;
 
 import java.util.List;
 

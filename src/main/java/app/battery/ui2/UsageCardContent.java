@@ -66,7 +66,7 @@ import core.Unit;
 
 import intrinsics.Checks;
 
-import usage.NotificationHelper;
+import helpers.NotificationHelper;
 
 /**
  * Card body for app usage. It draws a header row with the title and a menu button, then the period

@@ -5,7 +5,7 @@ import I.c0_2;
 
 import android.graphics.Paint;
 
-import notifications.NotificationHelper;
+import helpers.NotificationHelper;
 
 import java.util.Arrays;
 import java.util.List;

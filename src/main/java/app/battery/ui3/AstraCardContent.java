@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.battery.actions.ScopedAction;
-import app.battery.common.NotificationHelper;
+import helpers.NotificationHelper;
 import app.settings.SettingsRepository;
 import app.screen.SettingsComposables;
 import app.screen.WorkTask;

@@ -9,7 +9,7 @@ import com.brinomex.currently.ui.widgets.DetailedWidgetProvider;
 
 import functions.ClickAction;
 import lang.Unit;
-import notifications.NotificationHelper;
+import helpers.NotificationHelper;
 import app.battery3.ChargeViewModel;
 
 /**

@@ -1,6 +1,6 @@
 package app.battery.ui3;
 
-import app.battery.common.NotificationHelper;
+import helpers.NotificationHelper;
 
 public final class TextDisplayInvoker implements H3.e_2 {
     public final String $text;

@@ -6,7 +6,7 @@ import compose.SymbolKey;
 
 import layout.LayoutDefaults;
 
-import notifications.NotificationHelper;
+import helpers.NotificationHelper;
 
 import ui.MainContent;
 

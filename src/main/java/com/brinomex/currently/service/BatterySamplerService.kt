@@ -19,20 +19,20 @@ import app.sampling.CollectSetting6Coroutine
 import app.sampling.CollectSetting7Coroutine
 import app.sampling.CollectSetting8Coroutine
 import app.sampling.CollectSetting9Coroutine
-import app.sampling.AppLookupJob
+import app.sampling.FifthSampleJob
 import app.sampling.FirstSampleJob
 import app.sampling.FourthSampleJob
 import app.sampling.OverlayTouchListener
 import app.sampling.RecordingStartTask
 import app.sampling.RecordingStopper
-import app.sampling.RefreshFourthJob
-import app.sampling.RefreshRecentJob
-import app.sampling.RefreshSettingsJob
-import app.sampling.RefreshThirdJob
+import app.sampling.recordSampleJob
+import app.sampling.refreshPhantomJob
+import app.sampling.refreshPredictiveJob
+import app.sampling.refreshRecentJob
+import app.sampling.refreshSettingsJob
 import app.sampling.SecondSampleJob
-import app.sampling.SessionCleanupJob
 import app.sampling.ThirdSampleJob
-import app.sampling.ToggleOverlayJob
+import app.sampling.toggleSessionRecordingJob
 import android.annotation.SuppressLint
 import android.app.Notification
 import android.app.NotificationChannel
@@ -54,6 +54,7 @@ import android.os.Handler
 import android.os.IBinder
 import android.os.Looper
 import android.os.PowerManager
+import android.os.SystemClock
 import android.view.Display
 import android.view.Gravity
 import android.view.View
@@ -89,82 +90,104 @@ class BatterySamplerService : Service() {
      * this scope.
      */
     private val serviceJob = SupervisorJob()
-    private val scope = CoroutineScope(Dispatchers.Default + serviceJob)
+    val scope = CoroutineScope(Dispatchers.Default + serviceJob)
 
-    private lateinit var repository: BatteryRepository
-    private lateinit var sessionManager: SessionManager
+    lateinit var repository: BatteryRepository
+    lateinit var sessionManager: SessionManager
 
     // --- UI Components ---
-    private var windowManager: WindowManager? = null
-    private var overlayView: View? = null
-    private var isOverlayAttached = false
-    private var sessionStart: Long = 0L
+    var windowManager: WindowManager? = null
+    var overlayView: View? = null
+    var isOverlayAttached = false
+    var sessionStart: Long = 0L
 
-    private var lastSecond = -1
+    var lastSecond = -1
 
     // --- Settings / State ---
-    private var sampleIntervalSec = 5
-    private var notifyOnFull = false
-    private var isOverlayEnabled = true
-    private var overlayX = 20
-    private var overlayY = 200
-    private var overlayAlpha = 0.8f
-    private var overlayStyle = 0
+    var sampleIntervalSec = 5
+    var notifyOnFull = false
+    var isOverlayEnabled = true
+    var overlayX = 20
+    var overlayY = 200
+    var overlayAlpha = 0.8f
+    var overlayStyle = 0
 
-    private var overlayColor = Color.GREEN
-    private var overlayText = ""
-    private var lastUpdateTime: Long = 0
-    private var lastCpuTime = 0L
+    var overlayColor = Color.GREEN
+    var overlayText = ""
+    var lastUpdateTime: Long = 0
+    var lastCpuTime = 0L
 
     // Alert Vars
-    private var isAlertEnabled = true
-    private var warnThreshold = 80
-    private var alertThreshold = 45
-    private var slowChargeCount = 0
-    private var alertLevel = 0
-    private var chargeAlertFired = false
-    private var lastNotifyTime = 0L
+    var isAlertEnabled = true
+    var warnThreshold = 80
+    var alertThreshold = 45
+    var slowChargeCount = 0
+    var alertLevel = 0
+    var chargeAlertFired = 0
+    var lastNotifyTime = 0L
 
     // --- Sampling Vars ---
-    private var isScreenOn = false
-    private var lastStatus = -1
-    private var lastPercent = -1
-    private var lastSampleCount = 0L
-    private var sampleCount = 0
-    private var chargeSum = 0L
-    private var tempSum = 0.0
-    private var currentSum = 0.0
-    private var powerSum = 0.0
-    private var maxCurrent = 100
-    private var minCurrent = -100
-    private var voltageSum = 0L
-    private var temperatureSum = 0L
-    private var sessionSampleCount = 0
-    private var chargeCounterSum = 0L
+    var isScreenOn = false
+    var lastStatus = -1
+    var lastPercent = -1
+    var lastSampleCount = 0L
+    var sampleCount = 0
+    var chargeSum = 0L
+    var tempSum = 0.0
+    var currentSum = 0.0
+    var powerSum = 0.0
+    var maxCurrent = 100
+    var minCurrent = -100
+    var voltageSum = 0L
+    var temperatureSum = 0L
+    var sessionSampleCount = 0
+    var chargeCounterSum = 0L
 
     // --- Recording Vars ---
-    private var isRecording = false
-    private var recordingStartTime = 0L
-    private var sessionLabel = "Unknown"
-    private var startStatus = 0
-    private var peakTemp = 0
-    private var lastIdleTime = 0L
-    private var lastPowerWatts = 0.0
+    var isRecording = false
+    var recordingStartTime = 0L
+    var sessionLabel = "Unknown"
+    var startStatus = 0
+    var peakTemp = 0
+    var lastIdleTime = 0L
+    var lastPowerWatts = 0.0
+    var lastSample: BatterySample? = null
+
+    // Settings mirrored by the collectors in app.sampling
+    var isReceiverRegistered = false
+    var isPowerConnected = false
+    var sampleInterval = 0L
+    var isDisplayOn = false
+    var isNotifyEnabled = false
+    var brightness = 0f
+    var lastCurrent = -1
+    var isSampling = false
+    var sessionEnergyMicroJoules = 0f
+    var isCharging = false
+    var status = 0
+    var isPlugged = false
+    var showOverlayIcon = false
+    var showOverlayLabel = false
+    var lastSampleTime = 0L
+    var minimumMah = 0.0
+    var predictiveEnabled = false
+    var sessionThreshold = 0.0
 
     // System Services
-    private var wakeLock: PowerManager.WakeLock? = null
-    private lateinit var batteryManager: BatteryManager
+    var wakeLock: PowerManager.WakeLock? = null
+    lateinit var batteryManager: BatteryManager
 
     // Job Management
-    private var sampleJob: Job? = null
-    private var isLoopActive = false
+    var sampleJob: Job? = null
+    var samplingJob: Job? = null
+    var isLoopActive = false
 
     /**
      * 1 × 30 × 60 × 1000 = 1,800,000 ms, which is 30 minutes.
      */
     private val sampleIntervalMs = 1 * 30 * 60 * 1000L
 
-    private lateinit var display: Display
+    var cachedDisplay: Display? = null
     private var cachedCurrentPath: String? = null
 
     // =========================================================================
@@ -175,6 +198,9 @@ class BatterySamplerService : Service() {
         override fun onReceive(context: Context?, intent: Intent?) {
             // Take a fresh sample and refresh notification, overlay and widgets
             readBatterySample(this@BatterySamplerService)?.let { sample ->
+                // Screen-off time and level are the reference points of the phantom-drain alert.
+                if (intent?.action == Intent.ACTION_SCREEN_OFF) { lastIdleTime = SystemClock.elapsedRealtime(); lastSecond = sample.level }
+                else if (intent?.action == Intent.ACTION_SCREEN_ON) lastIdleTime = 0L
                 updateStatus(this@BatterySamplerService, sample)
             }
         }
@@ -210,36 +236,36 @@ class BatterySamplerService : Service() {
         alertChannel.description = "Notifies about high temp or slow charging"
         alertChannel.enableVibration(true)
 
-        val nm = getSystemService(NotificationManager::class.java)
+        val nm = getSystemService(NotificationManager::class.java)!!
         nm.createNotificationChannel(serviceChannel)
         nm.createNotificationChannel(alarmChannelHigh)
         nm.createNotificationChannel(alertChannel)
 
         windowManager = getSystemService(Context.WINDOW_SERVICE) as WindowManager
         val dm = getSystemService(Context.DISPLAY_SERVICE) as DisplayManager
-        display = dm.getDisplay(Display.DEFAULT_DISPLAY)
+        cachedDisplay = dm.getDisplay(Display.DEFAULT_DISPLAY)
 
         // Start Coroutines
-        scope.launch { CollectSetting0Coroutine(app, this@BatterySamplerService) }
-        scope.launch { RefreshRecentJob(app, this@BatterySamplerService ) }
-        scope.launch { RefreshSettingsJob(app, this@BatterySamplerService) }
-        scope.launch { FirstSampleJob(app, this@BatterySamplerService) }
-        scope.launch { SecondSampleJob(app, this@BatterySamplerService) }
-        scope.launch { ThirdSampleJob(app, this@BatterySamplerService) }
-        scope.launch { FourthSampleJob(app, this@BatterySamplerService) }
-        scope.launch { RefreshThirdJob(app, this@BatterySamplerService) }
-        scope.launch { RefreshFourthJob(app, this@BatterySamplerService) }
-        scope.launch { CollectSetting1Coroutine(app, this@BatterySamplerService) }
-        scope.launch { CollectSetting2Coroutine(app, this@BatterySamplerService) }
-        scope.launch { CollectSetting3Coroutine(app, this@BatterySamplerService) }
-        scope.launch { CollectSetting4Coroutine(app, this@BatterySamplerService) }
-        scope.launch { CollectSetting5Coroutine(app, this@BatterySamplerService) }
-        scope.launch { CollectSetting6Coroutine(app, this@BatterySamplerService) }
-        scope.launch { CollectSetting7Coroutine(app, this@BatterySamplerService) }
-        scope.launch { CollectSetting8Coroutine(app, this@BatterySamplerService) }
-        scope.launch { CollectSetting9Coroutine(app, this@BatterySamplerService) }
-        scope.launch { CollectSetting10Coroutine(app, this@BatterySamplerService) }
-        scope.launch { AppLookupJob(app, this@BatterySamplerService) }
+        scope.launch { CollectSetting0Coroutine(app, this@BatterySamplerService).invoke() }
+        scope.launch { refreshRecentJob(app, this@BatterySamplerService) }
+        scope.launch { refreshSettingsJob(app, this@BatterySamplerService) }
+        scope.launch { FirstSampleJob(app, this@BatterySamplerService).invoke() }
+        scope.launch { SecondSampleJob(app, this@BatterySamplerService).invoke() }
+        scope.launch { ThirdSampleJob(app, this@BatterySamplerService).invoke() }
+        scope.launch { FourthSampleJob(app, this@BatterySamplerService).invoke() }
+        scope.launch { refreshPhantomJob(app, this@BatterySamplerService) }
+        scope.launch { refreshPredictiveJob(app, this@BatterySamplerService) }
+        scope.launch { CollectSetting1Coroutine(app, this@BatterySamplerService).invoke() }
+        scope.launch { CollectSetting2Coroutine(app, this@BatterySamplerService).invoke() }
+        scope.launch { CollectSetting3Coroutine(app, this@BatterySamplerService).invoke() }
+        scope.launch { CollectSetting4Coroutine(app, this@BatterySamplerService).invoke() }
+        scope.launch { CollectSetting5Coroutine(app, this@BatterySamplerService).invoke() }
+        scope.launch { CollectSetting6Coroutine(app, this@BatterySamplerService).invoke() }
+        scope.launch { CollectSetting7Coroutine(app, this@BatterySamplerService).invoke() }
+        scope.launch { CollectSetting8Coroutine(app, this@BatterySamplerService).invoke() }
+        scope.launch { CollectSetting9Coroutine(app, this@BatterySamplerService).invoke() }
+        scope.launch { CollectSetting10Coroutine(app, this@BatterySamplerService).invoke() }
+        scope.launch { FifthSampleJob(app, this@BatterySamplerService).invoke() }
     }
 
 
@@ -248,6 +274,8 @@ class BatterySamplerService : Service() {
     companion object{
 
         const val ZERO_CODE = 0
+        const val requestCode = ZERO_CODE
+        const val serviceFlag = ZERO_CODE
 
         fun readBatterySample(service: BatterySamplerService): BatterySample? {
             val filter = IntentFilter(Intent.ACTION_BATTERY_CHANGED)
@@ -335,6 +363,7 @@ class BatterySamplerService : Service() {
             service.overlayText = "${currentMa}mA • ${voltV}V • ${tempC}°C"
             service.overlayColor = statusColor
             service.lastPowerWatts = watts.toDouble()
+            service.lastSample = sample
 
 
 
@@ -471,7 +500,7 @@ class BatterySamplerService : Service() {
         // These action strings must match the ones built into the PendingIntents in
         // buildNotification and updateWidgets.
         if (intent?.action == "com.brinomex.currently.TOGGLE_OVERLAY") {
-            scope.launch { ToggleOverlayJob(this@BatterySamplerService) }
+            scope.launch { toggleSessionRecordingJob(this@BatterySamplerService) }
         } else if (intent?.action == "com.brinomex.currently.START_RECORDING") {
             val appName = intent.getStringExtra("extra_app_name") ?: "Manual Session"
             // A START while already recording is ignored, including any new app name in it.
@@ -479,9 +508,9 @@ class BatterySamplerService : Service() {
                 isRecording = true;
                 sessionLabel = appName;
                 recordingStartTime = System.currentTimeMillis();
-                // lastStatus at start becomes the record's startLevel, and lastStatus at stop
-                // becomes its endLevel.
-                startStatus = lastStatus
+                // The last sampled level at start becomes the record's startLevel, and the one at
+                // stop its endLevel.
+                startStatus = lastCurrent
 
                 peakTemp = 0;
                 // -100 and 100 are sentinels. At stop, a min or max still equal to its sentinel is
@@ -522,25 +551,30 @@ class BatterySamplerService : Service() {
                 val calculatedRam = if (sampleCount > 0) (chargeSum / sampleCount).toInt() else 0
 
                 // Create Session Record
+                // Positional: (id, label, start, end, duration, startLevel, endLevel, drainMah,
+                // avgCurrentMa, avgWattage, maxWattage, startTemp, endTemp, maxTemp, minTemp,
+                // avgTemp, avgCpu, avgRam, avgFps).
                 val record = SessionRecord(
-                    appName = sessionLabel,
-                    startTime = recordingStartTime,
-                    endTime = endTime,
-                    durationSec = durationSec,
-                    startLevel = startStatus,
-                    endLevel = lastStatus,
-                    mahUsed = calculatedMah,
-                    avgCurrentMa = avgCurrentMa,
-                    avgPowerW = avgPower,
-                    avgTempC = tempSum,
-                    maxTempC = peakTemp,
-                    minCurrentMa = if (minCurrent == -100) 0 else minCurrent,
-                    maxCurrentMa = if (maxCurrent == 100) 0 else maxCurrent,
+                    0L,
+                    sessionLabel,
+                    recordingStartTime,
+                    endTime,
+                    durationSec,
+                    startStatus,
+                    lastCurrent,
+                    calculatedMah,
+                    avgCurrentMa,
+                    avgPower,
+                    tempSum,
+                    peakTemp,
+                    (lastSample?.temperature ?: 0) / 10,
+                    if (minCurrent == -100) 0 else minCurrent,
+                    if (maxCurrent == 100) 0 else maxCurrent,
 
-                    avgRamMb = calculatedRam,
-                    avgVoltageMv = avgVoltage,
-                    avgTempC10x = avgTemp,
-                    avgCpu = avgCpu
+                    calculatedRam,
+                    avgVoltage,
+                    avgTemp,
+                    avgCpu
                 )
 
                 // The record's values are read into the constructor before the launch, and
@@ -553,7 +587,7 @@ class BatterySamplerService : Service() {
             }
         } else if (intent?.action == "com.brinomex.currently.FORCE_UPDATE") {
             // FORCE_UPDATE is what the detailed widget's refresh button sends.
-            scope.launch { SessionCleanupJob(this@BatterySamplerService) }
+            scope.launch { recordSampleJob(this@BatterySamplerService) }
         }
 
         // Every start command re-posts the foreground notification, including null-intent restarts
@@ -605,13 +639,18 @@ class BatterySamplerService : Service() {
         return builder.build()
     }
 
-    private fun removeOverlay() {
+    /** Called once a recording is saved: re-posts the status so the notification leaves recording mode. */
+    fun stopSamplingInternal() {
+        readBatterySample(this)?.let { updateStatus(this, it) }
+    }
+
+    fun removeOverlay() {
         // The state is cleared only when removeView succeeds. On an exception, isOverlayAttached
         // stays true.
         if (!isOverlayAttached) return; try { windowManager?.removeView(overlayView); isOverlayAttached = false; overlayView = null } catch (_: Exception) {}
     }
 
-    private fun showAlert(title: String, message: String) {
+    fun showAlert(title: String, message: String) {
         val notification = NotificationCompat.Builder(this, "smart_alert_channel")
             .setContentTitle(title)
             .setContentText(message)
@@ -624,7 +663,7 @@ class BatterySamplerService : Service() {
         nm.notify(System.currentTimeMillis().toInt(), notification)
     }
 
-    private fun addOverlay() {
+    fun addOverlay() {
 
         if (isOverlayAttached) return
 
@@ -680,7 +719,7 @@ class BatterySamplerService : Service() {
      * overlayView is read again when the post runs, because it may have been removed in between.
      * Only a TextView gets the new text and color; other views are just invalidated.
      */
-    private fun refreshOverlay() {
+    fun refreshOverlay() {
         if (isOverlayAttached && overlayView != null)
             Handler(Looper.getMainLooper()).post {
                 // Push the latest stats to the overlay on the main thread
@@ -689,6 +728,14 @@ class BatterySamplerService : Service() {
                     view.text = overlayText
                     view.setTextColor(overlayColor)
                 } else {
+                    val stats = "CPU: ${alertLevel}%  RAM: ${slowChargeCount}%  FPS: $chargeAlertFired"
+                    when (view) {
+                        is PowerGaugeView -> { view.batteryLevel = lastSample?.level ?: view.batteryLevel; view.powerWatts = lastPowerWatts
+                            view.cpuPercent = alertLevel; view.ramPercent = slowChargeCount; view.fps = chargeAlertFired
+                            view.status = if (lastSample?.status == BatteryManager.BATTERY_STATUS_CHARGING) "Charging" else "Idle" }
+                        is TextListView -> view.lines = overlayText.split(" • ") + stats
+                        is LoadingView -> view.message = overlayText
+                    }
                     view?.invalidate()
                 }
             }

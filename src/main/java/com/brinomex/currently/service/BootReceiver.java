@@ -2,7 +2,7 @@ package com.brinomex.currently.service;
 
 import util.Checks;
 
-import notifications.NotificationHelper;
+import helpers.NotificationHelper;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

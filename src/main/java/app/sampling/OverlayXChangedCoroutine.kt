@@ -1,0 +1,14 @@
+package app.sampling
+
+import com.brinomex.currently.service.BatterySamplerService
+import android.view.WindowManager
+
+/** Moves the shown overlay to the new x position. */
+class OverlayXChangedCoroutine(val service: BatterySamplerService, val x: Int) {
+    fun invoke() {
+        val view = service.overlayView ?: return
+        val params = view.layoutParams as? WindowManager.LayoutParams ?: return
+        params.x = x
+        service.windowManager?.updateViewLayout(view, params)
+    }
+}

@@ -1,0 +1,10 @@
+package app.sampling
+
+import com.brinomex.currently.service.BatterySamplerService
+
+/** Redraws the overlay with the changed setting. */
+class PluggedChangedCoroutine(val service: BatterySamplerService) {
+    fun invoke() {
+        service.refreshOverlay()
+    }
+}

@@ -1,0 +1,66 @@
+package helpers
+
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import androidx.core.app.NotificationCompat
+import com.brinomex.currently.R
+import com.brinomex.currently.service.BatterySamplerService
+import kotlin.math.roundToInt
+
+/**
+ * Starts the battery sampler and posts the app's notifications. The callers also name it
+ * notifications.NotificationHelper, usage.NotificationHelper and app.battery.common.NotificationHelper.
+ */
+object NotificationHelper {
+
+    /** The channels the service and its alerts post on; creating an existing channel changes nothing. */
+    @JvmStatic
+    fun createChannels(context: Context) {
+        val monitor = NotificationChannel("battery_monitor_channel", "Battery Monitor", NotificationManager.IMPORTANCE_LOW)
+        monitor.description = "Shows live battery stats"
+        monitor.setShowBadge(false)
+        val alarm = NotificationChannel("charge_alarm_channel", "Charge Alarm", NotificationManager.IMPORTANCE_HIGH)
+        alarm.description = "Notifies when charge limit is reached"
+        alarm.enableVibration(true)
+        alarm.enableLights(true)
+        val alert = NotificationChannel("smart_alert_channel", "Smart Alerts", NotificationManager.IMPORTANCE_HIGH)
+        alert.description = "Notifies about high temp or slow charging"
+        alert.enableVibration(true)
+        (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).createNotificationChannels(listOf(monitor, alarm, alert))
+    }
+
+    @JvmStatic
+    fun startSampler(context: Context) {
+        context.startForegroundService(Intent(context, BatterySamplerService::class.java))
+    }
+
+    @JvmStatic
+    fun startSamplerService(context: Context) = startSampler(context)
+
+    /** Posts an alert like the service's own smart alerts, each under a new id. */
+    @JvmStatic
+    fun showNotification(context: Context, title: String, message: String) {
+        createChannels(context)
+        val notification = NotificationCompat.Builder(context, "smart_alert_channel")
+            .setContentTitle(title)
+            .setContentText(message)
+            .setSmallIcon(R.mipmap.ic_alert_warning)
+            .setPriority(NotificationCompat.PRIORITY_HIGH)
+            .setAutoCancel(true).build()
+        (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).notify(System.currentTimeMillis().toInt(), notification)
+    }
+
+    @JvmStatic
+    fun coerceIn(value: Int, min: Int, max: Int) = value.coerceIn(min, max)
+
+    @JvmStatic
+    fun coerceIn(value: Float, min: Float, max: Float) = value.coerceIn(min, max)
+
+    @JvmStatic
+    fun coerceAtLeast(value: Float, min: Float) = value.coerceAtLeast(min)
+
+    @JvmStatic
+    fun roundToInt(value: Float) = value.roundToInt()
+}
