@@ -2,9 +2,9 @@ package com.brinomex.currently.data.local;
 
 import settings.BatteryMigration;
 
-import db.BatterySampleDao;
-import db.ChargeSessionDao;
-import app.battery.db.MultiHolder;
+import app.battery.db.BatterySampleDao;
+import app.battery.db.BatterySessionDao;
+import app.battery.db.ChargeSessionDao;
 import app.battery.db.SessionDao;
 
 import storage.BaseDatabase;
@@ -20,7 +20,7 @@ public abstract class AppDatabase extends BaseDatabase {
 
     public abstract ChargeSessionDao chargeSessionDao();
 
-    public abstract MultiHolder batterySessionDao();
+    public abstract BatterySessionDao batterySessionDao();
 
     public abstract SessionDao sessionRecordDao();
 }

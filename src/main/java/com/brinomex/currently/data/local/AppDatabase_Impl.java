@@ -2,16 +2,16 @@ package com.brinomex.currently.data.local;
 
 import schema.SchemaDelegate;
 
-import Q2.a_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
-import db.BatterySampleDao;
-import db.ChargeSessionDao;
-import app.battery.db.MultiHolder;
+import app.battery.db.BatterySampleDao;
+import app.battery.db.BatterySessionDao;
+import app.battery.db.ChargeSessionDao;
 import app.battery.db.SessionDao;
 
 import android.content.Context;
-
-import dbconfig.DatabaseConfig;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -22,24 +22,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import openhelper.OpenHelper;
-import openhelper.OpenHelperConfig;
-import openhelper.OpenHelperFactory;
-
-import sqldb.SqlDatabase;
-
-import storage.TableChangeTracker;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class AppDatabase_Impl extends AppDatabase {
     public volatile BatterySampleDao _batterySampleDao;
-    public volatile MultiHolder _batterySessionDao;
+    public volatile BatterySessionDao _batterySessionDao;
     public volatile ChargeSessionDao _chargeSessionDao;
     public volatile SessionDao _sessionRecordDao;
 
     @Override // storage.BaseDatabase
     public final void clearAllTables() {
         checkAccess();
-        SqlDatabase db = getOpenHelper().getWritableDatabase();
+        SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
         try {
             beginTransaction();
             db.execSQL("DELETE FROM `battery_samples`");
@@ -58,36 +53,36 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override // storage.BaseDatabase
-    public final TableChangeTracker createInvalidationTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         HashMap hashMap = new HashMap(0);
         HashMap hashMap2 = new HashMap(0);
-        return new TableChangeTracker(this, hashMap, hashMap2, new String[]{"battery_samples", "charge_sessions", "battery_sessions", "session_records"});
+        return new InvalidationTracker(this, hashMap, hashMap2, new String[]{"battery_samples", "charge_sessions", "battery_sessions", "session_records"});
     }
 
     @Override // storage.BaseDatabase
-    public final OpenHelper createOpenHelper(DatabaseConfig config) {
-        a_2 openHelperCallback = new a_2(config, new SchemaDelegate(this), "", "");
-        OpenHelperConfig helperConfig = new OpenHelperConfig((Context) config.context, (String) config.name, openHelperCallback, false, false);
-        return ((OpenHelperFactory) config.openHelperFactory).create(helperConfig);
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        RoomOpenHelper openHelperCallback = new RoomOpenHelper(config, new SchemaDelegate(this), "", "");
+        SupportSQLiteOpenHelper.Configuration helperConfig = new SupportSQLiteOpenHelper.Configuration((Context) config.context, (String) config.name, openHelperCallback, false, false);
+        return ((SupportSQLiteOpenHelper.Factory) config.sqliteOpenHelperFactory).create(helperConfig);
     }
 
     @Override // storage.BaseDatabase
     public final Map getRequiredTypeConverters() {
         HashMap hashMap = new HashMap();
         hashMap.put(BatterySampleDao.class, Collections.emptyList());
-        hashMap.put(MultiHolder.class, Collections.emptyList());
+        hashMap.put(BatterySessionDao.class, Collections.emptyList());
         hashMap.put(ChargeSessionDao.class, Collections.emptyList());
         hashMap.put(SessionDao.class, Collections.emptyList());
         return hashMap;
     }
 
     @Override // storage.BaseDatabase
-    public final Set getAutoMigrationSpecs() {
+    public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
     @Override // storage.BaseDatabase
-    public final List getAutoMigrations(LinkedHashMap map) {
+    public final List getAutoMigrations(Map map) {
         return new ArrayList();
     }
 
@@ -122,14 +117,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override // com.brinomex.currently.data.local.AppDatabase
-    public final MultiHolder batterySessionDao() {
-        MultiHolder batterySessionDao;
+    public final BatterySessionDao batterySessionDao() {
+        BatterySessionDao batterySessionDao;
         if (this._batterySessionDao != null) {
             return this._batterySessionDao;
         }
         synchronized (this) {
             if (this._batterySessionDao == null) {
-                this._batterySessionDao = new MultiHolder(this);
+                this._batterySessionDao = new BatterySessionDao(this);
             }
             batterySessionDao = this._batterySessionDao;
         }

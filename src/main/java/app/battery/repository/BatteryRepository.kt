@@ -1,0 +1,37 @@
+package app.battery.repository
+
+import app.battery.BatterySample
+import app.battery.BatterySession
+import app.battery.db.BatterySampleDao
+import app.battery.db.BatterySessionDao
+import app.battery.db.ChargeSessionDao
+import app.battery.db.SessionDao
+import app.settings.SettingsRepository
+import kotlinx.coroutines.flow.Flow
+
+/** The app's one access point to stored samples and sessions, and to the sampling setting. */
+class BatteryRepository(
+    @JvmField val sampleDao: BatterySampleDao,
+    @JvmField val dao: BatterySessionDao,
+    @JvmField val chargeSessionDao: ChargeSessionDao,
+    @JvmField val sessionDao: SessionDao,
+    @JvmField val settingsRepository: SettingsRepository,
+) {
+    /** The newest sample, or null while there is none. */
+    @JvmField val batteryFlow: Flow<BatterySample?> = sampleDao.observeLatest()
+
+    @JvmField val sessionRecords = sessionDao.observeAll()
+
+    /** Milliseconds between two samples. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val samplingInterval: Flow<Long> = settingsRepository.samplingIntervalFlow as Flow<Long>
+
+    suspend fun getSessionsBetween(from: Long, to: Long): List<BatterySession> = dao.getBetween(from, to)
+
+    suspend fun getSamplesBetween(from: Long, to: Long): List<BatterySample> = sampleDao.getBetween(from, to)
+
+    /** Samples of the last windowMs milliseconds, counted from the call. */
+    fun recentSamples(windowMs: Long): Flow<List<BatterySample>> = sampleDao.observeSince(System.currentTimeMillis() - windowMs)
+
+    suspend fun readLatestSession(): BatterySession? = dao.getBetween(0, Long.MAX_VALUE, 1).firstOrNull()
+}
