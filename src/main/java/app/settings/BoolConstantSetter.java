@@ -1,7 +1,7 @@
 package app.settings;
 
 /**
- * Always stores Boolean.TRUE under PreferenceKeys.calibratedKey; no flag is captured, so it cannot
+ * Always stores Boolean.TRUE under SettingsRepository.isCalibratedKey; no flag is captured, so it cannot
  * store false.
  */
 public final class BoolConstantSetter extends A3.j_2 implements H3.e_2 {
@@ -27,7 +27,7 @@ public final class BoolConstantSetter extends A3.j_2 implements H3.e_2 {
     @Override
     public final Object s(Object result) {
         u3.m_2.c(result);
-        ((j1.b_2) this.collector).d(PreferenceKeys.calibratedKey, Boolean.TRUE);
+        ((j1.b_2) this.collector).d(SettingsRepository.isCalibratedKey, Boolean.TRUE);
         return u3.r_2.a;
     }
 }

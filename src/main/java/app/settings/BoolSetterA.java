@@ -1,7 +1,7 @@
 package app.settings;
 
 /**
- * Stores the enabled flag fixed at construction under PreferenceKeys.alertTempEnabledKey when s
+ * Stores the enabled flag fixed at construction under SettingsRepository.alertTempEnabledKey when s
  * runs.
  */
 public final class BoolSetterA extends A3.j_2 implements H3.e_2 {
@@ -30,7 +30,7 @@ public final class BoolSetterA extends A3.j_2 implements H3.e_2 {
     @Override
     public final Object s(Object result) {
         u3.m_2.c(result);
-        ((j1.b_2) this.collector).d(PreferenceKeys.alertTempEnabledKey, Boolean.valueOf(this.enabled));
+        ((j1.b_2) this.collector).d(SettingsRepository.alertTempEnabledKey, Boolean.valueOf(this.enabled));
         return u3.r_2.a;
     }
 }

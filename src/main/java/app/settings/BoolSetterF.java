@@ -2,7 +2,7 @@ package app.settings;
 
 /**
  * Stores the enabled flag fixed at construction under
- * PreferenceKeys.experimentalSmartDashboardEnabledKey when s runs.
+ * SettingsRepository.experimentalSmartDashboardEnabledKey when s runs.
  */
 public final class BoolSetterF extends A3.j_2 implements H3.e_2 {
     public final boolean enabled;
@@ -30,7 +30,7 @@ public final class BoolSetterF extends A3.j_2 implements H3.e_2 {
     @Override
     public final Object s(Object result) {
         u3.m_2.c(result);
-        ((j1.b_2) this.collector).d(PreferenceKeys.experimentalSmartDashboardEnabledKey, Boolean.valueOf(this.enabled));
+        ((j1.b_2) this.collector).d(SettingsRepository.experimentalSmartDashboardEnabledKey, Boolean.valueOf(this.enabled));
         return u3.r_2.a;
     }
 }

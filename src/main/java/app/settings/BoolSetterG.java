@@ -1,7 +1,7 @@
 package app.settings;
 
 /**
- * Stores the enabled flag fixed at construction under PreferenceKeys.monitoringKey when s runs.
+ * Stores the enabled flag fixed at construction under SettingsRepository.isMonitoringKey when s runs.
  */
 public final class BoolSetterG extends A3.j_2 implements H3.e_2 {
     public final boolean enabled;
@@ -29,7 +29,7 @@ public final class BoolSetterG extends A3.j_2 implements H3.e_2 {
     @Override
     public final Object s(Object result) {
         u3.m_2.c(result);
-        ((j1.b_2) this.collector).d(PreferenceKeys.monitoringKey, Boolean.valueOf(this.enabled));
+        ((j1.b_2) this.collector).d(SettingsRepository.isMonitoringKey, Boolean.valueOf(this.enabled));
         return u3.r_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.settings;
 
 /**
- * Stores the enabled flag fixed at construction under PreferenceKeys.overlayHoloModeKey when s
+ * Stores the enabled flag fixed at construction under SettingsRepository.overlayHoloModeKey when s
  * runs.
  */
 public final class BoolSetterJ extends A3.j_2 implements H3.e_2 {
@@ -30,7 +30,7 @@ public final class BoolSetterJ extends A3.j_2 implements H3.e_2 {
     @Override
     public final Object s(Object result) {
         u3.m_2.c(result);
-        ((j1.b_2) this.collector).d(PreferenceKeys.overlayHoloModeKey, Boolean.valueOf(this.enabled));
+        ((j1.b_2) this.collector).d(SettingsRepository.overlayHoloModeKey, Boolean.valueOf(this.enabled));
         return u3.r_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.settings;
 
 /**
- * Stores the float fixed at construction under PreferenceKeys.cyclesTodayKey, boxed with
+ * Stores the float fixed at construction under SettingsRepository.cyclesTodayKey, boxed with
  * Float.valueOf, unrounded.
  */
 public final class FloatSetterA extends A3.j_2 implements H3.e_2 {
@@ -29,7 +29,7 @@ public final class FloatSetterA extends A3.j_2 implements H3.e_2 {
     @Override
     public final Object s(Object result) {
         u3.m_2.c(result);
-        ((j1.b_2) this.collector).d(PreferenceKeys.cyclesTodayKey, Float.valueOf(this.value));
+        ((j1.b_2) this.collector).d(SettingsRepository.cyclesTodayKey, Float.valueOf(this.value));
         return u3.r_2.a;
     }
 }

@@ -32,8 +32,8 @@ public final class IntPairSetter extends A3.j_2 implements H3.e_2 {
         u3.m_2.c(result);
         j1.b_2 preferences = (j1.b_2) this.collector;
         // X is written before Y; if this write throws, Y is left as it was.
-        preferences.d(PreferenceKeys.overlayXKey, Integer.valueOf(this.first));
-        preferences.d(PreferenceKeys.overlayYKey, Integer.valueOf(this.second));
+        preferences.d(SettingsRepository.overlayXKey, Integer.valueOf(this.first));
+        preferences.d(SettingsRepository.overlayYKey, Integer.valueOf(this.second));
         return u3.r_2.a;
     }
 }

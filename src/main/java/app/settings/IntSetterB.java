@@ -1,7 +1,7 @@
 package app.settings;
 
 /**
- * Stores the int fixed at construction under PreferenceKeys.chargeAlarmLimitKey, with no range
+ * Stores the int fixed at construction under SettingsRepository.chargeAlarmLimitKey, with no range
  * check.
  */
 public final class IntSetterB extends A3.j_2 implements H3.e_2 {
@@ -29,7 +29,7 @@ public final class IntSetterB extends A3.j_2 implements H3.e_2 {
     @Override
     public final Object s(Object result) {
         u3.m_2.c(result);
-        ((j1.b_2) this.collector).d(PreferenceKeys.chargeAlarmLimitKey, Integer.valueOf(this.value));
+        ((j1.b_2) this.collector).d(SettingsRepository.chargeAlarmLimitKey, Integer.valueOf(this.value));
         return u3.r_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.settings;
 
 /**
- * Stores the int fixed at construction under PreferenceKeys.designedCapacityKey; zero or negative
+ * Stores the int fixed at construction under SettingsRepository.designedCapacityKey; zero or negative
  * pass through as given.
  */
 public final class IntSetterC extends A3.j_2 implements H3.e_2 {
@@ -29,7 +29,7 @@ public final class IntSetterC extends A3.j_2 implements H3.e_2 {
     @Override
     public final Object s(Object result) {
         u3.m_2.c(result);
-        ((j1.b_2) this.collector).d(PreferenceKeys.designedCapacityKey, Integer.valueOf(this.value));
+        ((j1.b_2) this.collector).d(SettingsRepository.designedCapacityKey, Integer.valueOf(this.value));
         return u3.r_2.a;
     }
 }

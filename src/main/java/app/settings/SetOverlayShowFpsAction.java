@@ -2,7 +2,7 @@ package app.settings;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import j1.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -37,7 +37,7 @@ public final class SetOverlayShowFpsAction extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         // A failed resume rethrows here before the preference is written.
         ResultKt.throwOnFailure(obj);
-        ((MutablePreferences) this.scope).set(PreferenceKeys.overlayShowFpsKey, this.enabled);
+        ((MutablePreferences) this.scope).set(SettingsRepository.overlayShowFpsKey, this.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.settings;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import j1.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -29,7 +29,7 @@ public final class SetOverlayShowRamAction extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         // A failure passed in on resume is rethrown here, so nothing is written.
         ResultKt.throwOnFailure(obj);
-        ((MutablePreferences) this.scope).set(PreferenceKeys.overlayShowRamKey, this.enabled);
+        ((MutablePreferences) this.scope).set(SettingsRepository.overlayShowRamKey, this.enabled);
         return Unit.INSTANCE;
     }
 

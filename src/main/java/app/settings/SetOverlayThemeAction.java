@@ -2,7 +2,7 @@ package app.settings;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import j1.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -39,7 +39,7 @@ public final class SetOverlayThemeAction extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         // A failure passed in on resume stops the block before anything is written.
         ResultKt.throwOnFailure(obj);
-        ((MutablePreferences) scope).set(PreferenceKeys.overlayThemeKey, new Integer(themeMode));
+        ((MutablePreferences) scope).set(SettingsRepository.overlayThemeKey, new Integer(themeMode));
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.settings;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import j1.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -28,7 +28,7 @@ public final class SetPhantomDrainAction extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         // A failure passed in on resume rethrows before the key is set.
         ResultKt.throwOnFailure(obj);
-        ((MutablePreferences) scope).set(PreferenceKeys.phantomDrainEnabledKey, this.enabled);
+        ((MutablePreferences) scope).set(SettingsRepository.phantomDrainEnabledKey, this.enabled);
         return Unit.INSTANCE;
     }
 

@@ -5,7 +5,7 @@ import app.settings.SettingsRepository;
 import app.battery.db.BatterySampleDao;
 import app.battery.db.BatterySessionDao;
 import app.battery.db.ChargeSessionDao;
-import app.battery.db.SessionRecordDao;
+import app.battery.db.SessionDao;
 
 import V3.S_2;
 
@@ -48,7 +48,7 @@ public final class AppModuleFactory implements H3.a_2 {
             case 0:
                 Context context = this.app;
                 int flags = CurrentlyApp.flags;
-                ContextHolder lock = AppDatabase.DATABASE_POOL;
+                Object lock = AppDatabase.DATABASE_POOL;
                 AppDatabase appDatabase = AppDatabase.instance;
                 // When a database is already stored, it is returned without taking the lock. The
                 // lock is only entered while no instance has been published.
@@ -78,7 +78,7 @@ public final class AppModuleFactory implements H3.a_2 {
                 BatterySampleDao batterySampleDao = ((AppDatabase) currentlyApp.database.getValue()).batterySampleDao();
                 BatterySessionDao batterySessionDao = ((AppDatabase) currentlyApp.database.getValue()).batterySessionDao();
                 ChargeSessionDao chargeSessionDao = ((AppDatabase) currentlyApp.database.getValue()).chargeSessionDao();
-                SessionRecordDao sessionRecordDao = ((AppDatabase) currentlyApp.database.getValue()).sessionRecordDao();
+                SessionDao sessionRecordDao = ((AppDatabase) currentlyApp.database.getValue()).sessionRecordDao();
                 SettingsRepository settingsRepository = currentlyApp.getSettingsRepository();
                 return new BatteryRepository(batterySampleDao, batterySessionDao, chargeSessionDao, sessionRecordDao, settingsRepository);
             case 3:
