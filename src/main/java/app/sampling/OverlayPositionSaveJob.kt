@@ -4,9 +4,9 @@ import android.view.WindowManager
 import androidx.datastore.preferences.core.edit
 import com.brinomex.currently.CurrentlyApp
 import com.brinomex.currently.service.BatterySamplerService
-import store.OVERLAY_X
-import store.OVERLAY_Y
-import store.dataStore
+import app.settings.SettingsRepository.overlayXKey as OVERLAY_X
+import app.settings.SettingsRepository.overlayYKey as OVERLAY_Y
+import app.settings.dataStore
 
 suspend fun overlayPositionSaveJob(job: BatterySamplerService, params: WindowManager.LayoutParams) {
     val settings = (job.application as CurrentlyApp).settings

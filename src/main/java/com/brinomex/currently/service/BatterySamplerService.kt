@@ -2,7 +2,7 @@ package com.brinomex.currently.service
 
 import app.battery.BatterySample
 import app.battery.SessionRecord
-import data.BatteryRepository
+import app.battery.repository.BatteryRepository
 import app.battery2.SessionManager
 import app.overlay.LoadingView
 import app.overlay.PowerGaugeView
