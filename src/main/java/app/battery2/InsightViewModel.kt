@@ -137,10 +137,10 @@ class InsightViewModel(
                 )
 
         private val _downloadStatus = MutableStateFlow("Not Downloaded")
-        val downloadStatusFlow: kotlinx.coroutines.flow.StateFlow<String> = _downloadStatus.asStateFlow()
+        @JvmField val downloadStatusFlow = _downloadStatus
 
         private val _isDownloading = MutableStateFlow(false)
-        val isDownloadingFlow: kotlinx.coroutines.flow.StateFlow<Boolean> = _isDownloading.asStateFlow()
+        @JvmField val isDownloadingFlow = _isDownloading
 
         private val _downloadProgress = MutableStateFlow(0f)
         val downloadProgressFlow: kotlinx.coroutines.flow.StateFlow<Float> = _downloadProgress.asStateFlow()
@@ -185,8 +185,6 @@ class InsightViewModel(
 
         private val _healthScore = MutableStateFlow<HealthScore?>(null)
         val healthScoreFlow: kotlinx.coroutines.flow.StateFlow<HealthScore?> = _healthScore.asStateFlow()
-
-        private val scoringEngine = AppSupport()
 
         /**
          * Builds HealthInputs from today's sessions and publishes the result to healthScoreFlow,
@@ -276,7 +274,7 @@ class InsightViewModel(
                                 dailyAvgTemp = maxTemp
                         )
 
-                _healthScore.value = scoringEngine.computeBatteryScore(inputs)
+                _healthScore.value = AppSupport.computeBatteryScore(inputs.toMetrics())
         }
 
         /**
@@ -307,7 +305,7 @@ class InsightViewModel(
                                     return PreserveHealth()
                                 }
 
-                                return DefaultChargeAdvice
+                                return DefaultChargeAdvice.INSTANCE
                         }
 
                         if (!useEntityExtraction) {
@@ -317,7 +315,7 @@ class InsightViewModel(
                         return classifyWithEntityExtraction(events)
                 } catch (e: Exception) {
                         e.printStackTrace()
-                        return DefaultChargeAdvice
+                        return DefaultChargeAdvice.INSTANCE
                 }
         }
 
@@ -348,8 +346,8 @@ class InsightViewModel(
                                 // 24 * 60 * 60 * 1000L = 86,400,000 ms. An event lasting exactly
                                 // one day does not qualify.
                                 return ChargeToFull(
-                                        reason = "Multi-day event detected: \"$title\" (Astra Lite)",
-                                        isPro = false
+                                        "Multi-day event detected: \"$title\" (Astra Lite)",
+                                        false
                                 )
                         }
 
@@ -363,9 +361,8 @@ class InsightViewModel(
                                 )
                         if (geoPattern.matcher(textOriginal).find()) {
                                 return ChargeToFull(
-                                        reason =
-                                                "Travel context detected via NLP: \"$title\" (Astra Lite)",
-                                        isPro = false
+                                        "Travel context detected via NLP: \"$title\" (Astra Lite)",
+                                        false
                                 )
                         }
 
@@ -375,8 +372,8 @@ class InsightViewModel(
                                 // several appear.
                                 if (textToCheck.contains(keyword)) {
                                         return ChargeToFull(
-                                                reason = "Travel keyword: \"$keyword\" (Astra Lite)",
-                                                isPro = false
+                                                "Travel keyword: \"$keyword\" (Astra Lite)",
+                                                false
                                         )
                                 }
                         }
@@ -389,8 +386,8 @@ class InsightViewModel(
                                         for (phrase in TRAVEL_PHRASES) {
                                                 if (textToCheck.contains(phrase)) {
                                                         return ChargeToFull(
-                                                                reason = "Travel intent: \"$phrase\" + \"$transit\" (Astra Lite)",
-                                                                isPro = false
+                                                                "Travel intent: \"$phrase\" + \"$transit\" (Astra Lite)",
+                                                                false
                                                         )
                                                 }
                                         }
@@ -411,12 +408,12 @@ class InsightViewModel(
                 // Busy Day Logic
                 if (busyEventCount >= 3) {
                     return ChargeToFull(
-                        reason = "Busy Day: $busyEventCount events detected (Astra Lite)",
-                        isPro = false
+                        "Busy Day: $busyEventCount events detected (Astra Lite)",
+                        false
                     )
                 }
 
-                return DefaultChargeAdvice
+                return DefaultChargeAdvice.INSTANCE
         }
 
         /** Classify calendar events using ML Kit Entity Extraction (Astra Pro) */
@@ -459,9 +456,8 @@ class InsightViewModel(
                                                         val flight =
                                                                 entity.asFlightNumberEntity()
                                                         return ChargeToFull(
-                                                                reason =
-                                                                        "Flight Detected: ${flight?.airlineCode}${flight?.flightNumber} (Astra Pro)",
-                                                                isPro = true
+                                                                "Flight Detected: ${flight?.airlineCode}${flight?.flightNumber} (Astra Pro)",
+                                                                true
                                                         )
                                                 }
 
@@ -472,9 +468,8 @@ class InsightViewModel(
                                                 ) {
                                                         enhancedAdvice =
                                                                 ChargeToFull(
-                                                                        reason =
-                                                                                "Travel Destination Detected via AI (Astra Pro)",
-                                                                        isPro = true
+                                                                        "Travel Destination Detected via AI (Astra Pro)",
+                                                                        true
                                                                 )
                                                 }
                                         }
@@ -487,8 +482,8 @@ class InsightViewModel(
                                 if (initialAdvice is DefaultChargeAdvice) return enhancedAdvice
                                 if (initialAdvice is ChargeToFull) {
                                     return ChargeToFull(
-                                        reason = "${initialAdvice.reason} [Verified by Astra Pro]",
-                                        isPro = true
+                                        "${initialAdvice.reason} [Verified by Astra Pro]",
+                                        true
                                     )
                                 }
                         }
@@ -497,8 +492,8 @@ class InsightViewModel(
                         // tagged as checked.
                         if (initialAdvice is ChargeToFull) {
                              return ChargeToFull(
-                                 reason = "${initialAdvice.reason} [Checked by Astra Pro]",
-                                 isPro = true
+                                 "${initialAdvice.reason} [Checked by Astra Pro]",
+                                 true
                              )
                         }
 

@@ -47,10 +47,10 @@ internal class UsageLoader(private val owner: ChargeViewModel) {
         val history = owner.repository.loadSamples(start, end)
 
         val rawUsage = withContext(Dispatchers.IO) {
-            AppUsageCollector(owner.usage, start, end, history).invoke()
+            AppUsageCollector(owner.usageManager, start, end, history).collect()
         }
         val mappedUsage = rawUsage.map {
-            AppUsageItem(it.packageName, it.appName, it.icon, it.usageTimeMs, it.drainMah, it.drainPercent, it.drainRate)
+            AppUsageItem(it.packageName, it.appName, it.appIcon, it.usageTimeMillis, it.usagePercentage, it.estimatedPowerConsumptionMah, it.averageDrainMah)
         }
         // selectedDevice receives the usage list before drain integration runs.
         owner.selectedDevice.value = mappedUsage
