@@ -6,7 +6,7 @@ import app.settings.SettingsRepository;
 import app.battery2.HealthMetrics;
 import app.battery2.HealthScore;
 import app.battery4.AppSupport;
-import app.repository.BatteryRepository;
+import app.battery.repository.BatteryRepository;
 
 import java.util.Calendar;
 import java.util.Iterator;
@@ -20,6 +20,10 @@ public final class BatteryHealthViewModel extends androidx.lifecycle.V_2 {
     public final IndexedFlow indexedFlow;
     public final V3.c0_2 detailsState;
     public final V3.c0_2 details;
+    public final V3.c0_2 deepSleepInfo;
+    /** The charge alarm setting and its level, as ChargeAlertCollector last read them. */
+    public final V3.c0_2 chargeLimitEnabled;
+    public final V3.c0_2 chargeLimit;
 
     /**
      * i is the health percentage, i2 the cycle count, and d the deep sleep percentage.
@@ -83,18 +87,26 @@ public final class BatteryHealthViewModel extends androidx.lifecycle.V_2 {
         this.prefs = settingsRepository;
         v3.t_2 emptyList = v3.t_2.d;
         // Health, capacity and percentage start at -1, meaning not yet computed.
-        this.state = V3.S_2.c(new HealthState(-1, -1, -1, 0, false, emptyList, new HealthScore(100, "A", 4283215696L, emptyList, ""), new DischargeStats(), new Case0Continuation(new PeriodCycles(), new PeriodCycles(), new PeriodCycles(), new PeriodCycles()), emptyList));
+        this.state = V3.S_2.c(new HealthState(-1, -1, -1, 0, false, emptyList, new HealthScore(100, "A", 4283215696L, emptyList, ""), new DischargeStats(), new WearStats(new PeriodCycles(), new PeriodCycles(), new PeriodCycles(), new PeriodCycles()), emptyList));
         // Same object as state, exposed under a second name.
         this.uiState = this.state;
         this.settingsFlow = settingsRepository.settingsFlow;
         this.indexedFlow = settingsRepository.indexedFlow;
         this.detailsState = V3.S_2.c(new DeepSleepInfo());
         this.details = this.detailsState;
+        this.deepSleepInfo = this.detailsState;
+        this.chargeLimitEnabled = V3.S_2.c(Boolean.FALSE);
+        this.chargeLimit = V3.S_2.c(80);
 
         // Each lambda receives this view model, so all fields must be assigned before this point.
-        S3.x_2.u(androidx.lifecycle.O_2.j(this), null, 0, new UsageRefreshLambda(this, null), 3);
-        S3.x_2.u(androidx.lifecycle.O_2.j(this), null, 0, new ChargeRefreshLambda(this, null), 3);
-        S3.x_2.u(androidx.lifecycle.O_2.j(this), null, 0, new DischargeLambda(this, null), 3);
-        S3.x_2.u(androidx.lifecycle.O_2.j(this), null, 0, new ChargeDischargeLambda(this, null), 3);
+        S3.x_2.u(androidx.lifecycle.O_2.j(this), null, 0, new UsageRefreshLambda(this), 3);
+        S3.x_2.u(androidx.lifecycle.O_2.j(this), null, 0, new ChargeRefreshLambda(this), 3);
+        S3.x_2.u(androidx.lifecycle.O_2.j(this), null, 0, new DischargeLambda(this), 3);
+        S3.x_2.u(androidx.lifecycle.O_2.j(this), null, 0, new ChargeDischargeLambda(this), 3);
+    }
+
+    /** Stores the battery's designed capacity (mAh) that health is measured against. */
+    public final void updateDesignedCapacity(int capacity) {
+        S3.x_2.u(androidx.lifecycle.O_2.j(this), null, 0, new ThresholdCollector(capacity, this, null), 3);
     }
 }

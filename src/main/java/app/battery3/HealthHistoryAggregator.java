@@ -43,7 +43,7 @@ public final class HealthHistoryAggregator extends A3.j_2 implements e_2 {
         ArrayList<BatterySession> arrayList = new ArrayList<>();
         for (Object next : iterable) {
             // A session starting exactly at startTime is included.
-            if (((BatterySession) next).getStartTime() >= startTime) {
+            if (((BatterySession) next).startTime >= startTime) {
                 arrayList.add((BatterySession) next);
             }
         }
@@ -52,7 +52,7 @@ public final class HealthHistoryAggregator extends A3.j_2 implements e_2 {
         for (BatterySession batterySession : arrayList) {
             // Each session adds its level drop, and a rise counts as zero. Every 100 percent makes
             // one cycle; drops of 60 and 50 give 1.1 cycles.
-            int startLevel = batterySession.getStartLevel() - batterySession.getEndLevel();
+            int startLevel = batterySession.startLevel - batterySession.endLevel;
             if (startLevel < 0) {
                 startLevel = 0;
             }
@@ -71,10 +71,10 @@ public final class HealthHistoryAggregator extends A3.j_2 implements e_2 {
             } else {
                 oldest = it.next();
                 if (it.hasNext()) {
-                    long oldestStart = oldest.getStartTime();
+                    long oldestStart = oldest.startTime;
                     do {
                         BatterySession candidate = it.next();
-                        long candidateStart = candidate.getStartTime();
+                        long candidateStart = candidate.startTime;
                         if (oldestStart > candidateStart) {
                             oldest = candidate;
                             oldestStart = candidateStart;
@@ -86,7 +86,7 @@ public final class HealthHistoryAggregator extends A3.j_2 implements e_2 {
             if (oldest == null) {
                 firstStart = now;
             } else {
-                firstStart = oldest.getStartTime();
+                firstStart = oldest.startTime;
             }
             // For the whole history, the span runs from the oldest session to now, floored at one
             // day. With no sessions it is one day and zero cycles.
@@ -125,7 +125,7 @@ public final class HealthHistoryAggregator extends A3.j_2 implements e_2 {
         // Keyed by start of day, so discharge and charge sessions on the same day share one point.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (BatterySession batterySession : (Iterable<BatterySession>) dischargeSessions) {
-            long day = BatteryHealthViewModel.startOfDay(this.viewModel, batterySession.getStartTime());
+            long day = BatteryHealthViewModel.access$startOfDay(this.viewModel, batterySession.startTime);
             Long key = new Long(day);
             Object point = linkedHashMap.get(key);
             if (point == null) {
@@ -133,16 +133,16 @@ public final class HealthHistoryAggregator extends A3.j_2 implements e_2 {
                 linkedHashMap.put(key, point);
             }
             MutableWearPoint mutableWearPoint = (MutableWearPoint) point;
-            int startLevel = batterySession.getStartLevel() - batterySession.getEndLevel();
+            int startLevel = batterySession.startLevel - batterySession.endLevel;
             if (startLevel < 0) {
                 startLevel = 0;
             }
             // The daily level drop counts as cycles at 100 percent per cycle, and a rise counts as
             // zero.
-            mutableWearPoint.setDailyCycles(mutableWearPoint.getDailyCycles() + (((double) startLevel) / ((double) 100)));
+            mutableWearPoint.dailyCycles += (((double) startLevel) / ((double) 100));
         }
         for (BatterySession chargeSession : (List<BatterySession>) chargeSessions) {
-            long day = BatteryHealthViewModel.startOfDay(this.viewModel, chargeSession.getStartTime());
+            long day = BatteryHealthViewModel.access$startOfDay(this.viewModel, chargeSession.startTime);
             Long key = new Long(day);
             Object point = linkedHashMap.get(key);
             if (point == null) {
@@ -152,12 +152,12 @@ public final class HealthHistoryAggregator extends A3.j_2 implements e_2 {
             MutableWearPoint mutableWearPoint = (MutableWearPoint) point;
             // The level rise adds to charged percent; a negative rise or a negative mAh total
             // counts as zero.
-            int endLevel = chargeSession.getEndLevel() - chargeSession.getStartLevel();
+            int endLevel = chargeSession.endLevel - chargeSession.startLevel;
             if (endLevel < 0) {
                 endLevel = 0;
             }
-            mutableWearPoint.setChargedPercent(mutableWearPoint.getChargedPercent() + ((double) endLevel));
-            mutableWearPoint.setChargedMah(mutableWearPoint.getChargedMah() + ((double) (chargeSession.getTotalMah() < 0 ? 0 : chargeSession.getTotalMah())));
+            mutableWearPoint.chargedPercent += ((double) endLevel);
+            mutableWearPoint.chargedMah += ((double) (chargeSession.totalMah < 0 ? 0 : chargeSession.totalMah));
         }
         List<Long> sortedDays = l_2.M(linkedHashMap.keySet());
         ArrayList wearGraph = new ArrayList();
@@ -171,15 +171,15 @@ public final class HealthHistoryAggregator extends A3.j_2 implements e_2 {
             Object point = linkedHashMap.get(new Long(dayValue));
             j_2.c(point);
             MutableWearPoint mutableWearPoint = (MutableWearPoint) point;
-            totalCycles += mutableWearPoint.getDailyCycles();
-            totalChargedPercent += mutableWearPoint.getChargedPercent();
-            totalChargedMah += mutableWearPoint.getChargedMah();
+            totalCycles += mutableWearPoint.dailyCycles;
+            totalChargedPercent += mutableWearPoint.chargedPercent;
+            totalChargedMah += mutableWearPoint.chargedMah;
             wearGraph.add(new WearGraphPoint(dayValue, totalCycles, totalChargedPercent, totalChargedMah));
         }
         c0_2 stateFlow = this.viewModel.state;
         // Mask 255 keeps the first eight fields of the current state, so the zeros, false and
         // nulls here are ignored. All four periods use discharge sessions only.
-        HealthState copy = HealthState.copy$default((HealthState) stateFlow.getValue(), 0, 0, 0, 0, false, null, null, null, new Case0Continuation(computeStats(currentTimeMillis, dischargeSessions, 7), computeStats(currentTimeMillis, dischargeSessions, 30), computeStats(currentTimeMillis, dischargeSessions, 365), computeStats(currentTimeMillis, dischargeSessions, -1)), wearGraph, 255);
+        HealthState copy = HealthState.copy$default((HealthState) stateFlow.getValue(), 0, 0, 0, 0, false, null, null, null, new WearStats(computeStats(currentTimeMillis, dischargeSessions, 7), computeStats(currentTimeMillis, dischargeSessions, 30), computeStats(currentTimeMillis, dischargeSessions, 365), computeStats(currentTimeMillis, dischargeSessions, -1)), wearGraph, 255);
         stateFlow.getClass();
         stateFlow.l(null, copy);
         return r_2.a;

@@ -26,10 +26,10 @@ public final class HealthState {
     /**
      * Holds stats for 7, 30 and 365 days and for the whole history, in that order.
      */
-    public final Case0Continuation wearStats;
+    public final WearStats wearStats;
 
     // Each set bit in mask keeps the matching value of healthState instead of the argument.
-    public static HealthState copy$default(HealthState healthState, int designedCapacity, int estimatedCapacity, int healthPercentage, int cycleCount, boolean isCalibrated, List capacityHistory, HealthScore healthScore, DischargeStats dischargeStats, Case0Continuation wearStats, ArrayList wearGraphData, int mask) {
+    public static HealthState copy$default(HealthState healthState, int designedCapacity, int estimatedCapacity, int healthPercentage, int cycleCount, boolean isCalibrated, List capacityHistory, HealthScore healthScore, DischargeStats dischargeStats, WearStats wearStats, ArrayList wearGraphData, int mask) {
         int newDesignedCapacity;
         int newEstimatedCapacity;
         int newHealthPercentage;
@@ -38,7 +38,7 @@ public final class HealthState {
         List newCapacityHistory;
         HealthScore newHealthScore;
         DischargeStats newDischargeStats;
-        Case0Continuation newWearStats;
+        WearStats newWearStats;
         List newWearGraphData;
         // For example, mask 255 sets bits 1 to 128, keeping the first eight fields, so only
         // wearStats and wearGraphData come from the arguments.
@@ -155,7 +155,7 @@ public final class HealthState {
      * Each reference argument goes to j_2.f under its own field name before any field is set. The
      * lists are kept as passed.
      */
-    public HealthState(int designedCapacity, int estimatedCapacity, int healthPercentage, int cycleCount, boolean isCalibrated, List capacityHistory, HealthScore healthScore, DischargeStats dischargeStats, Case0Continuation wearStats, List wearGraphData) {
+    public HealthState(int designedCapacity, int estimatedCapacity, int healthPercentage, int cycleCount, boolean isCalibrated, List capacityHistory, HealthScore healthScore, DischargeStats dischargeStats, WearStats wearStats, List wearGraphData) {
         j_2.f(capacityHistory, "capacityHistory");
         j_2.f(healthScore, "healthScore");
         j_2.f(dischargeStats, "dischargeStats");

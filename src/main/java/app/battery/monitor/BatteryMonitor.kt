@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 
 /** Follows the battery's ACTION_BATTERY_CHANGED broadcasts. */
 class BatteryMonitor(context: Context) {
-    private val appContext = context.applicationContext
+    val context: Context = context.applicationContext
 
     /** Battery temperature in tenths of a degree Celsius, starting with the sticky broadcast's value. */
     val temperature: Flow<Int> = callbackFlow {
@@ -21,8 +21,8 @@ class BatteryMonitor(context: Context) {
                 trySend(intent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0))
             }
         }
-        val sticky = appContext.registerReceiver(receiver, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
+        val sticky = this@BatteryMonitor.context.registerReceiver(receiver, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
         if (sticky != null) trySend(sticky.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0))
-        awaitClose { appContext.unregisterReceiver(receiver) }
+        awaitClose { this@BatteryMonitor.context.unregisterReceiver(receiver) }
     }.distinctUntilChanged()
 }

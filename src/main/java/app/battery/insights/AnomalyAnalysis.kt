@@ -1,0 +1,3 @@
+package app.battery.insights
+
+typealias AnomalyAnalysis = app.battery2.AnomalyResult

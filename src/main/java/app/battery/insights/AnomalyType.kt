@@ -1,0 +1,3 @@
+package app.battery.insights
+
+typealias AnomalyType = app.battery2.AnomalyState

@@ -1,0 +1,3 @@
+package app.battery.insights
+
+typealias PhantomDrainAnalysis = app.battery2.ChargeWarning

@@ -1,0 +1,3 @@
+package app.battery.insights
+
+typealias PhantomDrainDetected = app.battery2.Warning

@@ -1,0 +1,3 @@
+package app.battery.stats
+
+typealias PeriodStats = app.battery3.PeriodCycles

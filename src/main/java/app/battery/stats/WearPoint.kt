@@ -1,0 +1,3 @@
+package app.battery.stats
+
+typealias WearPoint = app.battery3.WearGraphPoint

@@ -1,0 +1,3 @@
+package app.battery.stats
+
+typealias WearStats = app.battery3.WearStats

@@ -1,0 +1,14 @@
+package app.battery3
+
+import kotlinx.coroutines.CoroutineScope
+
+/** Stores the designed capacity (mAh) that the user entered. */
+class ThresholdCollector(
+    private val capacity: Int,
+    private val owner: BatteryHealthViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.prefs.setBatteryCapacity(capacity)
+    }
+}

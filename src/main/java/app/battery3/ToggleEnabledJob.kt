@@ -1,0 +1,14 @@
+package app.battery3
+
+import kotlinx.coroutines.CoroutineScope
+
+/** Switches the charge alarm on or off. */
+class ToggleEnabledJob(
+    private val owner: BatteryHealthViewModel,
+    private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.prefs.setChargeAlertEnabled(enabled)
+    }
+}
