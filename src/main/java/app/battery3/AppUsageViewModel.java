@@ -19,8 +19,8 @@ public final class AppUsageViewModel extends androidx.lifecycle.a_2 {
     public final V3.M_2 tertiaryItems;
 
     public AppUsageViewModel(Application application) {
-        I3.j_2.f(application, "application");
         super(application);
+        I3.j_2.f(application, "application");
         // The application must be this app's own class, or the cast throws ClassCastException.
         CurrentlyApp currentlyApp = (CurrentlyApp) application;
         this.repository = currentlyApp.getRepository();
