@@ -1,12 +1,12 @@
-// Stands in for kotlin.jvm.functions.Function2 under its minified name (j = invoke).
+// Stands in for kotlin.jvm.functions.Function2 under its minified name (j = invoke). Not generic:
+// the suspend lambdas that implement it raw also extend SuspendLambda (a Function<Object>).
 package H3;
 
-public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object j(Object p1, Object p2);
 
     @Override
-    @SuppressWarnings("unchecked")
-    default R invoke(Object p1, Object p2) {
-        return (R) j(p1, p2);
+    default Object invoke(Object p1, Object p2) {
+        return j(p1, p2);
     }
 }

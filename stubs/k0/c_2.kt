@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 suspend fun DataStore<Preferences>.t(block: Any): Preferences = edit { preferences ->
     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
         @Suppress("UNCHECKED_CAST")
-        if (block is H3.e_2<*, *, *>) block.j(j1.b_2(preferences), y3.d_2.of(continuation))
+        if (block is H3.e_2) block.j(j1.b_2(preferences), y3.d_2.of(continuation))
         else (block as Function2<Any?, Any?, Any?>).invoke(preferences, continuation)
     }
 }

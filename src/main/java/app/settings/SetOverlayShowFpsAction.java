@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * Suspend block that writes enabled to overlayShowFpsKey. create copies enabled into a fresh
  * instance, so every run gets its own scope.
  */
-public final class SetOverlayShowFpsAction extends SuspendLambda implements Function2 {
+public final class SetOverlayShowFpsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     
     public final boolean enabled;
     public Object scope;

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * Suspend block that writes enabled to overlayShowRamKey. create builds a new instance holding the
  * same flag and the given preferences as scope.
  */
-public final class SetOverlayShowRamAction extends SuspendLambda implements Function2 {
+public final class SetOverlayShowRamAction extends SuspendLambda implements Function2<Object, Object, Object> {
      
     public Object scope;
 

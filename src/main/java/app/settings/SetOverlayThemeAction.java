@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * Suspend block that stores themeMode under overlayThemeKey. create copies the mode into a fresh
  * instance bound to the given preferences.
  */
-public final class SetOverlayThemeAction extends SuspendLambda implements Function2 {
+public final class SetOverlayThemeAction extends SuspendLambda implements Function2<Object, Object, Object> {
      
     public final int themeMode;
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * Suspend block that writes enabled to phantomDrainEnabledKey. Each create makes a new instance
  * carrying the same flag, with its own preferences scope.
  */
-public final class SetPhantomDrainAction extends SuspendLambda implements Function2 {
+public final class SetPhantomDrainAction extends SuspendLambda implements Function2<Object, Object, Object> {
      
     public final boolean enabled;
 
