@@ -1,4 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function2 under its minified name (j = invoke).
+// Stands in for kotlin.jvm.functions.Function2 under its minified name (j = invoke). Not generic:
+// the suspend lambdas that implement it raw also extend SuspendLambda (a Function<Object>).
 package H3;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
