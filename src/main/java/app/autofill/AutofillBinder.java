@@ -2,14 +2,14 @@ package app.autofill;
 
 import android.view.autofill.AutofillManager;
 
-import ui.HostView;
+import views.StartShareActivityTask;
 
 public final class AutofillBinder implements AutofillBridge {
-   public final HostView view;
+   public final StartShareActivityTask view;
    public final AutofillRegistry owner;
    public final AutofillManager autofillManager;
 
-   public AutofillBinder(HostView view, AutofillRegistry owner) {
+   public AutofillBinder(StartShareActivityTask view, AutofillRegistry owner) {
       this.view = view;
       this.owner = owner;
       // A missing autofill service makes construction fail with IllegalStateException, so
