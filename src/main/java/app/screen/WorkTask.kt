@@ -16,7 +16,9 @@ import java.util.HashSet
  * Each kind expects its own payload type, and a payload of the wrong type fails with
  * ClassCastException when cast.
  */
-class WorkTask(val kind: Int, val payload: Any) : () -> Any {
+class WorkTask(val kind: Int, val payload: Any) : H3.a_2 {
+    override fun b(): Any = invoke()
+
     override fun invoke(): Any {
         val unit = Unit
         val target = payload

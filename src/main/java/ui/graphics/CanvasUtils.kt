@@ -1,3 +1,5 @@
+@file:JvmName("CanvasUtils")
+
 package ui.graphics
 
 import android.graphics.Canvas
