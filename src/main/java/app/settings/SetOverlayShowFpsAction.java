@@ -2,7 +2,7 @@ package app.settings;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import j1.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * Suspend block that writes enabled to overlayShowFpsKey. create copies enabled into a fresh
  * instance, so every run gets its own scope.
  */
-public final class SetOverlayShowFpsAction extends SuspendLambda implements Function2 {
+public final class SetOverlayShowFpsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     
     public final boolean enabled;
     public Object scope;
@@ -37,7 +37,7 @@ public final class SetOverlayShowFpsAction extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         // A failed resume rethrows here before the preference is written.
         ResultKt.throwOnFailure(obj);
-        ((MutablePreferences) this.scope).set(PreferenceKeys.overlayShowFpsKey, this.enabled);
+        ((MutablePreferences) this.scope).set(SettingsRepository.overlayShowFpsKey, this.enabled);
         return Unit.INSTANCE;
     }
 }

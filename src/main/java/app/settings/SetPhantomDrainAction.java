@@ -2,7 +2,7 @@ package app.settings;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import j1.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * Suspend block that writes enabled to phantomDrainEnabledKey. Each create makes a new instance
  * carrying the same flag, with its own preferences scope.
  */
-public final class SetPhantomDrainAction extends SuspendLambda implements Function2 {
+public final class SetPhantomDrainAction extends SuspendLambda implements Function2<Object, Object, Object> {
      
     public final boolean enabled;
 
@@ -28,7 +28,7 @@ public final class SetPhantomDrainAction extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         // A failure passed in on resume rethrows before the key is set.
         ResultKt.throwOnFailure(obj);
-        ((MutablePreferences) scope).set(PreferenceKeys.phantomDrainEnabledKey, this.enabled);
+        ((MutablePreferences) scope).set(SettingsRepository.phantomDrainEnabledKey, this.enabled);
         return Unit.INSTANCE;
     }
 
