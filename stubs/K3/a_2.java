@@ -1,0 +1,11 @@
+// Stands in for kotlin.ranges.RangesKt under its minified name (w = coerceIn).
+// The files also name a Compose icon (F, e) and a chart (j) under this class: the Compose stand-in adds those.
+package K3;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static float w(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+}
