@@ -14,6 +14,6 @@ public abstract class c_2 extends ContinuationImpl implements y3.d_2 {
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return s(result);
+        return u3.r_2.kotlin(s(result));
     }
 }

@@ -16,7 +16,7 @@ public abstract class j_2 extends SuspendLambda implements y3.d_2 {
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return s(result);
+        return u3.r_2.kotlin(s(result));
     }
 
     public y3.d_2 o(Object value, y3.d_2 completion) {
@@ -37,14 +37,14 @@ public abstract class j_2 extends SuspendLambda implements y3.d_2 {
 
     // Kotlin calls invoke on a suspend lambda with its own scope and continuation objects.
     public Object invoke(Object p1) {
-        return ((H3.c_2) this).m(y3.d_2.of(p1));
+        return u3.r_2.kotlin(((H3.c_2) this).m(y3.d_2.of(p1)));
     }
 
     public Object invoke(Object p1, Object p2) {
-        return ((H3.e_2) this).j(X3.Bridge.arg(p1), y3.d_2.of(p2));
+        return u3.r_2.kotlin(((H3.e_2) this).j(X3.Bridge.arg(p1), y3.d_2.of(p2)));
     }
 
     public Object invoke(Object p1, Object p2, Object p3) {
-        return ((H3.f) this).i(X3.Bridge.arg(p1), X3.Bridge.arg(p2), y3.d_2.of(p3));
+        return u3.r_2.kotlin(((H3.f) this).i(X3.Bridge.arg(p1), X3.Bridge.arg(p2), y3.d_2.of(p3)));
     }
 }

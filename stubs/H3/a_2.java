@@ -6,6 +6,6 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
 
     @Override
     default Object invoke() {
-        return b();
+        return u3.r_2.kotlin(b());
     }
 }

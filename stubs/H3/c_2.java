@@ -6,6 +6,6 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 
     @Override
     default Object invoke(Object p1) {
-        return m(p1);
+        return u3.r_2.kotlin(m(p1));
     }
 }

@@ -7,6 +7,6 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return j(p1, p2);
+        return u3.r_2.kotlin(j(p1, p2));
     }
 }

@@ -6,6 +6,6 @@ public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return i(p1, p2, p3);
+        return u3.r_2.kotlin(i(p1, p2, p3));
     }
 }

@@ -10,6 +10,6 @@ public interface i_2 extends Flow<Object> {
 
     @Override
     default Object collect(FlowCollector collector, Continuation continuation) {
-        return b(j_2.of(collector), y3.d_2.of(continuation));
+        return u3.r_2.kotlin(b(j_2.of(collector), y3.d_2.of(continuation)));
     }
 }

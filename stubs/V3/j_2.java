@@ -9,7 +9,7 @@ public interface j_2 extends FlowCollector<Object> {
 
     @Override
     default Object emit(Object value, Continuation continuation) {
-        return g(value, y3.d_2.of(continuation));
+        return u3.r_2.kotlin(g(value, y3.d_2.of(continuation)));
     }
 
     /** A Kotlin collector handed to Java code. */

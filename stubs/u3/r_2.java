@@ -6,6 +6,11 @@ public final class r_2 {
 
     private r_2() {}
 
+    /** This Unit as Kotlin code sees it: values that Java bodies hand back to Kotlin come out as kotlin.Unit. */
+    public static Object kotlin(Object value) {
+        return value == a ? kotlin.Unit.INSTANCE : value;
+    }
+
     @Override
     public String toString() {
         return kotlin.Unit.INSTANCE.toString();

@@ -35,11 +35,12 @@ public class AddHistoryEffectTest {
 
     @Test
     public void runByWithContextItGetsKotlinsScopeAndContinuation() throws InterruptedException {
-        // withContext in the same context calls the block's invoke with kotlinx's own scope and continuation.
+        // withContext in the same context calls the block's invoke with kotlinx's own scope and continuation;
+        // the body's Unit comes back to Kotlin as kotlin.Unit.
         Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> BuildersKt.withContext(EmptyCoroutineContext.INSTANCE,
                         new AddHistoryEffect(context, null), continuation));
-        assertEquals(u3.r_2.a, result);
+        assertEquals(kotlin.Unit.INSTANCE, result);
         assertEquals("Added 30 days of history", ShadowToast.getTextOfLatestToast());
     }
 }
