@@ -16,8 +16,9 @@ public final class c0_2 implements MutableStateFlow<Object>, i_2 {
         this.flow = StateFlowKt.MutableStateFlow(initial);
     }
 
+    /** compareAndSet; W3.c_2.b, the NULL marker, stands for null. */
     public boolean l(Object expect, Object update) {
-        return flow.compareAndSet(expect, update);
+        return flow.compareAndSet(expect == W3.c_2.b ? null : expect, update == W3.c_2.b ? null : update);
     }
 
     @Override

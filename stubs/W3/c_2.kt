@@ -7,6 +7,10 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combineTransform
 
 object c_2 {
+    /** kotlinx.coroutines.flow.internal.NULL: the marker that stands for a null value in a state flow. */
+    @JvmField
+    val b = X3.u_2("NULL")
+
     @JvmStatic
     suspend fun a(arrayFactory: Any?, step: Step, collector: FlowCollector<Any?>, flows: Array<out Flow<Any?>>) {
         combineTransform(*flows) { values: Array<Any?> -> step.a(this, values) }.collect(collector)
