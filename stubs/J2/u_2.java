@@ -6,7 +6,7 @@ public final class u_2 {
     public static void b(Object modifier, Object onDraw, I.p_2 composer, int changed) {
         android.view.View v = new android.view.View(composer.context) {
             @Override protected void onDraw(android.graphics.Canvas canvas) {
-                standin.compose.Fn.call(onDraw, new d0.d_2(canvas, getWidth(), getHeight(),
+                standin.compose.Fn.call(onDraw, new drawing.DrawScope(canvas, getWidth(), getHeight(),
                         getResources().getDisplayMetrics().density));
             }
         };

@@ -3,6 +3,6 @@ package codegen;
 
 public final class CodegenHelpers {
     public static void updateCompositeKey(int hash, I.p_2 composer, int hash2, Object setter) {}
-    public static int hashLong(int hash, int factor, long value) { return hash * factor + Long.hashCode(value); }
-    public static int hashFloat(float value, int hash) { return hash * 31 + Float.hashCode(value); }
+    public static int hashLong(int hash, int factor, long value) { return (hash + Long.hashCode(value)) * factor; }
+    public static int hashFloat(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
 }

@@ -18,7 +18,7 @@ public class d_2 {
     public long C() { return a0.c_2.pack(width / 2, height / 2); }
     public float S(float dp) { return dp * density; }
 
-    static Paint paint(Object color, Object style) {
+    protected static Paint paint(Object color, Object style) {
         Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
         p.setColor(color instanceof Long ? standin.compose.Ui.argb((Long) color, 0xFF000000) : 0xFF888888);
         if (style instanceof h_2) {

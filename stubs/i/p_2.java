@@ -1,6 +1,10 @@
-// Stand-in for Compose's outlined compound-key-hash update (minified i.p_2.m): nothing to do for views.
+// Stand-in for Compose's outlined compound-key-hash update (minified i.p_2.m): nothing to do
+// for views; b is a generated hashCode step merged into the same class.
 package i;
 
 public final class p_2 {
+    /** hash step of a generated hashCode: (hash + value) * factor */
+    public static int b(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
+
     public static void m(int hash, I.p_2 composer, int hash2, Object setter) {}
 }
