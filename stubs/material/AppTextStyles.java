@@ -2,7 +2,19 @@
 package material;
 
 public class AppTextStyles extends F.u4 {
-    public B0.K_2 displaySmall = c, headlineSmall = f, titleLarge = g, titleSmall = i, bodyLarge = j, bodySmall = l,
-            labelLarge = m, titleStyle = h, bodyStyle = k, display = c, heading = f, title = h, value = g,
-            caption = l, footnote = o;
+    public app.ui.text.TextStyle displaySmall = (app.ui.text.TextStyle) c,
+            headlineSmall = (app.ui.text.TextStyle) f,
+            titleLarge = (app.ui.text.TextStyle) g,
+            titleSmall = (app.ui.text.TextStyle) i,
+            bodyLarge = (app.ui.text.TextStyle) j,
+            bodySmall = (app.ui.text.TextStyle) l,
+            labelLarge = (app.ui.text.TextStyle) m,
+            titleStyle = (app.ui.text.TextStyle) h,
+            bodyStyle = (app.ui.text.TextStyle) k,
+            display = (app.ui.text.TextStyle) c,
+            heading = (app.ui.text.TextStyle) f,
+            title = (app.ui.text.TextStyle) h,
+            value = (app.ui.text.TextStyle) g,
+            caption = (app.ui.text.TextStyle) l,
+            footnote = (app.ui.text.TextStyle) o;
 }

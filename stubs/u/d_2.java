@@ -1,7 +1,7 @@
 // Stand-in for PagerState (minified u.d_2) in the plain Compose stand-in.
 package u;
 
-public class d_2 extends pager.PagerState {
+public class d_2 extends pager.DefaultPagerState {
     public static final A.z_2 H = new A.z_2();
     /** The page count function (a Function0 giving an Int). */
     public final I.c0_2 G;

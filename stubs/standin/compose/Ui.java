@@ -112,6 +112,7 @@ public final class Ui {
         int[] pad = {v.getPaddingLeft(), v.getPaddingTop(), v.getPaddingRight(), v.getPaddingBottom()};
         int[] margin = {0, 0, 0, 0};
         boolean scroll = false, backgroundSeen = false;
+        Object clip = null;
         for (Mod.E e : Mod.of(modifier)) {
             switch (e.k) {
                 case "pad":
@@ -133,7 +134,7 @@ public final class Ui {
                     backgroundSeen = true;
                     GradientDrawable d = new GradientDrawable();
                     d.setColor(argb((Long) e.o, Color.TRANSPARENT));
-                    float r = corner(ctx, e.p);
+                    float r = corner(ctx, e.p != null && corner(ctx, e.p) > 0 ? e.p : clip);
                     if (r > 0) d.setCornerRadius(r);
                     v.setBackground(d);
                     break;
@@ -144,6 +145,7 @@ public final class Ui {
                     break;
                 case "vscroll": scroll = true; break;
                 case "alpha": v.setAlpha(e.a); break;
+                case "clip": clip = e.o; break;
                 default: break;
             }
         }

@@ -1,0 +1,12 @@
+// Stand-in for Compose functions merged into a.a_2: K sp (TextUnit), V rememberScrollState, Y verticalScroll,
+// H Icons.Filled.Info.
+package a;
+
+public final class a_2 {
+    public static long K(int sp) { return standin.compose.Ui.sp(sp); }
+    public static Object V(I.p_2 composer) { return a_2.class; }
+    public static standin.compose.Mod Y(Object modifier, Object scrollState) {
+        return standin.compose.Mod.add(modifier, "vscroll", 0, 0, 0, 0, null, null);
+    }
+    public static h0.e_2 H() { return new h0.e_2("Filled.Info"); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Arrangement's values under the made-up name app.layout.Arrangement (plain Compose stand-in).
+package app.layout;
+
+public final class Arrangement {
+    public static final r.j_2 Top = r.m_2.c, Start = r.m_2.a, SpaceBetween = r.m_2.g;
+}

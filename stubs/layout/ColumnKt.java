@@ -1,0 +1,6 @@
+// Stand-in for columnMeasurePolicy under the made-up name layout.ColumnKt (plain Compose stand-in).
+package layout;
+
+public final class ColumnKt {
+    public static r.x_2 columnMeasurePolicy(Object arrangement, Object alignment, I.p_2 composer, int changed) { return r.v_2.a(arrangement, alignment, composer, changed); }
+}

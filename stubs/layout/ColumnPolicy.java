@@ -1,0 +1,4 @@
+// Stand-in for a MeasurePolicy (q0.F_2 implements it) under the made-up name layout.ColumnPolicy (plain Compose stand-in).
+package layout;
+
+public interface ColumnPolicy {}

@@ -1,0 +1,6 @@
+// Stand-in for rowMeasurePolicy under the made-up name layout.RowPolicies (plain Compose stand-in).
+package layout;
+
+public final class RowPolicies {
+    public static r.V_2 rowPolicy(Object arrangement, Object alignment, I.p_2 composer, int changed) { return r.U_2.a(arrangement, alignment, composer, changed); }
+}
