@@ -5,8 +5,8 @@ public final class q3_2 {
     /** Slider: a SeekBar over valueRange (steps + 1 intervals, or 1000). */
     public static void b(float value, Object onValueChange, Object modifier, boolean enabled, Object valueRange, int steps,
             Object onValueChangeFinished, Object colors, Object interactionSource, I.p_2 composer, int changed, int mask) {
-        float lo = valueRange instanceof N3.a_2 ? ((N3.a_2) valueRange).a : 0f;
-        float hi = valueRange instanceof N3.a_2 ? ((N3.a_2) valueRange).b : 1f;
+        float lo = valueRange instanceof N3.a_2 ? ((N3.a_2) valueRange).getStart() : 0f;
+        float hi = valueRange instanceof N3.a_2 ? ((N3.a_2) valueRange).getEndInclusive() : 1f;
         int max = steps > 0 ? steps + 1 : 1000;
         android.widget.SeekBar s = new android.widget.SeekBar(composer.context);
         s.setMax(max);
