@@ -47,7 +47,7 @@ fun d(startRoute: String, composer: I.p_2, changed: Int) {
 
     F.P2_2.a(
         null, null, Q.a_2(-1394412164, BottomBar(nav), true), null, null, 0, 0L, 0L, null,
-        Q.a_2(1549372104, H3.f<Any?, Any?, Any?, Any?> { _, c, _ ->
+        Q.a_2(1549372104, H3.f { _, c, _ ->
             androidx.navigation.compose.NavHostKt.NavHost(
                 nav, startRoute, androidx.compose.foundation.layout.c_2.c,
                 TransitionSpecs(0), TransitionSpecs(1), TransitionSpecs(2), TransitionSpecs(3),
@@ -61,7 +61,7 @@ fun d(startRoute: String, composer: I.p_2, changed: Int) {
 }
 
 /** The bottom navigation bar: one button per top-level route, shown while one of them is current. */
-private class BottomBar(val nav: r1.C_2) : H3.e_2<Any?, Any?, Any?> {
+private class BottomBar(val nav: r1.C_2) : H3.e_2 {
     override fun j(p1: Any?, p2: Any?): Any? {
         val composer = p1 as I.p_2
         val current = nav.g.q()?.e?.j
@@ -70,7 +70,7 @@ private class BottomBar(val nav: r1.C_2) : H3.e_2<Any?, Any?, Any?> {
                 for (route in bottomRoutes) {
                     F.J2_2.k(
                         ActionTask(nav, 0, route), r.W_2.a(r.W_2.a, U.n_2.a, 1f), false, null, null, null, null, null, null,
-                        Q.a_2(route.hashCode(), H3.f<Any?, Any?, Any?, Any?> { _, c, _ ->
+                        Q.a_2(route.hashCode(), H3.f { _, c, _ ->
                             F.l4_2.b(route, null, 0L, 0L, null, if (route == current) G0.y_2.m else null, null, 0L, null, null,
                                 0L, 0, false, 1, 0, null, null, c as I.p_2, 0, 0, 0x1dffe)
                             u3.r_2.a
@@ -94,14 +94,14 @@ private fun chargingState(context: Context, composer: I.p_2): I.c0_2 {
     }
     val state = remembered as I.c0_2
     composer.q(false)
-    I.d_2.c(context, H3.c_2<Any?, Any?> { _ ->
+    I.d_2.c(context, H3.c_2 { _ ->
         val receiver = object : BroadcastReceiver() {
             override fun onReceive(c: Context, intent: Intent) {
                 state.value = intent.getIntExtra(BatteryManager.EXTRA_STATUS, 0) == BatteryManager.BATTERY_STATUS_CHARGING
             }
         }
         context.registerReceiver(receiver, IntentFilter(Intent.ACTION_BATTERY_CHANGED))?.let { receiver.onReceive(context, it) }
-        H3.a_2<Any?> { context.unregisterReceiver(receiver) }
+        H3.a_2 { context.unregisterReceiver(receiver) }
     }, composer)
     return state
 }
