@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime top-level functions merged into I.d_2: U Updater.set, Y updateChangedFlags,
-// M mutableStateOf, e LaunchedEffect, c DisposableEffect, a CompositionLocalProvider.
+// M mutableStateOf, e LaunchedEffect, c DisposableEffect, a CompositionLocalProvider,
+// z createCompositionCoroutineScope.
 package I;
 
 public final class d_2 {
@@ -9,6 +10,11 @@ public final class d_2 {
     }
 
     public static int Y(int flags) { return flags; }
+
+    /** createCompositionCoroutineScope: a scope on the main dispatcher (rememberCoroutineScope). */
+    public static X3.e_2 z(p_2 composer) {
+        return new X3.e_2(standin.compose.Coroutines.newScope().getCoroutineContext());
+    }
 
     public static j0_2 M(Object value, Object policy) { return new j0_2(value); }
 
