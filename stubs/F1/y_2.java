@@ -31,6 +31,9 @@ public final class y_2 {
         });
     }
 
+    /** Icons.Filled.Timer (a placeholder icon) */
+    public static h0.e_2 J() { return new h0.e_2("Filled.Timer"); }
+
     /** Modifier.clip(shape): a later background takes its rounded corners. */
     public static standin.compose.Mod w(Object modifier, Object shape) { return standin.compose.Mod.add(modifier, "clip", 0, 0, 0, 0, shape, null); }
 }

@@ -17,6 +17,9 @@ public class u_2 {
         return standin.compose.Ui.color((argb & 0x00ffffff) | (al << 24));
     }
 
+    /** the colour space: sRGB */
+    public static c0.c_2 f(long color) { return c0.c_2.SRGB; }
+
     @Override public boolean equals(Object o) { return o instanceof u_2 && ((u_2) o).a == a; }
     @Override public int hashCode() { return Long.hashCode(a); }
 }

@@ -1,0 +1,14 @@
+// Stand-in for Compose's PathBuilder (minified h0.f): records nothing the stand-in draws (icons are
+// placeholders); d is the node list.
+package h0;
+
+public class f {
+    public final java.util.ArrayList<Object> d = new java.util.ArrayList<>();
+    public void a() {}
+    public void b(float a, float b, float c, float d, float e, float f) {}
+    public void c(float a, float b, float c, float d, float e, float f) {}
+    public void e(float a, float b) {}
+    public void f(float a, float b) {}
+    public void g(float a, float b) {}
+    public void h(float a, float b) {}
+}
