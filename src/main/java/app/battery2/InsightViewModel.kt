@@ -1,7 +1,7 @@
 package app.battery2
 
 import android.content.Context
-import app.battery.BatteryRepository
+import app.battery.repository.BatteryRepository
 import app.battery.CalendarEvent
 import app.battery.CalendarEventSource
 import app.battery4.AppSupport
@@ -527,7 +527,7 @@ class InsightViewModel(
                 computeHealthScore()
 
                 // Takes the flow's current emission of all charging sessions.
-                val allSessions = repository.sessionDao.getSessionsByType(ChargeState.CHARGING).first()
+                val allSessions = repository.dao.observeByState(ChargeState.CHARGING).first()
                 if (allSessions.isEmpty()) {
                         return "Analysis Failed: No charging history found."
                 }

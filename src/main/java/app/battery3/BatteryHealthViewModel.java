@@ -6,7 +6,7 @@ import app.settings.SettingsRepository;
 import app.battery2.HealthMetrics;
 import app.battery2.HealthScore;
 import app.battery4.AppSupport;
-import app.repository.BatteryRepository;
+import app.battery.repository.BatteryRepository;
 
 import java.util.Calendar;
 import java.util.Iterator;

@@ -2,7 +2,7 @@ package app.battery3
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.battery.BatteryRepository
+import app.battery.repository.BatteryRepository
 import app.battery.BatterySample
 import app.battery.ChargeState
 import app.battery.SessionFlowMapper
@@ -170,8 +170,8 @@ class ChargeViewModel(
     val estimate: StateFlow<String> = combine(
         batteryStatus,
         repository.recentSamples(15 * 60 * 1000L),
-        repository.prefs.batteryCapacityFlow,
-        prefs.smartPredictionFlow,
+        repository.settingsRepository.designedCapacityFlow,
+        prefs.predictiveFlow,
         ChargeEstimateLambda(this)
     ).stateIn(
         viewModelScope,
@@ -182,8 +182,8 @@ class ChargeViewModel(
     val chargeStats = combine(
         batteryStatus,
         repository.recentSamples(15 * 60 * 1000L),
-        repository.prefs.batteryCapacityFlow,
-        prefs.smartPredictionFlow,
+        repository.settingsRepository.designedCapacityFlow,
+        prefs.predictiveFlow,
         ChargeStatsTransform(this)
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ChargeStats())
 

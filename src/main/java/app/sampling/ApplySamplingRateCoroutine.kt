@@ -2,17 +2,18 @@ package app.sampling
 
 import androidx.datastore.preferences.core.edit
 import app.settings.FloatSetterA
-import app.settings.getDataStore2
+import app.settings.SettingsStore
+import k0.t
 import com.brinomex.currently.CurrentlyApp
 import com.brinomex.currently.service.BatterySamplerService
 
 // Writes the service's current value back to the settings store.
 public suspend fun applySamplingRateCoroutine(service: BatterySamplerService) {
     val application = service.application as CurrentlyApp
-    val settings = application.settingsStore
+    val settings = application.settingsRepository
     val brightness = service.brightness
     // Brightness is read into a local before the suspending edit, so later changes to the service
     // field are not written.
-    getDataStore2(settings.context).edit(FloatSetterA(brightness))
+    SettingsStore.getDataStore2(settings.context).t(FloatSetterA(brightness, null))
     return
 }

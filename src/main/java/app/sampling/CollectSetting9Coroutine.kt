@@ -6,7 +6,7 @@ import com.brinomex.currently.service.BatterySamplerService
 class CollectSetting9Coroutine(val app: CurrentlyApp, val service: BatterySamplerService) {
     suspend fun invoke() {
         val collector = SettingsCollector(service, 9)
-        val flow = app.settingsStore.calibratedFlow
+        val flow = app.settingsRepository.calibratedFlow
         // Index 9 treats every calibratedFlow value as a Float for brightness.
         flow.collect(collector)
         return

@@ -10,6 +10,6 @@ internal class FifthSampleJob(
     suspend operator fun invoke() {
         // Suspends while onboardingFlow emits, and hands each value to a SettingsCollector for
         // this service.
-        app.appContainer().onboardingFlow.collect(SettingsCollector(service, 15))
+        app.settingsRepository.onboardingFlow.collect(SettingsCollector(service, 15))
     }
 }

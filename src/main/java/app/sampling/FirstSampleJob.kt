@@ -10,6 +10,6 @@ internal class FirstSampleJob(
     suspend operator fun invoke() {
         // Suspends for as long as sessionFlow emits, and hands each value to a SettingsCollector
         // for this service.
-        app.appContainer().sessionFlow.collect(SettingsCollector(service, 12))
+        app.settingsRepository.sessionFlow.collect(SettingsCollector(service, 12))
     }
 }

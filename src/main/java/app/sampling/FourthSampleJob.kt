@@ -10,6 +10,6 @@ internal class FourthSampleJob(
     suspend operator fun invoke() {
         // Suspends while zenFlow emits, and hands each value to a SettingsCollector for this
         // service.
-        app.appContainer().zenFlow.collect(SettingsCollector(service, 14))
+        app.settingsRepository.zenFlow.collect(SettingsCollector(service, 14))
     }
 }

@@ -4,18 +4,17 @@ import android.view.WindowManager
 import androidx.datastore.preferences.core.edit
 import com.brinomex.currently.CurrentlyApp
 import com.brinomex.currently.service.BatterySamplerService
-import store.OVERLAY_X
-import store.OVERLAY_Y
-import store.dataStore
+import app.settings.SettingsRepository
+import app.settings.dataStore
 
 suspend fun overlayPositionSaveJob(job: BatterySamplerService, params: WindowManager.LayoutParams) {
-    val settings = (job.application as CurrentlyApp).settings
+    val settings = (job.application as CurrentlyApp).settingsRepository
     // The coordinates are copied before the suspending edit, so one consistent pair is saved even
     // if the view moves.
     val savedX = params.x
     val savedY = params.y
     settings.context.dataStore.edit { preferences ->
-        preferences[OVERLAY_X] = savedX
-        preferences[OVERLAY_Y] = savedY
+        preferences[SettingsRepository.overlayXKey] = savedX
+        preferences[SettingsRepository.overlayYKey] = savedY
     }
 }

@@ -12,6 +12,6 @@ suspend fun RecordingStartTask(service: BatterySamplerService, sessionName: Stri
     // The edit completes before the toast is shown, so the toast appears only after the flag is
     // stored.
     val app = service.application as CurrentlyApp
-    app.settingsStore.context.dataStore.edit { it[SettingsStore.KEY_SESSION_RECORDING] = true }
+    app.settingsRepository.context.dataStore.edit { it[SettingsRepository.isSessionRecordingKey] = true }
     Toast.makeText(service, "Recording Started: $sessionName", Toast.LENGTH_SHORT).show()
 }

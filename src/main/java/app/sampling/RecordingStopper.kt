@@ -14,7 +14,7 @@ suspend fun RecordingStopper(service: BatterySamplerService, session: SessionRec
     val app = service.application as CurrentlyApp
     // The flag is cleared and the session stored before sampling stops. Only stopSamplingInternal
     // runs on the main dispatcher.
-    app.settingsStore.context.dataStore.edit { it[SettingsStore.KEY_SESSION_RECORDING] = false }
+    app.settingsRepository.context.dataStore.edit { it[SettingsRepository.isSessionRecordingKey] = false }
     service.repository.sessionDao.insert(session)
     withContext(Dispatchers.Main) {
         service.stopSamplingInternal()

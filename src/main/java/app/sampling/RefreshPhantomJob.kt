@@ -7,7 +7,7 @@ import com.brinomex.currently.service.BatterySamplerService
  * Runs until cancelled. Each emitted value becomes the new minimumMah.
  */
 suspend fun refreshPhantomJob(app: CurrentlyApp, job: BatterySamplerService) {
-    app.settings.phantomFlow.collect {
+    app.settingsRepository.phantomFlow.collect {
         job.minimumMah = it.toDouble()
     }
 }

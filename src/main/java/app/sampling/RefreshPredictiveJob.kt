@@ -7,7 +7,7 @@ import com.brinomex.currently.service.BatterySamplerService
  * Mirrors predictiveFlow into predictiveEnabled until the collecting coroutine is cancelled.
  */
 suspend fun refreshPredictiveJob(app: CurrentlyApp, job: BatterySamplerService) {
-    app.settings.predictiveFlow.collect {
+    app.settingsRepository.predictiveFlow.collect {
         job.predictiveEnabled = it
     }
 }

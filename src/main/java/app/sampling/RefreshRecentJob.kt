@@ -7,7 +7,7 @@ import com.brinomex.currently.service.BatterySamplerService
  * Never returns while the flow is live. Each emission overwrites sessionThreshold.
  */
 suspend fun refreshRecentJob(app: CurrentlyApp, job: BatterySamplerService) {
-    app.settings.smartChargingFlow.collect {
+    app.settingsRepository.smartChargingFlow.collect {
         job.sessionThreshold = it.toDouble()
     }
 }

@@ -7,7 +7,7 @@ import com.brinomex.currently.service.BatterySamplerService
  * Runs until cancelled. Each emitted value replaces sampleInterval as a Long.
  */
 suspend fun refreshSettingsJob(app: CurrentlyApp, job: BatterySamplerService) {
-    app.settings.aiAnalysisFlow.collect {
+    app.settingsRepository.aiAnalysisFlow.collect {
         job.sampleInterval = it.toLong()
     }
 }

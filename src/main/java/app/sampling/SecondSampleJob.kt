@@ -10,6 +10,6 @@ internal class SecondSampleJob(
     suspend operator fun invoke() {
         // Suspends while chargeSpeedFlow emits, and hands each value to a SettingsCollector for
         // this service.
-        app.appContainer().chargeSpeedFlow.collect(SettingsCollector(service, 11))
+        app.settingsRepository.chargeSpeedFlow.collect(SettingsCollector(service, 11))
     }
 }

@@ -10,13 +10,13 @@ import androidx.datastore.preferences.core.edit
 /** Stores the current elapsed realtime and uptime in DataStore. */
 suspend fun SessionStarter(service: BatterySamplerService) {
     val app = service.application as CurrentlyApp
-    val ds = app.settingsStore
+    val ds = app.settingsRepository
     // Both clocks are read before the edit. elapsedRealtime includes deep sleep, while
     // uptimeMillis excludes it.
     val chargePct = SystemClock.elapsedRealtime()
     val screenOn = SystemClock.uptimeMillis()
     ds.context.dataStore.edit {
-        it[SettingsStore.KEY_TOTAL_REALTIME_MS] = chargePct
-        it[SettingsStore.KEY_UPTIME_MS] = screenOn
+        it[SettingsRepository.sessionStartRealtimeKey] = chargePct
+        it[SettingsRepository.sessionStartUptimeKey] = screenOn
     }
 }

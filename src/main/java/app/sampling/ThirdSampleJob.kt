@@ -10,6 +10,6 @@ internal class ThirdSampleJob(
     suspend operator fun invoke() {
         // Suspends while batteryFlow emits, and hands each value to a SettingsCollector for this
         // service.
-        app.appContainer().batteryFlow.collect(SettingsCollector(service, 13))
+        app.settingsRepository.batteryFlow.collect(SettingsCollector(service, 13))
     }
 }

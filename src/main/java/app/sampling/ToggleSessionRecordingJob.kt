@@ -5,7 +5,7 @@ import com.brinomex.currently.service.BatterySamplerService
 import kotlinx.coroutines.flow.first
 
 suspend fun toggleSessionRecordingJob(job: BatterySamplerService) {
-    val settings = (job.application as CurrentlyApp).settings
+    val settings = (job.application as CurrentlyApp).settingsRepository
     // Only the current value is read, then its negation is stored.
     val isEnabled = settings.batteryFlow.first()
     settings.setSessionRecording(!isEnabled)

@@ -10,10 +10,11 @@ import kotlinx.coroutines.flow.map
  * One setting read from the store's data: index picks the key and the value used while the key is
  * absent (MappedFlow 0 to 29, PreferenceStore 30 to 35).
  */
-open class MappedFlow(data: Flow<Preferences>, index: Int) : Flow<Any?> {
-    private val values: Flow<Any?> = data.map { it[KEYS[index].first] ?: KEYS[index].second }.distinctUntilChanged()
+open class MappedFlow<T>(data: Flow<Preferences>, index: Int) : Flow<T> {
+    @Suppress("UNCHECKED_CAST")
+    private val values: Flow<T> = data.map { (it[KEYS[index].first] ?: KEYS[index].second) as T }.distinctUntilChanged()
 
-    override suspend fun collect(collector: FlowCollector<Any?>) = values.collect(collector)
+    override suspend fun collect(collector: FlowCollector<T>) = values.collect(collector)
 
     companion object {
         private val KEYS: Array<Pair<Preferences.Key<out Any>, Any>> =

@@ -1,7 +1,6 @@
 package app.settings;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import androidx.datastore.preferences.core.Preferences;
@@ -58,77 +57,77 @@ public final class SettingsRepository {
     /**
      * Flows and stores are public fields; only some also have getters below.
      */
-    public final MappedFlow samplingIntervalFlow;
+    public final MappedFlow<Long> samplingIntervalFlow;
 
-    public final MappedFlow chargeAlarmLimitFlow;
+    public final MappedFlow<Integer> chargeAlarmLimitFlow;
 
-    public final MappedFlow mappedFlow29;
+    public final MappedFlow<Integer> mappedFlow29;
 
-    public final PreferenceStore preferenceStore0;
+    public final PreferenceStore<Boolean> preferenceStore0;
 
-    public final PreferenceStore preferenceStore1;
+    public final PreferenceStore<Boolean> preferenceStore1;
 
-    public final PreferenceStore preferenceStore2;
+    public final PreferenceStore<Boolean> preferenceStore2;
 
-    public final PreferenceStore preferenceStore3;
+    public final PreferenceStore<Boolean> preferenceStore3;
 
-    public final PreferenceStore preferenceStore4;
+    public final PreferenceStore<Integer> preferenceStore4;
 
-    public final PreferenceStore overlayPositionStore;
+    public final PreferenceStore<Integer> overlayPositionStore;
 
-    public final MappedFlow cycleCountFlow;
+    public final MappedFlow<Float> cycleCountFlow;
 
-    public final MappedFlow anomalyDetectionFlow;
+    public final MappedFlow<Boolean> anomalyDetectionFlow;
 
-    public final MappedFlow cycleTrackingFlow;
+    public final MappedFlow<Boolean> cycleTrackingFlow;
 
-    public final MappedFlow designedCapacityFlow;
+    public final MappedFlow<Integer> designedCapacityFlow;
 
-    public final MappedFlow batteryFlow;
+    public final MappedFlow<Boolean> batteryFlow;
 
-    public final MappedFlow calibratedFlow;
+    public final MappedFlow<Boolean> calibratedFlow;
 
-    public final MappedFlow sessionFlow;
+    public final MappedFlow<Boolean> sessionFlow;
 
-    public final MappedFlow zenFlow;
+    public final MappedFlow<Boolean> zenFlow;
 
-    public final MappedFlow onboardingFlow;
+    public final MappedFlow<Boolean> onboardingFlow;
 
-    public final MappedFlow phantomFlow;
+    public final MappedFlow<Boolean> phantomFlow;
 
-    public final MappedFlow predictiveFlow;
+    public final MappedFlow<Boolean> predictiveFlow;
 
-    public final MappedFlow smartChargingFlow;
+    public final MappedFlow<Boolean> smartChargingFlow;
 
-    public final MappedFlow aiAnalysisFlow;
+    public final MappedFlow<Boolean> aiAnalysisFlow;
 
-    public final MappedFlow chargeAlertEnabledFlow;
+    public final MappedFlow<Boolean> chargeAlertEnabledFlow;
 
-    public final MappedFlow dashboardFlow;
+    public final MappedFlow<Boolean> dashboardFlow;
 
-    public final MappedFlow overlayFlow;
+    public final MappedFlow<Boolean> overlayFlow;
 
-    public final MappedFlow sessionStartFlow;
+    public final MappedFlow<Long> sessionStartFlow;
 
-    public final MappedFlow sessionUptimeFlow;
+    public final MappedFlow<Long> sessionUptimeFlow;
 
-    public final MappedFlow chargeSpeedFlow;
+    public final MappedFlow<Integer> chargeSpeedFlow;
 
-    public final MappedFlow mappedFlow21;
+    public final MappedFlow<Integer> mappedFlow21;
 
-    public final MappedFlow mappedFlow22;
+    public final MappedFlow<Boolean> mappedFlow22;
 
-    public final MappedFlow flagFlow;
+    public final MappedFlow<Boolean> flagFlow;
 
-    public final MappedFlow overlayShowFlow;
+    public final MappedFlow<Boolean> overlayShowFlow;
 
-    public final MappedFlow mappedFlow25;
+    public final MappedFlow<Integer> mappedFlow25;
 
-    public final MappedFlow alertEnabledFlow;
+    public final MappedFlow<Boolean> alertEnabledFlow;
 
-    public final MappedFlow speedProfileFlow;
+    public final MappedFlow<Integer> speedProfileFlow;
 
-    public final MappedFlow mappedFlow28;
+    public final MappedFlow<Float> mappedFlow28;
 
 
     /**
@@ -141,94 +140,94 @@ public final class SettingsRepository {
         // A null context fails here, before any store is touched.
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        this.samplingIntervalFlow = new MappedFlow(SettingsStore.getDataStore2(context).getData(), 10);
-        this.chargeAlarmLimitFlow = new MappedFlow(SettingsStore.getDataStore2(context).getData(), 20);
-        this.mappedFlow29 = new MappedFlow(SettingsStore.getDataStore2(context).getData(), 29);
-        this.preferenceStore0 = new PreferenceStore(SettingsStore.getDataStore2(context).getData(), 0);
-        this.preferenceStore1 = new PreferenceStore(SettingsStore.getDataStore2(context).getData(), 1);
-        this.preferenceStore2 = new PreferenceStore(SettingsStore.getDataStore2(context).getData(), 2);
-        this.preferenceStore3 = new PreferenceStore(SettingsStore.getDataStore2(context).getData(), 3);
-        this.preferenceStore4 = new PreferenceStore(SettingsStore.getDataStore2(context).getData(), 4);
-        this.overlayPositionStore = new PreferenceStore(SettingsStore.getDataStore2(context).getData(), 5);
-        this.cycleCountFlow = new MappedFlow(SettingsStore.getDataStore2(context).getData(), 0);
-        this.anomalyDetectionFlow = new MappedFlow(SettingsStore.getDataStore2(context).getData(), 1);
-        this.cycleTrackingFlow = new MappedFlow(SettingsStore.getDataStore2(context).getData(), 2);
-        this.designedCapacityFlow = new MappedFlow(SettingsStore.getDataStore2(context).getData(), 3);
-        this.batteryFlow = new MappedFlow(SettingsStore.getDataStore2(context).getData(), 4);
-        this.calibratedFlow = new MappedFlow(SettingsStore.getDataStore2(context).getData(), 5);
-        this.sessionFlow = new MappedFlow(SettingsStore.getDataStore2(context).getData(), 6);
-        this.zenFlow = new MappedFlow(SettingsStore.getDataStore2(context).getData(), 7);
-        this.onboardingFlow = new MappedFlow(SettingsStore.getDataStore2(context).getData(), 8);
-        this.phantomFlow = new MappedFlow(SettingsStore.getDataStore2(context).getData(), 9);
-        this.predictiveFlow = new MappedFlow(SettingsStore.getDataStore2(context).getData(), 11);
-        this.smartChargingFlow = new MappedFlow(SettingsStore.getDataStore2(context).getData(), 12);
+        this.samplingIntervalFlow = new MappedFlow<>(SettingsStore.getDataStore2(context).getData(), 10);
+        this.chargeAlarmLimitFlow = new MappedFlow<>(SettingsStore.getDataStore2(context).getData(), 20);
+        this.mappedFlow29 = new MappedFlow<>(SettingsStore.getDataStore2(context).getData(), 29);
+        this.preferenceStore0 = new PreferenceStore<>(SettingsStore.getDataStore2(context).getData(), 0);
+        this.preferenceStore1 = new PreferenceStore<>(SettingsStore.getDataStore2(context).getData(), 1);
+        this.preferenceStore2 = new PreferenceStore<>(SettingsStore.getDataStore2(context).getData(), 2);
+        this.preferenceStore3 = new PreferenceStore<>(SettingsStore.getDataStore2(context).getData(), 3);
+        this.preferenceStore4 = new PreferenceStore<>(SettingsStore.getDataStore2(context).getData(), 4);
+        this.overlayPositionStore = new PreferenceStore<>(SettingsStore.getDataStore2(context).getData(), 5);
+        this.cycleCountFlow = new MappedFlow<>(SettingsStore.getDataStore2(context).getData(), 0);
+        this.anomalyDetectionFlow = new MappedFlow<>(SettingsStore.getDataStore2(context).getData(), 1);
+        this.cycleTrackingFlow = new MappedFlow<>(SettingsStore.getDataStore2(context).getData(), 2);
+        this.designedCapacityFlow = new MappedFlow<>(SettingsStore.getDataStore2(context).getData(), 3);
+        this.batteryFlow = new MappedFlow<>(SettingsStore.getDataStore2(context).getData(), 4);
+        this.calibratedFlow = new MappedFlow<>(SettingsStore.getDataStore2(context).getData(), 5);
+        this.sessionFlow = new MappedFlow<>(SettingsStore.getDataStore2(context).getData(), 6);
+        this.zenFlow = new MappedFlow<>(SettingsStore.getDataStore2(context).getData(), 7);
+        this.onboardingFlow = new MappedFlow<>(SettingsStore.getDataStore2(context).getData(), 8);
+        this.phantomFlow = new MappedFlow<>(SettingsStore.getDataStore2(context).getData(), 9);
+        this.predictiveFlow = new MappedFlow<>(SettingsStore.getDataStore2(context).getData(), 11);
+        this.smartChargingFlow = new MappedFlow<>(SettingsStore.getDataStore2(context).getData(), 12);
         SettingsStore.getDataStore2(context).getData();
-        this.aiAnalysisFlow = new MappedFlow(SettingsStore.getDataStore2(context).getData(), 13);
-        this.chargeAlertEnabledFlow = new MappedFlow(SettingsStore.getDataStore2(context).getData(), 14);
-        this.dashboardFlow = new MappedFlow(SettingsStore.getDataStore2(context).getData(), 15);
-        this.overlayFlow = new MappedFlow(SettingsStore.getDataStore2(context).getData(), 16);
-        this.sessionStartFlow = new MappedFlow(SettingsStore.getDataStore2(context).getData(), 17);
-        this.sessionUptimeFlow = new MappedFlow(SettingsStore.getDataStore2(context).getData(), 18);
-        this.chargeSpeedFlow = new MappedFlow(SettingsStore.getDataStore2(context).getData(), 19);
-        this.mappedFlow21 = new MappedFlow(SettingsStore.getDataStore2(context).getData(), 21);
-        this.mappedFlow22 = new MappedFlow(SettingsStore.getDataStore2(context).getData(), 22);
-        this.flagFlow = new MappedFlow(SettingsStore.getDataStore2(context).getData(), 23);
-        this.overlayShowFlow = new MappedFlow(SettingsStore.getDataStore2(context).getData(), 24);
-        this.mappedFlow25 = new MappedFlow(SettingsStore.getDataStore2(context).getData(), 25);
-        this.alertEnabledFlow = new MappedFlow(SettingsStore.getDataStore2(context).getData(), 26);
-        this.speedProfileFlow = new MappedFlow(SettingsStore.getDataStore2(context).getData(), 27);
-        this.mappedFlow28 = new MappedFlow(SettingsStore.getDataStore2(context).getData(), 28);
+        this.aiAnalysisFlow = new MappedFlow<>(SettingsStore.getDataStore2(context).getData(), 13);
+        this.chargeAlertEnabledFlow = new MappedFlow<>(SettingsStore.getDataStore2(context).getData(), 14);
+        this.dashboardFlow = new MappedFlow<>(SettingsStore.getDataStore2(context).getData(), 15);
+        this.overlayFlow = new MappedFlow<>(SettingsStore.getDataStore2(context).getData(), 16);
+        this.sessionStartFlow = new MappedFlow<>(SettingsStore.getDataStore2(context).getData(), 17);
+        this.sessionUptimeFlow = new MappedFlow<>(SettingsStore.getDataStore2(context).getData(), 18);
+        this.chargeSpeedFlow = new MappedFlow<>(SettingsStore.getDataStore2(context).getData(), 19);
+        this.mappedFlow21 = new MappedFlow<>(SettingsStore.getDataStore2(context).getData(), 21);
+        this.mappedFlow22 = new MappedFlow<>(SettingsStore.getDataStore2(context).getData(), 22);
+        this.flagFlow = new MappedFlow<>(SettingsStore.getDataStore2(context).getData(), 23);
+        this.overlayShowFlow = new MappedFlow<>(SettingsStore.getDataStore2(context).getData(), 24);
+        this.mappedFlow25 = new MappedFlow<>(SettingsStore.getDataStore2(context).getData(), 25);
+        this.alertEnabledFlow = new MappedFlow<>(SettingsStore.getDataStore2(context).getData(), 26);
+        this.speedProfileFlow = new MappedFlow<>(SettingsStore.getDataStore2(context).getData(), 27);
+        this.mappedFlow28 = new MappedFlow<>(SettingsStore.getDataStore2(context).getData(), 28);
     }
 
     
     /**
      * Plain accessors; callers may equally read the public fields.
      */
-    public final MappedFlow getChargeAlarmLimitFlow() {
+    public final MappedFlow<Integer> getChargeAlarmLimitFlow() {
         return this.chargeAlarmLimitFlow;
     }
 
-    public final MappedFlow getAlertEnabledFlow() {
+    public final MappedFlow<Boolean> getAlertEnabledFlow() {
         return this.alertEnabledFlow;
     }
 
-    public final MappedFlow getChargeSpeedFlow() {
+    public final MappedFlow<Integer> getChargeSpeedFlow() {
         return this.chargeSpeedFlow;
     }
 
-    public final PreferenceStore getOverlayPositionStore() {
+    public final PreferenceStore<Integer> getOverlayPositionStore() {
         return this.overlayPositionStore;
     }
 
-    public final MappedFlow getSessionStartFlow() {
+    public final MappedFlow<Long> getSessionStartFlow() {
         return this.sessionStartFlow;
     }
 
-    public final MappedFlow getSessionUptimeFlow() {
+    public final MappedFlow<Long> getSessionUptimeFlow() {
         return this.sessionUptimeFlow;
     }
 
-    public final MappedFlow getDashboardFlow() {
+    public final MappedFlow<Boolean> getDashboardFlow() {
         return this.dashboardFlow;
     }
 
-    public final MappedFlow getOverlayShowFlow() {
+    public final MappedFlow<Boolean> getOverlayShowFlow() {
         return this.overlayShowFlow;
     }
 
-    public final MappedFlow getOverlayFlow() {
+    public final MappedFlow<Boolean> getOverlayFlow() {
         return this.overlayFlow;
     }
 
-    public final MappedFlow getBatteryFlow() {
+    public final MappedFlow<Boolean> getBatteryFlow() {
         return this.batteryFlow;
     }
 
-    public final MappedFlow getSamplingIntervalFlow() {
+    public final MappedFlow<Long> getSamplingIntervalFlow() {
         return this.samplingIntervalFlow;
     }
 
-    public final MappedFlow getSpeedProfileFlow() {
+    public final MappedFlow<Integer> getSpeedProfileFlow() {
         return this.speedProfileFlow;
     }
 
@@ -237,8 +236,8 @@ public final class SettingsRepository {
      * Writes amoledModeKey through k0.c_2.t. COROUTINE_SUSPENDED is passed back unchanged so the
      * caller suspends. Any other result means the write already finished, and Unit is returned.
      */
-    public final Object setAmoledMode(boolean z, SuspendLambda suspendLambda) {
-        Object Edit = k0.c_2.t(SettingsStore.getDataStore2(this.context), new AmoledModeSetter(z, null), suspendLambda);
+    public final Object setAmoledMode(boolean z, Continuation continuation) {
+        Object Edit = k0.c_2.t(SettingsStore.getDataStore2(this.context), new AmoledModeSetter(z, null), continuation);
         return Edit == CoroutineSingletons.COROUTINE_SUSPENDED ? Edit : Unit.INSTANCE;
     }
 
@@ -247,8 +246,8 @@ public final class SettingsRepository {
      * Same suspend pattern as setAmoledMode. This one takes a ContinuationImpl, so it can be
      * resumed from a plain suspend function as well as a lambda.
      */
-    public final Object setMonitoring(boolean z, ContinuationImpl continuationImpl) {
-        Object Edit = k0.c_2.t(SettingsStore.getDataStore2(this.context), new MonitoringSetter(z, null), continuationImpl);
+    public final Object setMonitoring(boolean z, Continuation continuation) {
+        Object Edit = k0.c_2.t(SettingsStore.getDataStore2(this.context), new MonitoringSetter(z, null), continuation);
         return Edit == CoroutineSingletons.COROUTINE_SUSPENDED ? Edit : Unit.INSTANCE;
     }
 
@@ -257,8 +256,8 @@ public final class SettingsRepository {
      * The interval is stored as given. Zero, negative and very large values are not checked here,
      * so readers of samplingIntervalFlow must tolerate them.
      */
-    public final Object setSamplingInterval(int i, ContinuationImpl continuationImpl) {
-        Object Edit = k0.c_2.t(SettingsStore.getDataStore2(this.context), new SamplingIntervalSetter(i, null), continuationImpl);
+    public final Object setSamplingInterval(int i, Continuation continuation) {
+        Object Edit = k0.c_2.t(SettingsStore.getDataStore2(this.context), new SamplingIntervalSetter(i, null), continuation);
         return Edit == CoroutineSingletons.COROUTINE_SUSPENDED ? Edit : Unit.INSTANCE;
     }
 
@@ -267,8 +266,8 @@ public final class SettingsRepository {
      * The flag reaches isSessionRecordingKey only when the edit completes. If it suspends, the
      * caller sees COROUTINE_SUSPENDED and is resumed later.
      */
-    public final Object setSessionRecording(boolean z, SuspendLambda suspendLambda) {
-        Object Edit = k0.c_2.t(SettingsStore.getDataStore2(this.context), new SessionRecordingSetter(z, null), suspendLambda);
+    public final Object setSessionRecording(boolean z, Continuation continuation) {
+        Object Edit = k0.c_2.t(SettingsStore.getDataStore2(this.context), new SessionRecordingSetter(z, null), continuation);
         return Edit == CoroutineSingletons.COROUTINE_SUSPENDED ? Edit : Unit.INSTANCE;
     }
 
@@ -277,8 +276,8 @@ public final class SettingsRepository {
      * Any int is written unchecked. Values outside what readers of the theme mode expect are
      * stored as they are.
      */
-    public final Object setThemeMode(int i, SuspendLambda suspendLambda) {
-        Object Edit = k0.c_2.t(SettingsStore.getDataStore2(this.context), new ThemeModeSetter(i, null), suspendLambda);
+    public final Object setThemeMode(int i, Continuation continuation) {
+        Object Edit = k0.c_2.t(SettingsStore.getDataStore2(this.context), new ThemeModeSetter(i, null), continuation);
         return Edit == CoroutineSingletons.COROUTINE_SUSPENDED ? Edit : Unit.INSTANCE;
     }
 
@@ -287,8 +286,8 @@ public final class SettingsRepository {
      * Writes zenModeEnabledKey. The return follows the same rule as the other setters: the suspend
      * marker or Unit, never the result of the edit itself.
      */
-    public final Object setZenMode(boolean z, SuspendLambda suspendLambda) {
-        Object Edit = k0.c_2.t(SettingsStore.getDataStore2(this.context), new ZenModeSetter(z, null), suspendLambda);
+    public final Object setZenMode(boolean z, Continuation continuation) {
+        Object Edit = k0.c_2.t(SettingsStore.getDataStore2(this.context), new ZenModeSetter(z, null), continuation);
         return Edit == CoroutineSingletons.COROUTINE_SUSPENDED ? Edit : Unit.INSTANCE;
     }
 

@@ -31,3 +31,4 @@ class SetSessionFlagAction(enabled: Boolean, continuation: Any? = null) : Prefer
 class SetOverlayFlagAction(enabled: Boolean, continuation: Any? = null) : PreferenceWrite(SettingsRepository.overlayShowSpeedKey, enabled)
 class SetNotifyFlagAction(enabled: Boolean, continuation: Any? = null) : PreferenceWrite(SettingsRepository.useAiAnalysisKey, enabled)
 class SlotRefreshAction(index: Int, continuation: Any? = null) : PreferenceWrite(SettingsRepository.chargeSpeedProfileKey, index)
+

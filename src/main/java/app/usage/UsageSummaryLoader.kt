@@ -5,7 +5,7 @@ import android.content.Context
 import android.os.BatteryManager
 import android.os.Build
 import android.os.Process
-import data.BatteryRepository
+import app.battery.repository.BatteryRepository
 import app.battery.ChargeState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -35,12 +35,12 @@ class UsageSummaryLoader(
         // now.
         val startMillis = cal.timeInMillis
 
-        val sessions = repository.getSessions(startMillis, endMillis)
+        val sessions = repository.getSessionsBetween(startMillis, endMillis)
         val chargeSessions = sessions.filter { it.type == ChargeState.CHARGING }
         val dischargeSessions = sessions.filter { it.type == ChargeState.DISCHARGING }
 
         val totalChargeMah = chargeSessions.sumOf { it.totalMah.toDouble() }
-        val context = repository.settings.context
+        val context = repository.settingsRepository.context
         val deviceName = "${Build.BRAND} ${Build.MODEL}".lowercase(Locale.ROOT)
         val modelName = Build.MODEL.lowercase(Locale.ROOT)
         // Design capacity: exact model match first, then any known key contained in "brand model"

@@ -7,7 +7,7 @@ internal class PollingDisableTask(
     private val enabled: Boolean,
 ) {
     suspend operator fun invoke() {
-        // Passes enabled to updatePollingState unchanged, whatever its value.
-        repository.updatePollingState(enabled)
+        // Passes enabled to setMonitoring unchanged, whatever its value.
+        repository.setMonitoring(enabled)
     }
 }

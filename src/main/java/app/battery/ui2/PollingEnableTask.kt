@@ -7,7 +7,7 @@ internal class PollingEnableTask(
     private val enabled: Boolean,
 ) {
     suspend operator fun invoke() {
-        // Passes the given flag to setPollingEnabled unchanged, whether true or false.
-        repository.setPollingEnabled(enabled)
+        // Passes the given flag to setMonitoring unchanged, whether true or false.
+        repository.setMonitoring(enabled)
     }
 }

@@ -2,7 +2,7 @@ package app.battery.ui3;
 
 import android.content.Context;
 
-import app.data.BatteryRepository;
+import app.battery.repository.BatteryRepository;
 import app.settings.SettingsRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

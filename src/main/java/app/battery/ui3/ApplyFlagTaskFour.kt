@@ -8,5 +8,5 @@ import com.brinomex.currently.CurrentlyApp
  */
 suspend fun applyFlagTaskFour(context: Context, flag: Boolean) {
     val app = context.applicationContext as CurrentlyApp
-    app.settingsRepository().setThemeMode(if (flag) 1 else 0)
+    app.settingsRepository.setThemeMode(if (flag) 1 else 0)
 }

@@ -1,7 +1,7 @@
 package app.battery.ui3
 
 import android.content.Context
-import androidx.datastore.preferences.core.edit
+import k0.t
 import app.settings.SetPhantomDrainAction
 import app.settings.SettingsStore
 import com.brinomex.currently.CurrentlyApp
@@ -12,6 +12,6 @@ import com.brinomex.currently.CurrentlyApp
  */
 suspend fun applyFlagTaskOne(context: Context, flag: Boolean) {
     val app = context.applicationContext as CurrentlyApp
-    val repository = app.settingsRepository()
-    SettingsStore.dataStore(repository.context).edit(SetPhantomDrainAction(flag, null))
+    val repository = app.settingsRepository
+    SettingsStore.getDataStore2(repository.context).t(SetPhantomDrainAction(flag, null))
 }

@@ -3,11 +3,11 @@ package app.battery.ui3
 import android.content.Context
 import android.content.Intent
 import androidx.datastore.preferences.core.edit
-import battery.BatteryRepository
+import app.battery.repository.BatteryRepository
 import helpers.NotificationHelper
 import com.brinomex.currently.service.BatterySamplerService
 import app.settings.SettingsRepository
-import settings.dataStore
+import app.settings.dataStore
 
 class BatteryServiceToggleTask(
     private val settings: BatteryRepository,
@@ -18,7 +18,7 @@ class BatteryServiceToggleTask(
         // The flag is saved before starting or stopping, so a failed write leaves the service as
         // is.
         settings.settingsRepository.context.dataStore.edit {
-            it[SettingsRepository.SERVICE_ENABLED] = enabled
+            it[SettingsRepository.isMonitoringKey] = enabled
         }
         if (enabled) {
             NotificationHelper.startSamplerService(context)

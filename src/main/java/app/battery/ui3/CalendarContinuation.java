@@ -2,7 +2,7 @@ package app.battery.ui3;
 
 import java.util.Calendar;
 
-import app.battery.data.BatteryRepository;
+import app.battery.repository.BatteryRepository;
 import app.battery.debug.DebugTools;
 
 import kotlin.coroutines.Continuation;

@@ -12,8 +12,8 @@ class DatabaseInitTask(
     private val store: MutableState<Boolean>
 ) {
     suspend operator fun invoke() {
-        // Tables are cleared first, on the caller's dispatcher; only the effect is moved to Main.
-        app.database.clearAllTables()
+        // Tables are cleared first, off the main thread as Room requires; then the effect runs on Main.
+        withContext(Dispatchers.IO) { app.database.value.clearAllTables() }
         withContext(Dispatchers.Main) {
             WipeAllDataEffect(context, store)()
         }

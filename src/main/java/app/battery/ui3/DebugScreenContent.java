@@ -10,7 +10,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.battery.data.BatteryRepository;
+import app.battery.repository.BatteryRepository;
 import app.battery.debug.DebugTools;
 import app.battery2.InsightViewModel;
 import app.battery.sections.ScopedSectionContent;

@@ -7,6 +7,6 @@ import com.brinomex.currently.CurrentlyApp
  * Counterpart of enableServiceTask; turns session recording off through the repository.
  */
 suspend fun disableServiceTask(context: Context) {
-    (context.applicationContext as CurrentlyApp).settingsRepository()
+    (context.applicationContext as CurrentlyApp).settingsRepository
         .setSessionRecording(false)
 }

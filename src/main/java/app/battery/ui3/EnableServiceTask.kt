@@ -7,6 +7,6 @@ import com.brinomex.currently.CurrentlyApp
  * Turns session recording on through the repository, not a direct DataStore edit.
  */
 suspend fun enableServiceTask(context: Context) {
-    (context.applicationContext as CurrentlyApp).settingsRepository()
+    (context.applicationContext as CurrentlyApp).settingsRepository
         .setSessionRecording(true)
 }

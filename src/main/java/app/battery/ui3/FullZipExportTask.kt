@@ -4,12 +4,12 @@ import android.content.Context
 import android.content.Intent
 import androidx.core.content.FileProvider
 import com.brinomex.currently.data.local.AppDatabase_Impl
-import entity.ChargeSessionEntity
+import app.battery.ChargeSession
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import query.DaoQueryCallable
-import repository.BatteryRepository
+import app.battery.repository.BatteryRepository
 import java.io.File
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
@@ -34,7 +34,7 @@ suspend fun FullZipExportTask(repository: BatteryRepository, context: Context) {
         // The List cast is unchecked, so a wrong element type fails only when rows are read below,
         // inside the try.
         @Suppress("UNCHECKED_CAST")
-        val legacySessions = legacyFlow.first() as List<ChargeSessionEntity>
+        val legacySessions = legacyFlow.first() as List<ChargeSession>
         // first() takes the flow's current emission and stops collecting, giving a one-time
         // snapshot.
         val sessionRecords = repository.sessionRecords.first()

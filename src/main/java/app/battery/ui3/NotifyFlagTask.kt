@@ -1,7 +1,7 @@
 package app.battery.ui3
 
 import android.content.Context
-import androidx.datastore.preferences.core.edit
+import k0.t
 import app.settings.SetNotifyFlagAction
 import app.settings.SettingsStore
 import com.brinomex.currently.CurrentlyApp
@@ -10,8 +10,8 @@ import com.brinomex.currently.CurrentlyApp
  * Suspends until written; the cast throws unless the application object is CurrentlyApp.
  */
 suspend fun notifyFlagTask(context: Context, enabled: Boolean) {
-    val repository = (context.applicationContext as CurrentlyApp).settingsRepository()
-    SettingsStore.getDataStore2(repository.context).edit(
+    val repository = (context.applicationContext as CurrentlyApp).settingsRepository
+    SettingsStore.getDataStore2(repository.context).t(
         SetNotifyFlagAction(enabled),
     )
 }

@@ -5,7 +5,7 @@ import android.widget.Toast
 import androidx.datastore.preferences.core.edit
 import com.brinomex.currently.CurrentlyApp
 import app.settings.SettingsRepository
-import settings.dataStore
+import app.settings.dataStore
 
 class OnboardingResetTask(
     private val app: CurrentlyApp,
@@ -15,7 +15,7 @@ class OnboardingResetTask(
         val repository = app.settingsRepository
         // Writes the key straight through the repository's DataStore.
         repository.context.dataStore.edit {
-            it[SettingsRepository.ONBOARDING_COMPLETED] = false
+            it[SettingsRepository.onboardingCompletedKey] = false
         }
         // The toast appears only after the edit completes; 0 is LENGTH_SHORT.
         Toast.makeText(context, "Onboarding reset. Restart app.", 0).show()

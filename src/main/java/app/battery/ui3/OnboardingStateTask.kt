@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.datastore.preferences.core.edit
 import com.brinomex.currently.CurrentlyApp
 import app.settings.SettingsRepository
-import settings.dataStore
+import app.settings.dataStore
 
 class OnboardingStateTask(
     private val context: Context,
@@ -16,7 +16,7 @@ class OnboardingStateTask(
         val repository = app.settingsRepository
         // edit suspends until the new value has been persisted.
         repository.context.dataStore.edit {
-            it[SettingsRepository.ONBOARDING_STATE] = enabled
+            it[SettingsRepository.onboardingCompletedKey] = enabled
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.battery.ui3
 
 import android.content.Context
-import androidx.datastore.preferences.core.edit
+import k0.t
 import app.settings.SetRefreshFlagAction
 import app.settings.SettingsStore
 import com.brinomex.currently.CurrentlyApp
@@ -11,8 +11,8 @@ import com.brinomex.currently.CurrentlyApp
  * CurrentlyApp.
  */
 suspend fun refreshFlagTask(context: Context, enabled: Boolean) {
-    val repository = (context.applicationContext as CurrentlyApp).settingsRepository()
-    SettingsStore.getDataStore2(repository.context).edit(
+    val repository = (context.applicationContext as CurrentlyApp).settingsRepository
+    SettingsStore.getDataStore2(repository.context).t(
         SetRefreshFlagAction(enabled),
     )
 }

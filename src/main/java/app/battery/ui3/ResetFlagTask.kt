@@ -1,7 +1,7 @@
 package app.battery.ui3
 
 import android.content.Context
-import androidx.datastore.preferences.core.edit
+import k0.t
 import app.settings.SetOverlayShowFpsAction
 import app.settings.SettingsStore
 import com.brinomex.currently.CurrentlyApp
@@ -10,8 +10,8 @@ import com.brinomex.currently.CurrentlyApp
  * Stores the overlay show-FPS setting; suspends until DataStore has persisted it.
  */
 suspend fun resetFlagTask(context: Context, enabled: Boolean) {
-    val repository = (context.applicationContext as CurrentlyApp).settingsRepository()
-    SettingsStore.getDataStore2(repository.context).edit(
-        SetOverlayShowFpsAction(enabled),
+    val repository = (context.applicationContext as CurrentlyApp).settingsRepository
+    SettingsStore.getDataStore2(repository.context).t(
+        SetOverlayShowFpsAction(enabled, null),
     )
 }

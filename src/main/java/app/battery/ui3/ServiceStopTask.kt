@@ -1,7 +1,7 @@
 package app.battery.ui3
 
 import android.content.Context
-import battery.BatteryRepository
+import app.battery.repository.BatteryRepository
 import helpers.NotificationHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

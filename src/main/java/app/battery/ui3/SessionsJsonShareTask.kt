@@ -6,7 +6,7 @@ import androidx.core.content.FileProvider
 import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import repository.BatteryRepository
+import app.battery.repository.BatteryRepository
 import java.io.File
 
 /**

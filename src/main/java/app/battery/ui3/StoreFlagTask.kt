@@ -2,15 +2,15 @@ package app.battery.ui3
 
 import android.content.Context
 import androidx.datastore.preferences.core.edit
-import settings.FLAG_KEY
-import settings.dataStore
+import app.settings.SettingsRepository
+import app.settings.dataStore
 
 /**
  * The cast throws ClassCastException unless the application object is CurrentlyApp.
  */
 suspend fun StoreFlagTask(context: Context, value: Boolean) {
     val appCtx = context.applicationContext as com.brinomex.currently.CurrentlyApp
-    appCtx.settingsRepository().context.dataStore.edit { preferences ->
-        preferences[FLAG_KEY] = value
+    appCtx.settingsRepository.context.dataStore.edit { preferences ->
+        preferences[SettingsRepository.alertLowWattEnabledKey] = value
     }
 }

@@ -2,7 +2,7 @@ package com.brinomex.currently.service
 
 import app.battery.BatterySample
 import app.battery.SessionRecord
-import data.BatteryRepository
+import app.battery.repository.BatteryRepository
 import app.battery2.SessionManager
 import app.overlay.LoadingView
 import app.overlay.PowerGaugeView
@@ -186,8 +186,8 @@ class BatterySamplerService : Service() {
     override fun onCreate() {
         super.onCreate()
         val app = application as CurrentlyApp
-        repository = app.repository
-        sessionManager = SessionManager(repository, app.settings)
+        repository = app.batteryRepository
+        sessionManager = SessionManager(repository, app.settingsRepository)
 
         batteryManager = getSystemService(Context.BATTERY_SERVICE) as BatteryManager
 
