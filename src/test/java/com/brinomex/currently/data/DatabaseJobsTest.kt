@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,6 +24,8 @@ import org.robolectric.RuntimeEnvironment
 class DatabaseJobsTest {
     private val app get() = RuntimeEnvironment.getApplication() as CurrentlyApp
 
+    /** The database is one per process; each test starts on its own files. */
+    @Before
     @After
     fun closeDatabase() {
         AppDatabase.instance?.close()
