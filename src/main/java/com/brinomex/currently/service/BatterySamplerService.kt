@@ -212,8 +212,8 @@ class BatterySamplerService : Service() {
     override fun onCreate() {
         super.onCreate()
         val app = application as CurrentlyApp
-        repository = app.repository
-        sessionManager = SessionManager(repository, app.settings)
+        repository = app.batteryRepository
+        sessionManager = SessionManager(repository, app.settingsRepository)
 
         batteryManager = getSystemService(Context.BATTERY_SERVICE) as BatteryManager
 
