@@ -16,7 +16,12 @@ public final class c0_2 implements MutableStateFlow<Object>, i_2 {
         this.flow = StateFlowKt.MutableStateFlow(initial);
     }
 
+    /** StateFlowImpl.updateState: a null expected state sets the value unconditionally (the value setter). */
     public boolean l(Object expect, Object update) {
+        if (expect == null) {
+            flow.setValue(update);
+            return true;
+        }
         return flow.compareAndSet(expect, update);
     }
 

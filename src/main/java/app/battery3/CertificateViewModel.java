@@ -1,6 +1,6 @@
 package app.battery3;
 
-import app.repository.BatteryRepository;
+import app.battery.repository.BatteryRepository;
 import app.settings.SettingsRepository;
 
 public final class CertificateViewModel extends androidx.lifecycle.V_2 {

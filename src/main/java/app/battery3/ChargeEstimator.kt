@@ -32,7 +32,7 @@ internal class ChargeEstimator(private val owner: ChargeViewModel) {
 
         // A non-positive threshold falls back to 4500.
         val target = if (threshold > 0) threshold else 4500
-        val remMs = owner.timeEstimator.estimate(sample.level, 100, avgCurrent.toInt(), target)
+        val remMs = owner.chargeTimePredictor.predictChargeTimeMs(sample.level, 100, avgCurrent.toInt(), target)
 
         if (remMs > 0) {
             // E.g. 5,400,000 ms gives 90 min, shown as "1h 30m".

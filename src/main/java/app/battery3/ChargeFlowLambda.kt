@@ -17,9 +17,8 @@ class ChargeFlowLambda(
         // previous one.
         when (kind) {
             0 -> {
-                @Suppress("UNCHECKED_CAST")
-                val (recording, hasError) = input as Pair<Boolean, Boolean>
-                value.emitAll(flow(MainStateBlock(recording, owner, hasError)))
+                val (recording, hasError) = input as Pair<*, *>
+                value.emitAll(flow { ConditionalFetcher(recording as Boolean, owner, hasError as Boolean)(this) })
             }
             else -> {
                 // Any other kind needs a Number, passed on as a Long.

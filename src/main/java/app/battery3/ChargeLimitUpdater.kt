@@ -1,5 +1,8 @@
 package app.battery3
 
+import androidx.datastore.preferences.core.edit
+import app.settings.SettingsRepository
+import app.settings.dataStore
 import kotlinx.coroutines.CoroutineScope
 
 /** Stores the charge alarm level in percent. */
@@ -9,6 +12,6 @@ class ChargeLimitUpdater(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.prefs.setChargeAlertLevel(limit)
+        owner.prefs.context.dataStore.edit { it[SettingsRepository.chargeAlarmLimitKey] = limit }
     }
 }

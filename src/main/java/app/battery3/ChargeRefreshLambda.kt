@@ -12,7 +12,7 @@ class ChargeRefreshLambda(
         val prefs = owner.prefs
         // combine emits once both settings have a value, then on each change; collectLatest
         // cancels handling of the previous pair.
-        combine(prefs.chargeAlertEnabledFlow, prefs.chargeAlertLevelFlow) { enabled, level -> enabled to level }
+        combine(prefs.chargeAlertEnabledFlow, prefs.chargeAlarmLimitFlow) { enabled, level -> enabled to level }
             .collectLatest(ChargeAlertCollector(owner))
     }
 }

@@ -12,14 +12,14 @@ internal class ConditionalFetcher(
         try {
             // When disabled, default advice is emitted without calling the detector.
             if (!enabled) {
-                pending.emit(DefaultChargeAdvice)
+                pending.emit(DefaultChargeAdvice.INSTANCE)
                 return
             }
-            pending.emit(owner.travelDetector.detect(force))
+            pending.emit(owner.smartChargingManager.detectTravel(force))
         } catch (e: Exception) {
             e.printStackTrace()
             // On failure, default advice is still emitted.
-            pending.emit(DefaultChargeAdvice)
+            pending.emit(DefaultChargeAdvice.INSTANCE)
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.battery3
 
+import androidx.datastore.preferences.core.edit
+import app.settings.SettingsRepository
+import app.settings.dataStore
 import kotlinx.coroutines.CoroutineScope
 
 /** Switches the charge alarm on or off. */
@@ -9,6 +12,6 @@ class ToggleEnabledJob(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.prefs.setChargeAlertEnabled(enabled)
+        owner.prefs.context.dataStore.edit { it[SettingsRepository.chargeAlarmEnabledKey] = enabled }
     }
 }

@@ -10,6 +10,6 @@ class UsageRefreshLambda(
     override suspend fun invoke(params: CoroutineScope) {
         // collectLatest cancels the collector still handling the previous capacity when a new
         // value arrives.
-        owner.prefs.batteryCapacityFlow.collectLatest(CapacityCollector(owner))
+        owner.prefs.designedCapacityFlow.collectLatest(CapacityCollector(owner))
     }
 }

@@ -5,9 +5,10 @@ import android.content.Context
 import android.os.BatteryManager
 import android.os.Build
 import android.os.Process
-import data.BatteryRepository
+import app.battery.repository.BatteryRepository
 import app.battery.ChargeState
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import usage.DeviceCapacities
 import usage.UsageContext
@@ -35,12 +36,12 @@ class UsageSummaryLoader(
         // now.
         val startMillis = cal.timeInMillis
 
-        val sessions = repository.getSessions(startMillis, endMillis)
+        val sessions = repository.getSessionsBetween(startMillis, endMillis)
         val chargeSessions = sessions.filter { it.type == ChargeState.CHARGING }
         val dischargeSessions = sessions.filter { it.type == ChargeState.DISCHARGING }
 
         val totalChargeMah = chargeSessions.sumOf { it.totalMah.toDouble() }
-        val context = repository.settings.context
+        val context = repository.settingsRepository.context
         val deviceName = "${Build.BRAND} ${Build.MODEL}".lowercase(Locale.ROOT)
         val modelName = Build.MODEL.lowercase(Locale.ROOT)
         // Design capacity: exact model match first, then any known key contained in "brand model"
@@ -73,7 +74,7 @@ class UsageSummaryLoader(
             if (mode != AppOpsManager.MODE_ALLOWED) {
                 null
             } else {
-                val usageEvents = repository.getAppUsage(startMillis, endMillis)
+                val usageEvents = repository.getSamplesBetween(startMillis, endMillis)
                 withContext(Dispatchers.IO) {
                     usageManager.collectAppUsage(startMillis, endMillis, usageEvents)
                 }.maxByOrNull { it.drainMah }
@@ -84,19 +85,19 @@ class UsageSummaryLoader(
 
         // Without usage stats, fall back to the sessions recorded by the sampler
         if (topApp == null) {
-            val recorded = repository.getRecordedSessions(startMillis, endMillis)
+            val recorded = repository.sessionRecords.first().filter { it.startTime <= endMillis && it.endTime >= startMillis }
             if (recorded.isNotEmpty()) {
-                val topRecord = recorded.maxByOrNull { it.drainMah }
+                val topRecord = recorded.maxByOrNull { it.totalDrainMah }
                 if (topRecord != null) {
                     // Seconds become milliseconds here, so 90 s becomes 90000.
                     topApp = UsageSession(
                         "recorded.session",
-                        topRecord.appLabel,
+                        topRecord.label,
                         null,
                         topRecord.durationSeconds * 1000,
                         0.0,
-                        topRecord.drainMah,
-                        topRecord.drainPercent,
+                        topRecord.totalDrainMah,
+                        (topRecord.startLevel - topRecord.endLevel).toDouble(),
                     )
                 }
             }

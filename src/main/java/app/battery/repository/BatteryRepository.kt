@@ -6,6 +6,7 @@ import app.battery.db.BatterySampleDao
 import app.battery.db.BatterySessionDao
 import app.battery.db.ChargeSessionDao
 import app.battery.db.SessionDao
+import app.battery.monitor.BatteryMonitor
 import app.settings.SettingsRepository
 import kotlinx.coroutines.flow.Flow
 
@@ -21,6 +22,9 @@ class BatteryRepository(
     @JvmField val batteryFlow: Flow<BatterySample?> = sampleDao.observeLatest()
 
     @JvmField val sessionRecords = sessionDao.observeAll()
+
+    /** The battery's broadcasts (temperature), for the health score. */
+    @JvmField val batteryMonitor = BatteryMonitor(settingsRepository.context)
 
     /** Milliseconds between two samples. */
     @Suppress("UNCHECKED_CAST")
