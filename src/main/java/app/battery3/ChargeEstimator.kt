@@ -3,8 +3,8 @@ package app.battery3
 import app.battery.BatterySample
 import kotlin.math.abs
 
-internal class ChargeEstimator(private val owner: ChargeViewModel) {
-    suspend operator fun invoke(
+internal class ChargeEstimator(private val owner: ChargeViewModel) : suspend (BatterySample?, List<BatterySample>, Int, Boolean) -> ChargeStatus {
+    override suspend fun invoke(
         sample: BatterySample?,
         history: List<BatterySample>,
         threshold: Int,

@@ -1,21 +1,25 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.battery3
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.battery.BatteryRepository
+import app.battery.repository.BatteryRepository
 import app.battery.BatterySample
+import app.battery.BatterySession
 import app.battery.ChargeState
 import app.battery.SessionFlowMapper
-import app.battery2.AnomalyDetector
+import app.battery.insights.AnomalyDetector
 import app.battery2.AnomalyResult
-import app.battery2.AnomalySeverity
+import app.battery2.AnomalyState
 import app.battery2.ChargeTimePredictor
 import app.battery2.IdleStatus
 import app.battery2.InsightViewModel
 import app.battery2.NoWarning
-import app.battery2.PhantomDrainDetector
+import app.battery.insights.PhantomDrainDetector
 import app.settings.SettingsRepository
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -48,21 +52,12 @@ class ChargeViewModel(
      * transformLatest. Starts as IdleStatus.
      */
     val mainState: StateFlow<Any?> = combine(
-        prefs.overlayShowFlow,
-        prefs.sessionFlow
+        prefs.smartChargingFlow,
+        prefs.aiAnalysisFlow
     ) { overlayEnabled, session ->
         overlayEnabled to session
     }.transformLatest(ChargeFlowLambda(0, this))
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), IdleStatus)
-
-    /**
-     * Initialisers run in declaration order, so properties declared below are still uninitialised
-     * when these coroutines are launched.
-     */
-    init {
-        viewModelScope.launch(block = MainStateObserver(this))
-        viewModelScope.launch(block = SettingsObserver(this))
-    }
 
     // ── Batteristatus og prædiktioner ──────────────────────────────────────────
 
@@ -78,7 +73,7 @@ class ChargeViewModel(
     val batteryCurrent = StateMapFlow(batteryStatus, 1)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0)
 
-    val batteryState = flow(BatteryStateBlock(this))
+    val batteryState = flow(PeriodicSync(this))
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
     /**
@@ -87,7 +82,7 @@ class ChargeViewModel(
      */
     val drainFlow = combine(
         batteryState,
-        prefs.alertEnabledFlow,
+        prefs.phantomFlow,
         SessionFlowMapper(repository.dao.observeByState(ChargeState.DISCHARGING), 1),
         PhantomDrainTransform(this)
     ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), NoWarning)
@@ -95,10 +90,10 @@ class ChargeViewModel(
     /**
      * Reports NORMAL severity until both inputs have emitted.
      */
-    val alertFlow = combine(batteryState, prefs.anomalyDetectionFlow, AnomalyTransform(this))
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), AnomalyResult(AnomalySeverity.NORMAL))
+    val alertFlow = combine(batteryState, prefs.anomalyDetectionFlow as Flow<Boolean>, ConditionalCheck(this))
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), AnomalyResult(AnomalyState.NORMAL))
 
-    val threshold: StateFlow<Float> = prefs.calibratedFlow
+    val threshold: StateFlow<Float> = prefs.calibratedFlow.map { (it as? Number)?.toFloat() ?: 0f }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0f)
 
     /**
@@ -131,12 +126,12 @@ class ChargeViewModel(
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList<Any?>())
     }
 
-    val selectedRange = MutableStateFlow(HistoryRange.TODAY)
+    val selectedRange = MutableStateFlow(TimeRange.DAY)
 
     @Suppress("unused")
-    val selectedRangeFlow: StateFlow<HistoryRange> = selectedRange.asStateFlow()
+    val selectedRangeFlow: StateFlow<TimeRange> = selectedRange.asStateFlow()
 
-    val selectedDay = MutableStateFlow<Any?>(null)
+    val selectedDay = MutableStateFlow<Pair<Long, Long>?>(null)
     @Suppress("unused")
     val selectedTab = MutableStateFlow(InsightTab.USAGE)
     @Suppress("unused")
@@ -160,7 +155,7 @@ class ChargeViewModel(
      * initialised.
      */
     init {
-        viewModelScope.launch(block = UsageHistoryObserver(this))
+        viewModelScope.launch { SafeCollector(this@ChargeViewModel)() }
     }
 
     /**
@@ -170,8 +165,8 @@ class ChargeViewModel(
     val estimate: StateFlow<String> = combine(
         batteryStatus,
         repository.recentSamples(15 * 60 * 1000L),
-        repository.prefs.batteryCapacityFlow,
-        prefs.smartPredictionFlow,
+        prefs.designedCapacityFlow as Flow<Int>,
+        prefs.predictiveFlow as Flow<Boolean>,
         ChargeEstimateLambda(this)
     ).stateIn(
         viewModelScope,
@@ -182,18 +177,24 @@ class ChargeViewModel(
     val chargeStats = combine(
         batteryStatus,
         repository.recentSamples(15 * 60 * 1000L),
-        repository.prefs.batteryCapacityFlow,
-        prefs.smartPredictionFlow,
-        ChargeStatsTransform(this)
-    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ChargeStats())
+        prefs.designedCapacityFlow as Flow<Int>,
+        prefs.predictiveFlow as Flow<Boolean>,
+        ChargeEstimator(this)
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ChargeStatus())
+
+    /** Launched last, once every property above is initialised. */
+    init {
+        viewModelScope.launch { RefreshEmitter(this@ChargeViewModel)() }
+        viewModelScope.launch { PollingDelegate(this@ChargeViewModel)() }
+    }
 
     /**
-     * calibrating returns to false only if CalibrationWork completes normally; an exception or
+     * calibrating returns to false only if the usage load completes normally; an exception or
      * cancellation leaves it true.
      */
     suspend fun runCalibration() {
         calibrating.value = true
-        withContext(Dispatchers.IO, CalibrationWork(this))
+        withContext(Dispatchers.IO) { UsageLoader(this@ChargeViewModel)() }
         calibrating.value = false
     }
 
@@ -201,8 +202,8 @@ class ChargeViewModel(
      * The range is stored before the loader is launched. Repeated calls start independent loaders,
      * and earlier ones are not cancelled.
      */
-    fun setRange(range: HistoryRange) {
+    fun setRange(range: TimeRange) {
         selectedRange.value = range
-        viewModelScope.launch(block = RangeHistoryLoader(this))
+        viewModelScope.launch { DelegatingCollector(this@ChargeViewModel)() }
     }
 }

@@ -4,8 +4,8 @@ import app.battery.BatterySession
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class PeriodicSync(private val owner: ChargeViewModel) {
-    suspend operator fun invoke(session: FlowCollector<BatterySession?>) {
+internal class PeriodicSync(private val owner: ChargeViewModel) : suspend (FlowCollector<BatterySession?>) -> Unit {
+    override suspend fun invoke(session: FlowCollector<BatterySession?>) {
         // Poll the latest session every two seconds
         while (true) {
             val sample = owner.repository.readLatestSession()

@@ -1,0 +1,4 @@
+package app.battery3
+
+/** Tab shown first on the insights screen. */
+enum class InsightTab { USAGE }
