@@ -16,7 +16,7 @@ public final class HealthScore {
      * Held as a long, so toString prints it in decimal
      */
     public final long colorHex;
-    public final List factors;
+    public final List<ScoreFactor> factors;
     public final String recommendation;
 
     public HealthScore(int score, String grade, long colorHex, List factors, String recommendation) {

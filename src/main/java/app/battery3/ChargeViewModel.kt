@@ -85,7 +85,7 @@ class ChargeViewModel(
         prefs.phantomFlow,
         SessionFlowMapper(repository.dao.observeByState(ChargeState.DISCHARGING), 1),
         PhantomDrainTransform(this)
-    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), NoWarning)
+    ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), NoWarning.INSTANCE)
 
     /**
      * Reports NORMAL severity until both inputs have emitted.

@@ -44,7 +44,7 @@ internal class UsageLoader(private val owner: ChargeViewModel) {
 
         val (start, end) = timeRange
 
-        val history = owner.repository.loadSamples(start, end)
+        val history = owner.repository.getSamplesBetween(start, end)
 
         val rawUsage = withContext(Dispatchers.IO) {
             AppUsageCollector(owner.usageManager, start, end, history).collect()
