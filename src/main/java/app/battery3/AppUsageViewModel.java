@@ -1,6 +1,6 @@
 package app.battery3;
 
-import app.repository.BatteryRepository;
+import app.battery.repository.BatteryRepository;
 import app.settings.SettingsRepository;
 
 import android.app.Application;
@@ -23,8 +23,8 @@ public final class AppUsageViewModel extends androidx.lifecycle.a_2 {
         I3.j_2.f(application, "application");
         // The application must be this app's own class, or the cast throws ClassCastException.
         CurrentlyApp currentlyApp = (CurrentlyApp) application;
-        this.repository = currentlyApp.getRepository();
-        SettingsRepository prefs = currentlyApp.getPrefs();
+        this.repository = currentlyApp.getBatteryRepository();
+        SettingsRepository prefs = currentlyApp.getSettingsRepository();
         J1.l_2 entriesSource = this.repository.entriesFlow;
         q1.a_2 scope = androidx.lifecycle.O_2.j(this);
         V3.Z_2 started = V3.V_2.a(5000L, 2);

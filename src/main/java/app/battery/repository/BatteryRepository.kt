@@ -23,6 +23,9 @@ class BatteryRepository(
 
     @JvmField val sessionRecords = sessionDao.observeAll()
 
+    /** The recorded app sessions, as the recorder screen lists them. */
+    @JvmField val entriesFlow = J1.l_2(sessionRecords)
+
     /** The battery's broadcasts (temperature), for the health score. */
     @JvmField val batteryMonitor = BatteryMonitor(settingsRepository.context)
 
