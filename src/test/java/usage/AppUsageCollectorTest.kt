@@ -19,7 +19,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.Config(application = android.app.Application::class)
 class AppUsageCollectorTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val t0 = 1_700_000_000_000L
