@@ -16,8 +16,14 @@ public final class c0_2 implements MutableStateFlow<Object>, i_2 {
         this.flow = StateFlowKt.MutableStateFlow(initial);
     }
 
+    /** StateFlowImpl.updateState: a null expected state sets the value unconditionally; W3.c_2.b, the NULL marker, stands for null. */
     public boolean l(Object expect, Object update) {
-        return flow.compareAndSet(expect, update);
+        if (update == W3.c_2.b) update = null;
+        if (expect == null) {
+            flow.setValue(update);
+            return true;
+        }
+        return flow.compareAndSet(expect == W3.c_2.b ? null : expect, update);
     }
 
     @Override
