@@ -18,6 +18,3 @@ suspend fun DataStore<Preferences>.t(block: Any): Preferences = edit { preferenc
         else (block as Function2<Any?, Any?, Any?>).invoke(preferences, continuation)
     }
 }
-
-/** Offset(x, y): the packed position DragTarget tests a drag against. */
-fun h(x: Float, y: Float): Long = a0.c_2.pack(x, y)
