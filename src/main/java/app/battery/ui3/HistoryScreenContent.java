@@ -100,7 +100,7 @@ public final class HistoryScreenContent implements H3.f {
             Object drawLambda = composer.L();
             I.W_2 empty = I.l_2.a;
             if (changedDraw || drawLambda == empty) {
-                drawLambda = new BackgroundDrawLambda(pagerState, items, settings, navController, callback);
+                drawLambda = new ParticleCanvasDraw(pagerState, items, settings, navController, callback);
                 composer.f0(drawLambda);
             }
             H3.c_2 onDraw = (H3.c_2) drawLambda;
@@ -224,7 +224,7 @@ public final class HistoryScreenContent implements H3.f {
             // currentPage is captured but not compared, so a new currentPage alone does not
             // rebuild the action.
             if (changedAction || nextAction == empty) {
-                nextAction = new NextButtonAction(repository, isLastPage, scope, app, onFinish, pages, pagerState, currentPage);
+                nextAction = new OnClickAction(repository, isLastPage, scope, app, onFinish, pages, pagerState, currentPage);
                 composer.f0(nextAction);
             }
             H3.a_2 onClick = (H3.a_2) nextAction;

@@ -85,15 +85,15 @@ public final class ParticleCanvasDraw implements OneArgFunction {
         );
 
         // Particles drift with the animation progress and wrap around the canvas
-        for (Particle particle : (List<Particle>) particles) {
-            float totalWidth = particle.startX;
+        for (OnboardingParticle particle : (List<OnboardingParticle>) particles) {
+            float totalWidth = particle.x;
             AnimatedFloat progressState = animationProgress;
             // The % 1.0F wraps the position back into the canvas, e.g. 0.9 + 0.3 * 1.0 gives 0.2.
             // In Java the result keeps the sign of the sum, so a negative sum stays negative.
-            float particleX = (totalWidth + particle.speedX * ((Number) progressState.valueState.getValue())
+            float particleX = (totalWidth + particle.vx * ((Number) progressState.valueState.getValue())
                     .floatValue()) % 1.0F;
-            float positionGroupId2 = (particle.startY + ((Number) progressState.valueState.getValue())
-                    .floatValue() * particle.speedY) % 1.0F;
+            float positionGroupId2 = (particle.y + ((Number) progressState.valueState.getValue())
+                    .floatValue() * particle.vy) % 1.0F;
             float positionGroupId2Clean = positionGroupId2;
             float xPos = Size.width(canvasProgress.getSize()) * particleX;
             float yPos = Size.height(canvasProgress.getSize()) * positionGroupId2Clean;
@@ -106,7 +106,7 @@ public final class ParticleCanvasDraw implements OneArgFunction {
             DrawScope.drawColorCircle(
                     canvasProgress,
                     primaryColorByIndex,
-                    particle.radius,
+                    particle.size,
                     particleCenter,
                     null,
                     120
