@@ -1,7 +1,7 @@
 // Stand-in for Compose's RoundedCornerShape (minified x.d_2): corners in dp, or in percent (50 = round).
 package x;
 
-public class d_2 implements standin.compose.Shape {
+public class d_2 implements standin.compose.Shape, app.ui.shape.CornerShape {
     final float dp;
     final c_2 percent;
     public d_2(float dp) { this.dp = dp; this.percent = null; }
