@@ -2,6 +2,9 @@
 package F;
 
 public final class D {
+    /** ContentPadding */
+    public static final r.P_2 a = new r.P_2(24, 8, 24, 8);
+
     public static C_2 a(long container, I.p_2 composer) {
         return new C_2(container, ((c0_2) composer.l(e0_2.a)).b);
     }

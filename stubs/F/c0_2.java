@@ -12,5 +12,5 @@ public class c0_2 {
             q = color(0xFF1A1C16), r = color(0xFFE1E4D5), s = color(0xFF44483D), t = color(0xFF4C662B),
             u = color(0xFF2F312A), v = color(0xFFF1F2E6), w = color(0xFFBA1A1A), x = color(0xFFFFFFFF),
             y = color(0xFFFFDAD6), z = color(0xFF93000A), A = color(0xFF75796C), B = color(0xFFC5C8BA),
-            C = color(0xFF000000);
+            C = color(0xFF000000), i_3 = a;
 }

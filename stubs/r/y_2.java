@@ -1,7 +1,7 @@
 // Stand-in for Compose's ColumnScope / ColumnScopeInstance, minified r.y_2.
 package r;
 
-public class y_2 implements app.layout.CardScope, layout.CardScope, layout.ColumnScope {
+public class y_2 implements androidx.compose.foundation.lazy.a_2, app.layout.CardScope, layout.CardScope, layout.ColumnScope {
     public static final y_2 a = new y_2();
     /** Modifier.weight(1f, fill) */
     public standin.compose.Mod a(boolean fill) {
