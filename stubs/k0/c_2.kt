@@ -2,6 +2,7 @@
 // k0.c_2.t in Java; k0.c_2 is an R8-merged holder, other helpers add their members to this file).
 // Blocks written against the minified MutablePreferences (j1.b_2) get the real one wrapped.
 @file:JvmName("c_2")
+@file:JvmMultifileClass
 
 package k0
 

@@ -5,6 +5,10 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import androidx.core.app.NotificationCompat
+import app.battery.BatterySession
+import app.battery.ChargeState
+import app.battery.debug.DebugTools
+import app.battery.repository.BatteryRepository
 import com.brinomex.currently.R
 import com.brinomex.currently.service.BatterySamplerService
 import kotlin.math.roundToInt
@@ -63,4 +67,18 @@ object NotificationHelper {
 
     @JvmStatic
     fun roundToInt(value: Float) = value.roundToInt()
+
+    /** The debug screen's mock history (Generate 30 Days History). */
+    @JvmStatic
+    suspend fun addHistory(repository: BatteryRepository) = DebugTools.generateHistory(repository)
+
+    /** One charging session that ended now: good is a cool charge from 20 % to 80 %, bad a hot one from 5 % to 100 %. */
+    @JvmStatic
+    suspend fun addChargeSession(repository: BatteryRepository, good: Boolean) {
+        val end = System.currentTimeMillis()
+        repository.dao.insert(
+            if (good) BatterySession(0L, ChargeState.CHARGING, end - 3_600_000L, end, 20, 80, 2400, 32, 0L, 3_600_000L, 0L, 0.0, 0.0, false)
+            else BatterySession(0L, ChargeState.CHARGING, end - 7_200_000L, end, 5, 100, 3800, 46, 3_600_000L, 3_600_000L, 0L, 0.0, 0.0, true)
+        )
+    }
 }

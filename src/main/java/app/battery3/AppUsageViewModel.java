@@ -25,7 +25,7 @@ public final class AppUsageViewModel extends androidx.lifecycle.a_2 {
         CurrentlyApp currentlyApp = (CurrentlyApp) application;
         this.repository = currentlyApp.getBatteryRepository();
         SettingsRepository prefs = currentlyApp.getSettingsRepository();
-        J1.l_2 entriesSource = this.repository.entriesFlow;
+        kotlinx.coroutines.flow.Flow entriesSource = this.repository.sessionRecords;
         q1.a_2 scope = androidx.lifecycle.O_2.j(this);
         V3.Z_2 started = V3.V_2.a(5000L, 2);
         v3.t_2 emptyList = v3.t_2.d;

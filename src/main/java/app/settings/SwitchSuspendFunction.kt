@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * Transforms each upstream value in the way selected by [caseId] and emits the result to [delegate].
  */
 internal class SwitchSuspendFunction(
-    val caseId: Int,
     val delegate: FlowCollector<Any?>,
+    val caseId: Int,
 ) : FlowCollector<Any?> {
     /**
      * Each case casts value to its own type, so a value that does not match caseId throws

@@ -24,6 +24,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.actions.ActionTask;
 import app.actions.TextContent;
 import app.screen.WorkTask;
 import app.battery.ui1.AppActionCallback;
@@ -39,7 +40,6 @@ import app.battery3.AppUsageViewModel;
 import app.battery3.BatteryHealthViewModel;
 import app.battery3.OnboardingStep;
 import app.battery3.PeriodCycles;
-import app.controls.ControlAction;
 import app.controls.ToggleControls;
 import app.settings.SettingsRepository;
 import app.ui.ContentBlock;
@@ -657,10 +657,10 @@ public final class CardContentLambda implements Function3 {
                             composer.V(1359520863);
                             boolean viewModelChanged = composer.i(viewModel);
                             Object rememberedStop = composer.L();
-                            // Rebuilt only when the view model changes. ControlAction receives 4
-                            // and the view model.
+                            // Rebuilt only when the view model changes. WorkTask kind 4 sends
+                            // STOP_RECORDING through the view model's application.
                             if (viewModelChanged || rememberedStop == empty) {
-                                rememberedStop = new ControlAction(4, viewModel);
+                                rememberedStop = new WorkTask(4, viewModel);
                                 composer.f0(rememberedStop);
                             }
                             Function0 onStop = (Function0) rememberedStop;
@@ -694,10 +694,10 @@ public final class CardContentLambda implements Function3 {
                             composer.V(1359558075);
                             boolean viewModelChanged = composer.i(viewModel);
                             Object rememberedStart = composer.L();
-                            // Keyed on viewModel only. WorkTask receives the view model, 3 and
+                            // Keyed on viewModel only. ActionTask kind 3 receives the view model and
                             // nameState itself rather than the current name string.
                             if (viewModelChanged || rememberedStart == empty) {
-                                rememberedStart = new WorkTask(viewModel, 3, nameState);
+                                rememberedStart = new ActionTask(viewModel, 3, nameState);
                                 composer.f0(rememberedStart);
                             }
                             Function0 onStart = (Function0) rememberedStart;

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class BadChargeEffect extends SuspendLambda implements Function2 {
+public final class BadChargeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public BadChargeEffect(Context context, Continuation continuation) {

@@ -7,7 +7,7 @@ import F.v4;
 
 import app.battery.ui.BatteryUiUtils;
 import app.battery.ui2.StateAction;
-import app.battery.ui2.ViewModelContent;
+import app.battery.ui2.CardContentLambda;
 import app.battery3.AppUsageViewModel;
 import app.battery3.WearStats;
 
@@ -401,7 +401,7 @@ public final class BatteryWearCardContent implements H3.f {
                     composer.q(false);
                     // summary is cast to I.c0_2 only here and is passed on with the view model and
                     // code 6.
-                    J2_2.d(c_2.a, null, J2_2.m(containerColor, 0L, composer, 0, 14), null, null, Q.f.b(1827677368, new ViewModelContent((AppUsageViewModel) this.items, selectedState, (I.c0_2) this.summary, 6), composer), composer, 196614, 26);
+                    J2_2.d(c_2.a, null, J2_2.m(containerColor, 0L, composer, 0, 14), null, null, Q.f.b(1827677368, new CardContentLambda((AppUsageViewModel) this.items, selectedState, (I.c0_2) this.summary, 6), composer), composer, 196614, 26);
                     r.e_2.a(composer, c_2.e(modifier, 24));
                     l4_2.b("Past Sessions", null, 0L, 0L, null, G0.y_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((u4) composer.l(v4.a)).g, composer, 196614, 0, 65502);
                     r.e_2.a(composer, c_2.e(modifier, 8));

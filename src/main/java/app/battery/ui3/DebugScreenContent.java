@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.battery.repository.BatteryRepository;
 import app.battery.debug.DebugTools;
 import app.battery2.InsightViewModel;
-import app.battery.sections.ScopedSectionContent;
+import app.battery.ui2.CardContentLambda;
 
 import com.brinomex.currently.CurrentlyApp;
 
@@ -129,15 +129,15 @@ public final class DebugScreenContent implements Function3 {
                         DebugTools.debugSection("Notification Testing", 0L, Q.f.b(-2003507721, new ContextSectionContent(context, 0), composer), composer, 390, 2);
                         DebugTools.debugSection("Service & System", 0L, Q.f.b(-718445192, new ContextSectionContent(context, 1), composer), composer, 390, 2);
                         InsightViewModel viewModel = (InsightViewModel) viewModelOrState;
-                        DebugTools.debugSection("Astra Intelligence", 0L, Q.f.b(566617337, new ScopedSectionContent(scope, context, viewModel, 1), composer), composer, 390, 2);
+                        DebugTools.debugSection("Astra Intelligence", 0L, Q.f.b(566617337, new CardContentLambda(scope, context, viewModel, 1), composer), composer, 390, 2);
                         CurrentlyApp app = (CurrentlyApp) appOrState;
-                        DebugTools.debugSection("State & Lifecycle", 0L, Q.f.b(1851679866, new ScopedSectionContent(scope, app, context, 2), composer), composer, 390, 2);
+                        DebugTools.debugSection("State & Lifecycle", 0L, Q.f.b(1851679866, new CardContentLambda(scope, app, context, 2), composer), composer, 390, 2);
                         DebugTools.debugSection("Database Management", 0L, Q.f.b(-1158224901, new DataSectionContent(scope, context, repository), composer), composer, 390, 2);
                         long dangerColor = b0.u_2.e;
                         I.c0_2 dangerState = this.state;
                         // Only this section passes an explicit color and the flags 438 and 0,
                         // instead of 0L, 390 and 2.
-                        DebugTools.debugSection("Dangerous Zone", dangerColor, Q.f.b(126837628, new StateSectionContent(dangerState, 3), composer), composer, 438, 0);
+                        DebugTools.debugSection("Dangerous Zone", dangerColor, Q.f.b(126837628, new BatteryReportContent(dangerState, 3), composer), composer, 438, 0);
                         // Matches the composer.Z() above; every opened node needs exactly one
                         // composer.q(true) on the same path.
                         composer.q(true);

@@ -6,13 +6,13 @@ import android.content.Context;
 
 import app.battery.actions.DialogAction;
 import app.battery.SessionRecord;
-import app.battery.viewmodel.BatteryViewModel;
+import app.battery3.AppUsageViewModel;
 
 import com.brinomex.currently.CurrentlyApp;
 
 /**
  * kind selects the button body. Kind 0 expects a scope, a CurrentlyApp and a Context. Kind 1
- * expects a BatteryViewModel, a SessionRecord and a state holder in extra. Any other kind expects
+ * expects a AppUsageViewModel, a SessionRecord and a state holder in extra. Any other kind expects
  * the same but an H3.a_2 in extra. Mismatched types throw ClassCastException at the casts.
  */
 public final class DialogButtonContent implements H3.e_2 {
@@ -25,7 +25,7 @@ public final class DialogButtonContent implements H3.e_2 {
     /**
      * Always kind 1. extra is later cast to I.c0_2.
      */
-    public DialogButtonContent(BatteryViewModel owner, SessionRecord target, I.c0_2 state, I.c0_2 extra) {
+    public DialogButtonContent(AppUsageViewModel owner, SessionRecord target, I.c0_2 state, I.c0_2 extra) {
         kind = 1;
         this.owner = owner;
         this.target = target;
@@ -88,7 +88,7 @@ public final class DialogButtonContent implements H3.e_2 {
                         composer.Q();
                     } else {
                         composer.V(1413325258);
-                        BatteryViewModel viewModel = (BatteryViewModel) owner;
+                        AppUsageViewModel viewModel = (AppUsageViewModel) owner;
                         boolean changedViewModel = composer.i(viewModel);
                         SessionRecord session = (SessionRecord) target;
                         // Only session and viewModel are compared. state and extra are taken from
@@ -113,7 +113,7 @@ public final class DialogButtonContent implements H3.e_2 {
                         composer.Q();
                     } else {
                         composer.V(1413349267);
-                        BatteryViewModel viewModel = (BatteryViewModel) owner;
+                        AppUsageViewModel viewModel = (AppUsageViewModel) owner;
                         boolean changedViewModel = composer.i(viewModel);
                         SessionRecord session = (SessionRecord) target;
                         boolean changedSession = composer.g(session) | changedViewModel;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that shows one toast. It never suspends, so it completes within the first
  * invokeSuspend call.
  */
-public final class GoodChargeEffect extends SuspendLambda implements Function2 {
+public final class GoodChargeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public GoodChargeEffect(Context context, Continuation continuation) {

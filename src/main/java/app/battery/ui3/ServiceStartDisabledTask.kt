@@ -3,18 +3,19 @@ package app.battery.ui3
 import android.content.Context
 import app.battery.repository.BatteryRepository
 import helpers.NotificationHelper
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ServiceStartDisabledTask(
     private val settings: BatteryRepository,
-    private val context: Context
-) {
-    suspend operator fun invoke() {
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Passes true where ServiceStopTask passes false; the effect runs on Main afterwards.
         NotificationHelper.addChargeSession(settings, true)
-        withContext(Dispatchers.Main) {
-            GoodChargeEffect(context)()
-        }
+        withContext(Dispatchers.Main, GoodChargeEffect(context, null) as suspend CoroutineScope.() -> Any?)
     }
 }

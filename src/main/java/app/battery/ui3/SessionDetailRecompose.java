@@ -1,7 +1,6 @@
 package app.battery.ui3;
 
-import app.battery.detail.SessionDetailKt;
-import app.battery.viewmodel.BatteryViewModel;
+import app.battery3.AppUsageViewModel;
 
 /**
  * Both kind branches make the same call, so kind has no effect here.
@@ -9,11 +8,11 @@ import app.battery.viewmodel.BatteryViewModel;
 public final class SessionDetailRecompose implements H3.e_2 {
     public final int kind;
     public final long sessionId;
-    public final BatteryViewModel viewModel;
+    public final AppUsageViewModel viewModel;
     public final H3.a_2 onClose;
     public final int changed;
 
-    public SessionDetailRecompose(long sessionId, BatteryViewModel viewModel, H3.a_2 onClose, int changed, int kind) {
+    public SessionDetailRecompose(long sessionId, AppUsageViewModel viewModel, H3.a_2 onClose, int changed, int kind) {
         this.kind = kind;
         this.sessionId = sessionId;
         this.viewModel = viewModel;
@@ -31,9 +30,9 @@ public final class SessionDetailRecompose implements H3.e_2 {
                     // Bit 0 is always set before passing through Y. For example, stored 6 becomes
                     // 7.
                     int updatedChanged = I.d_2.Y(changed | 1);
-                    BatteryViewModel viewModel = this.viewModel;
+                    AppUsageViewModel viewModel = this.viewModel;
                     H3.a_2 onClose = this.onClose;
-                    SessionDetailKt.SessionDetail(sessionId, viewModel, onClose, composer, updatedChanged);
+                    session.SessionScreens.SessionDetail(sessionId, viewModel, onClose, composer, updatedChanged);
                     return u3.r_2.a;
                 }
             default:
@@ -41,9 +40,9 @@ public final class SessionDetailRecompose implements H3.e_2 {
                     I.p_2 composer = (I.p_2) obj;
                     ((Integer) obj2).getClass();
                     int updatedChanged = I.d_2.Y(changed | 1);
-                    BatteryViewModel viewModel = this.viewModel;
+                    AppUsageViewModel viewModel = this.viewModel;
                     H3.a_2 onClose = this.onClose;
-                    SessionDetailKt.SessionDetail(sessionId, viewModel, onClose, composer, updatedChanged);
+                    session.SessionScreens.SessionDetail(sessionId, viewModel, onClose, composer, updatedChanged);
                     return u3.r_2.a;
                 }
         }

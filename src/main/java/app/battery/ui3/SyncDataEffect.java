@@ -1,13 +1,13 @@
 package app.battery.ui3;
 
-import app.battery.viewmodel.BatteryViewModel;
+import app.battery3.AppUsageViewModel;
 import app.battery3.SessionLoadJob;
 
 public final class SyncDataEffect extends A3.j_2 implements H3.e_2 {
-    public final BatteryViewModel viewModel;
+    public final AppUsageViewModel viewModel;
     public final long windowMillis;
 
-    public SyncDataEffect(BatteryViewModel viewModel, long windowMillis, y3.d_2 continuation) {
+    public SyncDataEffect(AppUsageViewModel viewModel, long windowMillis, y3.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.windowMillis = windowMillis;
@@ -30,7 +30,7 @@ public final class SyncDataEffect extends A3.j_2 implements H3.e_2 {
     @Override
     public final Object s(Object obj) {
         u3.m_2.c(obj);
-        BatteryViewModel viewModel = this.viewModel;
+        AppUsageViewModel viewModel = this.viewModel;
         // Throws NullPointerException when viewModel is null, before any job is created.
         viewModel.getClass();
         // A new SessionLoadJob carries windowMillis. s does not use its result and returns Unit
