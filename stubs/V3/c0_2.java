@@ -30,6 +30,11 @@ public final class c0_2 implements MutableStateFlow<Object>, i_2 {
         return flow.collect(collector, continuation);
     }
 
+    /** collect with a Kotlin FlowCollector (the app's own collectors written in Kotlin). */
+    public Object b(FlowCollector<Object> collector, y3.d_2 continuation) {
+        return flow.collect(collector, continuation);
+    }
+
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);

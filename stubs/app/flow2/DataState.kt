@@ -1,4 +1,4 @@
-// Stand-in for DataStore's internal read state: what one read of the stored data gives.
+// Stands in for DataStore's internal State (androidx.datastore.core.State) under a made-up name.
 package app.flow2
 
 abstract class DataState

@@ -1,4 +1,4 @@
-// Stand-in for DataStore's internal failed-read state: the read's version and what it threw.
+// Stands in for DataStore's internal State.ReadException (a failed read, with the store's version) under a made-up name.
 package app.flow2
 
-class DataStateError(val version: Int, val exception: Throwable) : DataState()
+class DataStateError(@JvmField val version: Int, @JvmField val exception: Throwable) : DataState()

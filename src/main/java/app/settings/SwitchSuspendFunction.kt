@@ -2,6 +2,12 @@ package app.settings
 
 import androidx.datastore.preferences.core.Preferences
 import app.battery.BatterySample
+import app.settings.SettingsRepository.chargeAlarmLimitKey
+import app.settings.SettingsRepository.sessionStartRealtimeKey
+import app.settings.SettingsRepository.sessionStartUptimeKey
+import app.settings.SettingsRepository.onboardingCompletedKey
+import app.settings.SettingsRepository.samplingIntervalKey
+import app.settings.SettingsRepository.zenModeEnabledKey
 import app.flow2.DataState
 import app.flow2.DataStateEmpty
 import app.flow2.DataStateError

@@ -1,0 +1,4 @@
+// Stands in for DataStore's internal State.UnInitialized (nothing read yet) under a made-up name.
+package app.flow2
+
+class DataStateLoading : DataState()
