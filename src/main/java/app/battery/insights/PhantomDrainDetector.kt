@@ -16,7 +16,7 @@ class PhantomDrainDetector(private val settings: SettingsRepository) {
      * screen-off time; a Warning from 1.5 %/h, with the screen-off time that rate costs per day.
      */
     suspend fun detect(sessions: List<BatterySession>): ChargeWarning {
-        val capacity = (settings.batteryCapacityFlow.first() as Number).toInt().takeIf { it > 0 } ?: 4500
+        val capacity = (settings.designedCapacityFlow.first() as Number).toInt().takeIf { it > 0 } ?: 4500
         val idle = sessions.filter { it.screenOffDuration > 10 * 60 * 1000L && it.screenOffMah != 0.0 }
         if (idle.isEmpty()) return NoWarning.INSTANCE
         val hours = idle.sumOf { it.screenOffDuration } / 3600000.0

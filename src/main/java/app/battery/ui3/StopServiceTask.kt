@@ -5,7 +5,7 @@ import app.settings.SettingsStore
 import com.brinomex.currently.CurrentlyApp
 import k0.t
 
-suspend fun stopService(velocity: CurrentlyApp, int: H3.a_2<*>) {
+suspend fun stopService(velocity: CurrentlyApp, int: H3.a_2) {
     val settingsRepository = velocity.settingsRepository
     val delegate = settingsRepository.context
     val flowable = SettingsStore.getDataStore2(delegate)
