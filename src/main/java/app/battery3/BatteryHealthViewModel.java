@@ -1,7 +1,6 @@
 package app.battery3;
 
-import app.settings.IndexedFlow;
-import app.settings.SettingsFlow;
+import app.settings.MappedFlow;
 import app.settings.SettingsRepository;
 import app.battery2.HealthMetrics;
 import app.battery2.HealthScore;
@@ -16,8 +15,9 @@ public final class BatteryHealthViewModel extends androidx.lifecycle.V_2 {
     public final SettingsRepository prefs;
     public final V3.c0_2 state;
     public final V3.c0_2 uiState;
-    public final SettingsFlow settingsFlow;
-    public final IndexedFlow indexedFlow;
+    /** The charge alarm setting and its level as stored. */
+    public final MappedFlow settingsFlow;
+    public final MappedFlow indexedFlow;
     public final V3.c0_2 detailsState;
     public final V3.c0_2 details;
     public final V3.c0_2 deepSleepInfo;
@@ -90,8 +90,8 @@ public final class BatteryHealthViewModel extends androidx.lifecycle.V_2 {
         this.state = V3.S_2.c(new HealthState(-1, -1, -1, 0, false, emptyList, new HealthScore(100, "A", 4283215696L, emptyList, ""), new DischargeStats(), new WearStats(new PeriodCycles(), new PeriodCycles(), new PeriodCycles(), new PeriodCycles()), emptyList));
         // Same object as state, exposed under a second name.
         this.uiState = this.state;
-        this.settingsFlow = settingsRepository.settingsFlow;
-        this.indexedFlow = settingsRepository.indexedFlow;
+        this.settingsFlow = settingsRepository.chargeAlertEnabledFlow;
+        this.indexedFlow = settingsRepository.chargeAlarmLimitFlow;
         this.detailsState = V3.S_2.c(new DeepSleepInfo());
         this.details = this.detailsState;
         this.deepSleepInfo = this.detailsState;
