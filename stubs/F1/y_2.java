@@ -1,0 +1,6 @@
+// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+package F1;
+
+public class y_2 {
+    public static <R> R D(Object a0) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,15 @@
+// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+package N1;
+
+public class r_2 extends E1.u_2 {
+    public Object b;
+    public Object k;
+    public Object d;
+    public Object c;
+    public Object i;
+    public Object h;
+    public Object e;
+    public Object f;
+    public Object l;
+    public <R> R n() { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,8 @@
+// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+package app.textclassifier.internal;
+
+public class ClassifyRequest {
+    public Object text;
+    protected ClassifyRequest() {}
+    public ClassifyRequest(String a0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public class E7 {
+    public static <R> R s() { throw new UnsupportedOperationException(); }
+    public static <R> R t(Object a0, int a1) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public class Ma {
+    protected Ma() {}
+    public Ma(Object a0, Object a1, Object a2, int a3) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public class O_2 {
+    public static <R> R a(Object a0) { throw new UnsupportedOperationException(); }
+    public static <R> R b(Object a0) { throw new UnsupportedOperationException(); }
+    public static <R> R c(Object a0) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,8 @@
+// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public class Xa {
+    public static Object b;
+    public static Object c;
+    public static android.net.Uri a;
+}

@@ -1,0 +1,14 @@
+// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public class f2_2 {
+    public Object k;
+    public Object l;
+    protected f2_2() {}
+    public f2_2(Object a0, boolean a1, boolean a2) {}
+    public void l() {}
+    public void v(int a0, Object a1) {}
+    public void s(int a0) {}
+    public void w() {}
+    public <R> R t(Object a0) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public class g2_2 extends jb {
+    protected g2_2() {}
+    public g2_2(Object a0, Object a1) {}
+}

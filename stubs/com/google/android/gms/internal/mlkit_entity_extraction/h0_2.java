@@ -1,0 +1,8 @@
+// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public class h0_2 {
+    public static Object d;
+    protected h0_2() {}
+    public h0_2(Object a0, String a1) {}
+}

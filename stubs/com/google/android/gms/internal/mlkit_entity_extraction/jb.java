@@ -1,0 +1,27 @@
+// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public class jb {
+    public static java.util.Iterator c;
+    public static Object d;
+    public void E(f2_2 a0, java.util.Set a1) {}
+    public int b(f2_2 a0) { throw new UnsupportedOperationException(); }
+    public static <R> R r(Object a0, Object a1) { throw new UnsupportedOperationException(); }
+    public static <R> R D(int a0, Object[] a1) { throw new UnsupportedOperationException(); }
+    public <R> R c() { throw new UnsupportedOperationException(); }
+    public static <R> R Y(Object a0) { throw new UnsupportedOperationException(); }
+    public static <R> R J(String a0) { throw new UnsupportedOperationException(); }
+    public static <R> R B(String a0, String a1) { throw new UnsupportedOperationException(); }
+    public static <R> R w(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException(); }
+    public static <R> R p(boolean a0, String a1, long a2, long a3) { throw new UnsupportedOperationException(); }
+    public static <R> R t(int a0) { throw new UnsupportedOperationException(); }
+    public static <R> R s(int a0) { throw new UnsupportedOperationException(); }
+    public static <R> R L(Object a0, Object a1, Object a2, String a3) { throw new UnsupportedOperationException(); }
+    public static <R> R i(Object a0) { throw new UnsupportedOperationException(); }
+    public static <R> R e(Object a0) { throw new UnsupportedOperationException(); }
+    public static <R> R u(Object a0) { throw new UnsupportedOperationException(); }
+    public static <R> R Z(Object a0) { throw new UnsupportedOperationException(); }
+    public static <R> R M(Object a0, long a1) { throw new UnsupportedOperationException(); }
+    public static <R> R j(Object a0, Object a1) { throw new UnsupportedOperationException(); }
+    public static <R> R N(Object a0, String a1) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public class sb {
+    public O2_2 d;
+    public <R> R j(Object a0) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public class z1_2 extends u6 {
+    protected z1_2() {}
+    public z1_2(Object a0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+package com.google.mlkit.nl.entityextraction.internal.downloading;
+
+public class zzb {
+    public static <R> R zza(String a0) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+package r3;
+
+public class c_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+package store;
+
+public class StoreConfig {
+    public static Object DEFAULT;
+}
