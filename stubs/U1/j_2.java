@@ -2,4 +2,6 @@
 package U1;
 
 public class j_2 {
+    protected j_2() {}
+    public j_2(Object a0, Object a1, Object a2, java.util.concurrent.Executor a3, int a4) {}
 }

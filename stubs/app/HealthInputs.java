@@ -1,7 +1,15 @@
-// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+// Stand-in for the Guava-style Preconditions/Objects helper (under this name) that EntityExtractorOptions uses.
 package app;
 
-public class HealthInputs {
-    public static <R> R checkNotNull(String a0) { throw new UnsupportedOperationException(); }
-    public static <R> R equal(String a0, String a1) { throw new UnsupportedOperationException(); }
+public final class HealthInputs {
+    private HealthInputs() {}
+
+    public static <T> T checkNotNull(T value) {
+        if (value == null) throw new NullPointerException();
+        return value;
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

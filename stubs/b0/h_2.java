@@ -2,4 +2,6 @@
 package b0;
 
 public class h_2 {
+    protected h_2() {}
+    public h_2(Object a0, Object a1, int a2, Object a3) {}
 }

@@ -1,6 +1,10 @@
-// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+// Stand-in for the Guava-style Objects helper that ML Kit's public entity-extraction classes use.
 package common;
 
-public class Objects {
-    public static <R> R equal(String a0, String a1) { throw new UnsupportedOperationException(); }
+public final class Objects {
+    private Objects() {}
+
+    public static boolean equal(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -2,4 +2,7 @@
 package errors;
 
 public class IllegalStateBugException {
+    public IllegalStateBugException(int a0) {}
+    public IllegalStateBugException(String a0, Object a1) {}
+    public IllegalStateBugException() {}
 }

@@ -2,4 +2,6 @@
 package h2;
 
 public class b_2 {
+    protected b_2() {}
+    public b_2(String a0) {}
 }

@@ -2,4 +2,6 @@
 package i;
 
 public class e_2 extends H_2 {
+    protected e_2() {}
+    public e_2(int a0) {}
 }

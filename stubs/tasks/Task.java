@@ -1,5 +1,5 @@
 // Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
 package tasks;
 
-public class Task {
+public class Task<T0> {
 }

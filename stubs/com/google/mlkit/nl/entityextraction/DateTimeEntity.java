@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+// Stand-in for ML Kit's DateTimeEntity: the Entity subtype that Entity.asDateTimeEntity() casts to (no other member is called).
 package com.google.mlkit.nl.entityextraction;
 
-public class DateTimeEntity {
+public class DateTimeEntity extends Entity {
+    public DateTimeEntity() {
+        super(TYPE_DATE_TIME);
+    }
 }

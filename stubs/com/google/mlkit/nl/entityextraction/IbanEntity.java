@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+// Stand-in for ML Kit's IbanEntity: the Entity subtype that Entity.asIbanEntity() casts to (no other member is called).
 package com.google.mlkit.nl.entityextraction;
 
-public class IbanEntity {
+public class IbanEntity extends Entity {
+    public IbanEntity() {
+        super(TYPE_IBAN);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+// Stand-in for ML Kit's IsbnEntity: the Entity subtype that Entity.asIsbnEntity() casts to (no other member is called).
 package com.google.mlkit.nl.entityextraction;
 
-public class IsbnEntity {
+public class IsbnEntity extends Entity {
+    public IsbnEntity() {
+        super(TYPE_ISBN);
+    }
 }

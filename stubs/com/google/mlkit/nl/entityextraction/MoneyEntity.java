@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+// Stand-in for ML Kit's MoneyEntity: the Entity subtype that Entity.asMoneyEntity() casts to (no other member is called).
 package com.google.mlkit.nl.entityextraction;
 
-public class MoneyEntity {
+public class MoneyEntity extends Entity {
+    public MoneyEntity() {
+        super(TYPE_MONEY);
+    }
 }

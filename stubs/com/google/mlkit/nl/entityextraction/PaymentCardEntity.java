@@ -1,5 +1,8 @@
-// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+// Stand-in for ML Kit's PaymentCardEntity: the Entity subtype that Entity.asPaymentCardEntity() casts to (no other member is called).
 package com.google.mlkit.nl.entityextraction;
 
-public class PaymentCardEntity {
+public class PaymentCardEntity extends Entity {
+    public PaymentCardEntity() {
+        super(TYPE_PAYMENT_CARD);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+// Stand-in for ML Kit's constructor marker type zza (never instantiated; callers pass null).
 package com.google.mlkit.nl.entityextraction;
 
-public class zza {
+public final class zza {
+    private zza() {}
 }

@@ -1,10 +1,9 @@
-// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+// Stand-in (generated from its callers) for the shaded immutable collections of the library: called members only.
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public class I0_2 {
+    public Object[] f;
     public int e;
-    public Object f;
-    protected I0_2() {}
-    public I0_2(int a0) {}
-    public <R> R i(String a0, String a1) { throw new UnsupportedOperationException(); }
+    public I0_2(int capacity) { f = new Object[2 * capacity]; }
+    public I0_2 i(Object key, Object value) { if (2 * e + 2 > f.length) f = java.util.Arrays.copyOf(f, 2 * f.length + 2); f[2 * e] = key; f[2 * e + 1] = value; e++; return this; }
 }

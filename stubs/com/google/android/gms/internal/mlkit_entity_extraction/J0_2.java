@@ -1,10 +1,9 @@
-// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+// Stand-in (generated from its callers) for the shaded immutable collections of the library: called members only.
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public class J0_2 extends T0_2 {
-    public int size() { throw new UnsupportedOperationException(); }
-    public Object get(Object a0) { throw new UnsupportedOperationException(); }
-    public e1_2 c() { throw new UnsupportedOperationException(); }
-    public <R> R d() { throw new UnsupportedOperationException(); }
-    public <R> R entrySet() { throw new UnsupportedOperationException(); }
+public abstract class J0_2 extends T0_2 {
+    public abstract V0_2 c();
+    public abstract V0_2 d();
+    public V0_2 entrySet() { return c(); }
+    public V0_2 keySet() { return d(); }
 }

@@ -1,6 +1,6 @@
-// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+// Stand-in (generated from its callers) for the shaded immutable collections of the library: called members only.
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public class S0_2 {
-    public <R> R a() { throw new UnsupportedOperationException(); }
+    public IllegalArgumentException a() { return new IllegalArgumentException("duplicate key"); }
 }

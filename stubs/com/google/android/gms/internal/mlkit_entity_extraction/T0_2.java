@@ -1,7 +1,5 @@
-// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+// Stand-in (generated from its callers) for the shaded immutable collections of the library: called members only.
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public class T0_2 {
-    public Object get(Object a0) { throw new UnsupportedOperationException(); }
-    public int size() { throw new UnsupportedOperationException(); }
+public abstract class T0_2 extends java.util.AbstractMap {
 }

@@ -10,4 +10,5 @@ public class cc implements G2_2 {
     public boolean isCancelled() { throw new UnsupportedOperationException(); }
     public boolean cancel(boolean a0) { throw new UnsupportedOperationException(); }
     public void b(Runnable a0, java.util.concurrent.Executor a1) {}
+    public <R> R M0(Object a0, java.util.concurrent.Executor a1) { throw new UnsupportedOperationException(); }
 }

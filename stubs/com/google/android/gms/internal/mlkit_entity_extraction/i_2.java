@@ -5,4 +5,6 @@ public class i_2 {
     public static Object h;
     public static Object j;
     public static Object b;
+    protected i_2() {}
+    public i_2(int a0) {}
 }

@@ -1,13 +1,14 @@
-// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+// Stand-in (generated from its callers) for the library's shaded checks and hashing helpers: called members only.
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public class jb {
+    public static boolean r(Object a, Object b) { return java.util.Objects.equals(a, b); }
+    public static Object[] D(int size, Object[] array) { for (int k = 0; k < size; k++) if (array[k] == null) throw new NullPointerException("at index " + k); return array; }
+    public static int u(Object o) { return (int) (0x1b873593L * Integer.rotateLeft((int) (o.hashCode() * 0xcc9e2d51L), 15)); }
     public static java.util.Iterator c;
     public static Object d;
     public void E(f2_2 a0, java.util.Set a1) {}
     public int b(f2_2 a0) { throw new UnsupportedOperationException(); }
-    public static <R> R r(Object a0, Object a1) { throw new UnsupportedOperationException(); }
-    public static <R> R D(int a0, Object[] a1) { throw new UnsupportedOperationException(); }
     public <R> R c() { throw new UnsupportedOperationException(); }
     public static <R> R Y(Object a0) { throw new UnsupportedOperationException(); }
     public static <R> R J(String a0) { throw new UnsupportedOperationException(); }
@@ -19,7 +20,6 @@ public class jb {
     public static <R> R L(Object a0, Object a1, Object a2, String a3) { throw new UnsupportedOperationException(); }
     public static <R> R i(Object a0) { throw new UnsupportedOperationException(); }
     public static <R> R e(Object a0) { throw new UnsupportedOperationException(); }
-    public static <R> R u(Object a0) { throw new UnsupportedOperationException(); }
     public static <R> R Z(Object a0) { throw new UnsupportedOperationException(); }
     public static <R> R M(Object a0, long a1) { throw new UnsupportedOperationException(); }
     public static <R> R j(Object a0, Object a1) { throw new UnsupportedOperationException(); }

@@ -1,7 +1,9 @@
-// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+// Stand-in (generated from its callers) for the library's shaded preconditions and future helpers: called members only.
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public class s5 {
+    public static int G(int index, int size) { if (index < 0 || index > size) throw new IndexOutOfBoundsException("index " + index + ", size " + size); return index; }
+    public static void z0(int start, int end, int size) { if (start < 0 || end < start || end > size) throw new IndexOutOfBoundsException(start + ".." + end + " of " + size); }
     public static Object f;
     protected s5() {}
     public s5(int a0) {}
@@ -15,8 +17,6 @@ public class s5 {
     public boolean u0(Z1_2 a0, Object a1, Object a2) { throw new UnsupportedOperationException(); }
     public static <R> R W(StringBuilder a0, Object a1, String a2) { throw new UnsupportedOperationException(); }
     public static <R> R f0(Object a0, StringBuilder a1, int a2) { throw new UnsupportedOperationException(); }
-    public static <R> R G(int a0, int a1) { throw new UnsupportedOperationException(); }
-    public static <R> R z0(int a0, int a1, int a2) { throw new UnsupportedOperationException(); }
     public static <R> R V(Object a0, String a1) { throw new UnsupportedOperationException(); }
     public static <R> R D0(String a0, boolean a1) { throw new UnsupportedOperationException(); }
     public static <R> R w0(Boolean a0) { throw new UnsupportedOperationException(); }

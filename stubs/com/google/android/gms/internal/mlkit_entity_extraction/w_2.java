@@ -2,4 +2,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public class w_2 {
+    protected w_2() {}
+    public w_2(Object a0, int a1) {}
 }

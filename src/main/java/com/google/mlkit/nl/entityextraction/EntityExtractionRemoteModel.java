@@ -2,7 +2,7 @@ package com.google.mlkit.nl.entityextraction;
 
 import java.util.Arrays;
 
-import model.RemoteModel;
+import com.google.mlkit.common.model.RemoteModel;
 
 import common.Objects;
 

@@ -1,14 +1,15 @@
 package com.google.mlkit.nl.entityextraction;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import java.io.Closeable;
+import java.util.List;
 
-import model.DownloadConditions;
+import com.google.mlkit.common.model.DownloadConditions;
 
 /**
  * Provides methods for identifying entities and their location in text. Instances are obtained via
@@ -34,7 +35,7 @@ public interface EntityExtractor extends LifecycleObserver, Closeable {
   /**
    * Identifies entities as configured by the given parameters.
    */
-  Task annotate(EntityExtractionParams params);
+  Task<List<EntityAnnotation>> annotate(EntityExtractionParams params);
   
   /**
    * Identifies the entities in text and their locations.
@@ -45,7 +46,7 @@ public interface EntityExtractor extends LifecycleObserver, Closeable {
    * @param text The input text that the entity type annotations are based upon.
    * @return A task that delivers the annotations of the detected entities.
    */
-  Task annotate(String text);
+  Task<List<EntityAnnotation>> annotate(String text);
 
   /**
    * Closes the EntityExtractor instance. Also called when the observed lifecycle is destroyed.

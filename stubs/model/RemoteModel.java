@@ -1,5 +1,0 @@
-// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
-package model;
-
-public class RemoteModel {
-}
