@@ -1,5 +1,5 @@
 // Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
 package A2;
 
-public class b_2 {
+public class b_2 extends RuntimeException {
 }

@@ -1,7 +1,7 @@
 // Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public class O9 {
+public class O9 implements Y_2 {
     public static Object l;
     public static Object k;
     public static Object o;
@@ -18,4 +18,5 @@ public class O9 {
     public static Object z;
     public static Object t;
     public static Object x;
+    public Object a(Object a0) { throw new UnsupportedOperationException(); }
 }

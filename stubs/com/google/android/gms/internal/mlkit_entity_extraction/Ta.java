@@ -1,7 +1,6 @@
-// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+// Stand-in (generated from its callers) for the library's settings observer: called members only.
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public class Ta {
-    protected Ta() {}
-    public Ta(Object a0, int a1) {}
+public class Ta extends android.database.ContentObserver {
+    public Ta(android.os.Handler handler, int kind) { super(handler); }
 }

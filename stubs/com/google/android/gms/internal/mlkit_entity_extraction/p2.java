@@ -1,7 +1,8 @@
-// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+// Stand-in (generated from its callers) for the library's direct executor: called members only.
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public class p2 {
-    public static p2 INSTANCE;
-    public <R> R execute(Object a0) { throw new UnsupportedOperationException(); }
+public enum p2 implements java.util.concurrent.Executor {
+    INSTANCE;
+    public void execute(Runnable command) { command.run(); }
+    public String toString() { return "DirectExecutor"; }
 }
