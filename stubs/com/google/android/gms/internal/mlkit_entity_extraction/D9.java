@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public class D9 extends u6 {
+    public D9(A6 message) { super(message); }
 }

@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public class I9 extends u6 {
+    public I9(A6 message) { super(message); }
     public <R> R o(Object a0) { throw new UnsupportedOperationException(); }
     public <R> R k() { throw new UnsupportedOperationException(); }
 }

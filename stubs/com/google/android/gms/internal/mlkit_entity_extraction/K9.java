@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public class K9 extends u6 {
+    public K9(A6 message) { super(message); }
     public <R> R p(String a0) { throw new UnsupportedOperationException(); }
     public <R> R k() { throw new UnsupportedOperationException(); }
     public <R> R o(Object a0, String a1) { throw new UnsupportedOperationException(); }

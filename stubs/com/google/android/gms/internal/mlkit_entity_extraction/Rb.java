@@ -2,6 +2,5 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public class Rb extends u6 {
-    protected Rb() {}
-    public Rb(Object a0) {}
+    public Rb(A6 message) { super(message); }
 }

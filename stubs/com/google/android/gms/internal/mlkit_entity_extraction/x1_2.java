@@ -2,6 +2,5 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public class x1_2 extends u6 {
-    protected x1_2() {}
-    public x1_2(Object a0) {}
+    public x1_2(A6 message) { super(message); }
 }

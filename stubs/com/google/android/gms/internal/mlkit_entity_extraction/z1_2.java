@@ -2,6 +2,5 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public class z1_2 extends u6 {
-    protected z1_2() {}
-    public z1_2(Object a0) {}
+    public z1_2(A6 message) { super(message); }
 }
