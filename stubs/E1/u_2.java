@@ -3,4 +3,5 @@ package E1;
 
 public class u_2 {
     public static <R> R F(Object a0) { throw new UnsupportedOperationException(); }
+    public <R> R F(boolean a0) { throw new UnsupportedOperationException(); }
 }

@@ -2,4 +2,5 @@
 package events;
 
 public class EventSink {
+    public <R> R emit(Object a0) { throw new UnsupportedOperationException(); }
 }

@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+// Stand-in for Compose's outlined compound-key-hash update (minified i.p_2.m): nothing to do for views.
 package i;
 
-public class p_2 {
+public final class p_2 {
+    public static void m(int hash, I.p_2 composer, int hash2, Object setter) {}
 }

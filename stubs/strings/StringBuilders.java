@@ -1,6 +1,10 @@
-// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+// Stands in for a Kotlin string-template helper under a made-up name.
 package strings;
 
-public class StringBuilders {
-    public static <R> R appendAndBuild(StringBuilder a0, String a1, String a2, String a3) { throw new UnsupportedOperationException(); }
+public final class StringBuilders {
+    private StringBuilders() {}
+
+    public static String appendAndBuild(StringBuilder sb, String a, String b, String c) {
+        return sb.append(a).append(b).append(c).toString();
+    }
 }

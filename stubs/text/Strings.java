@@ -1,7 +1,28 @@
-// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+// Stands in for Kotlin's generated hashCode/toString string helpers under a made-up name.
 package text;
 
-public class Strings {
-    public static <R> R concatWith(String a0, String a1) { throw new UnsupportedOperationException(); }
-    public static <R> R appendParts(StringBuilder a0, String a1, String a2, String a3, String a4) { throw new UnsupportedOperationException(); }
+import java.util.Objects;
+
+public final class Strings {
+    private Strings() {}
+
+    public static int combineDouble(double value, int hash, int factor) {
+        return (hash + Double.hashCode(value)) * factor;
+    }
+
+    public static int combineString(String value, int hash, int factor) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    public static String concatWith(String first, String second) {
+        return first + second;
+    }
+
+    public static String appendAndBuild(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static void appendParts(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
 }

@@ -1,10 +1,10 @@
-// Stand-in for an outlined string helper of the MediaPipe options code: joins two strings.
+// Stands in for Kotlin's string concatenation helper under a made-up name.
 package util;
 
 public final class Strings {
     private Strings() {}
 
-    public static String concat(String a, String b) {
-        return a + b;
+    public static String concat(String first, String second) {
+        return first + second;
     }
 }

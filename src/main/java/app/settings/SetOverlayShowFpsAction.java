@@ -1,17 +1,17 @@
 package app.settings;
 
-import A3.SuspendLambda;
-import H3.Function2;
-import j1.MutablePreferences;
-import u3.ResultKt;
-import u3.Unit;
-import y3.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend block that writes enabled to overlayShowFpsKey. create copies enabled into a fresh
  * instance, so every run gets its own scope.
  */
-public final class SetOverlayShowFpsAction extends SuspendLambda implements Function2 {
+public final class SetOverlayShowFpsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     
     public final boolean enabled;
     public Object scope;
@@ -37,7 +37,7 @@ public final class SetOverlayShowFpsAction extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         // A failed resume rethrows here before the preference is written.
         ResultKt.throwOnFailure(obj);
-        ((MutablePreferences) this.scope).set(PreferenceKeys.overlayShowFpsKey, this.enabled);
+        ((MutablePreferences) this.scope).set(SettingsRepository.overlayShowFpsKey, this.enabled);
         return Unit.INSTANCE;
     }
 }

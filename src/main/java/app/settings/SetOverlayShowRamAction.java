@@ -1,17 +1,17 @@
 package app.settings;
 
-import A3.SuspendLambda;
-import H3.Function2;
-import j1.MutablePreferences;
-import u3.ResultKt;
-import u3.Unit;
-import y3.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend block that writes enabled to overlayShowRamKey. create builds a new instance holding the
  * same flag and the given preferences as scope.
  */
-public final class SetOverlayShowRamAction extends SuspendLambda implements Function2 {
+public final class SetOverlayShowRamAction extends SuspendLambda implements Function2<Object, Object, Object> {
      
     public Object scope;
 
@@ -29,7 +29,7 @@ public final class SetOverlayShowRamAction extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         // A failure passed in on resume is rethrown here, so nothing is written.
         ResultKt.throwOnFailure(obj);
-        ((MutablePreferences) this.scope).set(PreferenceKeys.overlayShowRamKey, this.enabled);
+        ((MutablePreferences) this.scope).set(SettingsRepository.overlayShowRamKey, this.enabled);
         return Unit.INSTANCE;
     }
 

@@ -1,17 +1,17 @@
 package app.settings;
 
-import A3.SuspendLambda;
-import H3.Function2;
-import j1.MutablePreferences;
-import u3.ResultKt;
-import u3.Unit;
-import y3.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend block that stores themeMode under overlayThemeKey. create copies the mode into a fresh
  * instance bound to the given preferences.
  */
-public final class SetOverlayThemeAction extends SuspendLambda implements Function2 {
+public final class SetOverlayThemeAction extends SuspendLambda implements Function2<Object, Object, Object> {
      
     public final int themeMode;
 
@@ -39,7 +39,7 @@ public final class SetOverlayThemeAction extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         // A failure passed in on resume stops the block before anything is written.
         ResultKt.throwOnFailure(obj);
-        ((MutablePreferences) scope).set(PreferenceKeys.overlayThemeKey, new Integer(themeMode));
+        ((MutablePreferences) scope).set(SettingsRepository.overlayThemeKey, new Integer(themeMode));
         return Unit.INSTANCE;
     }
 }

@@ -62,11 +62,11 @@ import node.NodeSetter;
 
 import outline.CompositeKeyOutline;
 
-import core.Unit;
+import kotlin.Unit;
 
 import intrinsics.Checks;
 
-import usage.NotificationHelper;
+import helpers.NotificationHelper;
 
 /**
  * Card body for app usage. It draws a header row with the title and a menu button, then the period

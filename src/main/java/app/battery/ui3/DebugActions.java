@@ -8,8 +8,8 @@ import com.brinomex.currently.service.BatterySamplerService;
 import com.brinomex.currently.ui.widgets.DetailedWidgetProvider;
 
 import functions.ClickAction;
-import lang.Unit;
-import notifications.NotificationHelper;
+import kotlin.Unit;
+import helpers.NotificationHelper;
 import app.battery3.ChargeViewModel;
 
 /**

@@ -4,7 +4,7 @@ import continuation.Continuation;
 import coroutines.SuspendLambda;
 import functions.ComposeContent;
 import lang.Results;
-import lang.Unit;
+import kotlin.Unit;
 import scope.CoroutineScope;
 import scroll.DefaultScrollHolder;
 import scroll.ScrollHolder;
@@ -16,8 +16,8 @@ public final class ScrollToTopCoroutine extends SuspendLambda implements Compose
     public final ScrollHolder target;
 
     public ScrollToTopCoroutine(ScrollHolder scrollHolder, Continuation continuation) {
-        this.target = scrollHolder;
         super(2, continuation);
+        this.target = scrollHolder;
     }
 
     @Override

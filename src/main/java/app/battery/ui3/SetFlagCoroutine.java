@@ -5,7 +5,7 @@ import continuation.Continuation;
 import coroutines.SuspendLambda;
 import functions.ComposeContent;
 import lang.Results;
-import lang.Unit;
+import kotlin.Unit;
 import scope.CoroutineScope;
 
 /**
@@ -16,9 +16,9 @@ public final class SetFlagCoroutine extends SuspendLambda implements ComposeCont
     public final boolean value;
 
     public SetFlagCoroutine(TransitionState transitionState, boolean value, Continuation continuation) {
+        super(2, continuation);
         this.state = transitionState;
         this.value = value;
-        super(2, continuation);
     }
 
     /**

@@ -1,5 +1,0 @@
-// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
-package com.google.mlkit.nl.entityextraction;
-
-public class Factory {
-}
