@@ -6,6 +6,7 @@ import app.battery.db.BatterySampleDao
 import app.battery.db.BatterySessionDao
 import app.battery.db.ChargeSessionDao
 import app.battery.db.SessionDao
+import app.battery.monitor.BatteryMonitor
 import app.settings.SettingsRepository
 import kotlinx.coroutines.flow.Flow
 
@@ -23,8 +24,9 @@ class BatteryRepository(
     @JvmField val sessionRecords = sessionDao.observeAll()
 
     /** Milliseconds between two samples. */
-    @Suppress("UNCHECKED_CAST")
-    @JvmField val samplingInterval: Flow<Long> = settingsRepository.samplingIntervalFlow as Flow<Long>
+    @JvmField val samplingInterval: Flow<Long> = settingsRepository.samplingIntervalFlow
+
+    @JvmField val batteryMonitor = BatteryMonitor(settingsRepository.context)
 
     suspend fun getSessionsBetween(from: Long, to: Long): List<BatterySession> = dao.getBetween(from, to)
 

@@ -3,6 +3,7 @@ package app.battery.ui3
 import android.content.Context
 import android.content.Intent
 import androidx.core.content.FileProvider
+import com.brinomex.currently.CurrentlyApp
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,6 +20,8 @@ suspend fun backupDatabaseTask(context: Context) {
             val cachePath = File(context.cacheDir, "currently_backup_${System.currentTimeMillis()}.db")
             // The timestamped target matters because copyTo throws if the file already exists when
             // overwrite is not set.
+            // Recent writes still in the write-ahead log are moved into the main file first.
+            (context.applicationContext as CurrentlyApp).database.value.openHelper.writableDatabase.query("PRAGMA wal_checkpoint(FULL)").close()
             dbFile.copyTo(cachePath)
             
             // the write-ahead log is only checked, it is not copied into the backup
