@@ -8,6 +8,7 @@ import android.os.Process
 import app.battery.repository.BatteryRepository
 import app.battery.ChargeState
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import usage.DeviceCapacities
 import usage.UsageContext
@@ -73,7 +74,7 @@ class UsageSummaryLoader(
             if (mode != AppOpsManager.MODE_ALLOWED) {
                 null
             } else {
-                val usageEvents = repository.getAppUsage(startMillis, endMillis)
+                val usageEvents = repository.getSamplesBetween(startMillis, endMillis)
                 withContext(Dispatchers.IO) {
                     usageManager.collectAppUsage(startMillis, endMillis, usageEvents)
                 }.maxByOrNull { it.drainMah }
@@ -84,19 +85,19 @@ class UsageSummaryLoader(
 
         // Without usage stats, fall back to the sessions recorded by the sampler
         if (topApp == null) {
-            val recorded = repository.getRecordedSessions(startMillis, endMillis)
+            val recorded = repository.sessionRecords.first().filter { it.startTime <= endMillis && it.endTime >= startMillis }
             if (recorded.isNotEmpty()) {
-                val topRecord = recorded.maxByOrNull { it.drainMah }
+                val topRecord = recorded.maxByOrNull { it.totalDrainMah }
                 if (topRecord != null) {
                     // Seconds become milliseconds here, so 90 s becomes 90000.
                     topApp = UsageSession(
                         "recorded.session",
-                        topRecord.appLabel,
+                        topRecord.label,
                         null,
                         topRecord.durationSeconds * 1000,
                         0.0,
-                        topRecord.drainMah,
-                        topRecord.drainPercent,
+                        topRecord.totalDrainMah,
+                        (topRecord.startLevel - topRecord.endLevel).toDouble(),
                     )
                 }
             }

@@ -23,10 +23,14 @@ class BatteryRepository(
 
     @JvmField val sessionRecords = sessionDao.observeAll()
 
+    /** The recorded app sessions, as the recorder screen lists them. */
+    @JvmField val entriesFlow = J1.l_2(sessionRecords)
+
+    /** The battery's broadcasts (temperature), for the health score. */
+    @JvmField val batteryMonitor = BatteryMonitor(settingsRepository.context)
+
     /** Milliseconds between two samples. */
     @JvmField val samplingInterval: Flow<Long> = settingsRepository.samplingIntervalFlow
-
-    @JvmField val batteryMonitor = BatteryMonitor(settingsRepository.context)
 
     suspend fun getSessionsBetween(from: Long, to: Long): List<BatterySession> = dao.getBetween(from, to)
 
