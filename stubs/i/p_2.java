@@ -6,5 +6,11 @@ public final class p_2 {
     /** hash step of a generated hashCode: (hash + value) * factor */
     public static int b(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
 
+    /** hash step for a long field: (hash + value's hash) * factor */
+    public static int c(int hash, int factor, long value) { return (hash + Long.hashCode(value)) * factor; }
+
+    /** hash step for a boolean field: (hash + value's hash) * factor */
+    public static int d(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }
+
     public static void m(int hash, I.p_2 composer, int hash2, Object setter) {}
 }
