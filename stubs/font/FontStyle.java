@@ -1,6 +1,6 @@
-// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+// Stands in for Compose's FontStyle value class under a made-up name: isSame compares two style values
+// (0 normal, 1 italic).
 package font;
-
 public class FontStyle {
-    public static <R> R isSame(int a0, int a1) { throw new UnsupportedOperationException(); }
+    public static boolean isSame(int a0, int a1) { return a0 == a1; }
 }

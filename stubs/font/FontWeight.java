@@ -3,5 +3,6 @@ package font;
 
 public class FontWeight extends G0.y_2 {
     public static final FontWeight NORMAL = new FontWeight(400), SEMI_BOLD = new FontWeight(600), BOLD = new FontWeight(700);
-    public FontWeight(int weight) { super(weight); }
+    public final int weight;
+    public FontWeight(int weight) { super(weight); this.weight = weight; }
 }

@@ -31,7 +31,7 @@ import kotlin.math.abs
 class InsightViewModel(
         context: Context,
         private val repository: BatteryRepository,
-        private val preferencesManager: SettingsRepository
+        val preferencesManager: SettingsRepository
 ) {
         private val calendarEventSource = CalendarEventSource(context)
 
@@ -136,10 +136,10 @@ class InsightViewModel(
                         "deadline"
                 )
 
-        private val _downloadStatus = MutableStateFlow("Not Downloaded")
+        private val _downloadStatus = V3.S_2.c("Not Downloaded")
         @JvmField val downloadStatusFlow = _downloadStatus
 
-        private val _isDownloading = MutableStateFlow(false)
+        private val _isDownloading = V3.S_2.c(false)
         @JvmField val isDownloadingFlow = _isDownloading
 
         private val _downloadProgress = MutableStateFlow(0f)
