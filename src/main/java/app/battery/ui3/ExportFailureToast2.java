@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that toasts a CSV export failure; create copies the captured context into every
  * new instance.
  */
-public final class ExportFailureToast2 extends SuspendLambda implements Function2 {
+public final class ExportFailureToast2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
 
     public ExportFailureToast2(Context context, Continuation continuation) {

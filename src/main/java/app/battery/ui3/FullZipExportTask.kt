@@ -5,6 +5,8 @@ import android.content.Intent
 import androidx.core.content.FileProvider
 import com.brinomex.currently.data.local.AppDatabase_Impl
 import app.battery.ChargeSession
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -102,15 +104,20 @@ suspend fun FullZipExportTask(repository: BatteryRepository, context: Context) {
             addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         }
 
-        withContext(Dispatchers.Main) {
-            StartZipShareTask(context, intent)
-        }
+        withContext(Dispatchers.Main, ShareCsvZipLambda(context, intent, null) as suspend CoroutineScope.() -> Any?)
     } catch (e: Exception) {
         // Any failure in the queries, the CSV writing or the URI lookup ends here and shows the
         // zip error on the main thread.
         e.printStackTrace()
-        withContext(Dispatchers.Main) {
-            ShowZipErrorTask(context)
-        }
+        withContext(Dispatchers.Main, ExportFailureToast2(context, null) as suspend CoroutineScope.() -> Any?)
     }
+}
+
+/** The export as the debug screen launches it (DataLoadAction 4): a coroutine body built with a null continuation. */
+class FullZipExportTask(
+    private val repository: BatteryRepository,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = FullZipExportTask(repository, context)
 }

@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.Intent
 import androidx.core.content.FileProvider
 import com.google.gson.Gson
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.battery.repository.BatteryRepository
@@ -46,4 +48,13 @@ suspend fun SessionsJsonShareTask(repository: BatteryRepository, context: Contex
             ShowExportErrorTask(context)
         }
     }
+}
+
+/** The export as the debug screen launches it (DataLoadAction 3): a coroutine body built with a null continuation. */
+class SessionsJsonShareTask(
+    private val repository: BatteryRepository,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SessionsJsonShareTask(repository, context)
 }
