@@ -7,8 +7,8 @@ import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
 import androidx.navigation.navOptions
 import app.settings.SettingsRepository
-import app.battery.ui3.BackupDatabaseTask
-import app.battery.ui3.ClearDataTask
+import app.battery.ui3.backupDatabaseTask
+import app.battery.ui3.clearData
 import app.battery3.AppUsageViewModel
 import com.brinomex.currently.service.BatterySamplerService
 import kotlinx.coroutines.CoroutineScope
@@ -27,7 +27,7 @@ internal class ActionTask(
         when (kind) {
             0 -> (target as NavController).navigate(argument as String, navOptions(NavGraphSetup((target as NavController), 0)))
             // The backup runs on the IO dispatcher, off the caller's thread.
-            1 -> (target as CoroutineScope).launch(Dispatchers.IO) { BackupDatabaseTask(argument as Context)() }
+            1 -> (target as CoroutineScope).launch(Dispatchers.IO) { backupDatabaseTask(argument as Context) }
             2 -> {
                 // Blank or non-numeric text gives null, so only positive numbers reach the
                 // callback. For example, "0" and "-3" are ignored.
@@ -56,7 +56,7 @@ internal class ActionTask(
                 counter.value++
                 if (counter.value >= 25) (argument as MutableState<Boolean>).value = true
             }
-            else -> (target as CoroutineScope).launch { ClearDataTask(argument as SettingsRepository)() }
+            else -> (target as CoroutineScope).launch { clearData(argument as SettingsRepository) }
         }
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.core.content.FileProvider
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,10 +22,11 @@ suspend fun backupDatabaseTask(context: Context) {
             // overwrite is not set.
             dbFile.copyTo(cachePath)
             
-            // the write-ahead log is only checked, it is not copied into the backup
+            // The write-ahead log goes beside the copy, so the copy opens with the rows not yet
+            // checkpointed into the database file.
             val dbShm = File(dbFile.parent, "currently_database-wal")
             if (dbShm.exists()) {
-
+                dbShm.copyTo(File(cachePath.path + "-wal"))
             }
 
             // FileProvider to create shareable Uri
@@ -41,12 +43,12 @@ suspend fun backupDatabaseTask(context: Context) {
                 addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             }
             // Toasts and the share sheet are shown on the main thread.
-            withContext(Dispatchers.Main) { notifyShareSheet(context, shareIntent) }
+            withContext(Dispatchers.Main) { context.startActivity(Intent.createChooser(shareIntent, "Export Database")) }
         } else {
-            withContext(Dispatchers.Main) { showDatabaseNotFoundToast(context) }
+            withContext(Dispatchers.Main, DatabaseNotFoundToast(context, null) as suspend CoroutineScope.() -> Any?)
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        withContext(Dispatchers.Main) { showExportFailedToast(context, e) }
+        withContext(Dispatchers.Main, ExportFailedToast(context, e, null) as suspend CoroutineScope.() -> Any?)
     }
 }

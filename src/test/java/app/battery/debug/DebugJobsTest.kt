@@ -6,6 +6,8 @@ import app.battery.BatterySession
 import app.battery.ChargeState
 import app.battery.actions.DialogAction
 import app.battery.ui3.FullZipExportTask
+import app.battery.ui3.backupDatabaseTask
+import kotlinx.coroutines.CoroutineScope
 import app.battery.ui3.SessionsJsonShareTask
 import android.content.Intent
 import java.util.zip.ZipFile
@@ -74,7 +76,7 @@ class DebugJobsTest {
             Thread.sleep(10)
         }
         assertEquals(Intent.ACTION_CHOOSER, started!!.action)
-        return app.cacheDir.listFiles()!!.single { it.name.startsWith(prefix) }
+        return app.cacheDir.listFiles()!!.single { it.name.startsWith(prefix) && !it.name.endsWith("-wal") }
     }
 
     @Test
@@ -92,5 +94,14 @@ class DebugJobsTest {
         val zip = ZipFile(export("currently_full_export_") { FullZipExportTask(app.batteryRepository, it, null) })
         val lines = zip.entries().toList().associate { it.name to zip.getInputStream(it).reader().readLines().size }
         assertEquals(mapOf("battery_sessions.csv" to 2, "battery_samples.csv" to 3, "charge_sessions_legacy.csv" to 1, "session_records.csv" to 1), lines)
+    }
+
+    @Test
+    fun databaseExportOpensWithTheRows() {
+        fillRows()
+        val backup = export("currently_backup_") { activity -> val task: suspend CoroutineScope.() -> Unit = { backupDatabaseTask(activity) }; task }
+        val db = android.database.sqlite.SQLiteDatabase.openDatabase(backup.path, null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY)
+        assertEquals(2L, android.database.DatabaseUtils.queryNumEntries(db, "battery_samples"))
+        db.close()
     }
 }
