@@ -3,6 +3,7 @@ package app.sampling
 import androidx.datastore.preferences.core.edit
 import app.battery.SessionRecord
 import app.settings.SettingsStore
+import app.settings.SettingsRepository
 import app.settings.dataStore
 import com.brinomex.currently.CurrentlyApp
 import com.brinomex.currently.service.BatterySamplerService

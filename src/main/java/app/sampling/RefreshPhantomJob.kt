@@ -8,6 +8,6 @@ import com.brinomex.currently.service.BatterySamplerService
  */
 suspend fun refreshPhantomJob(app: CurrentlyApp, job: BatterySamplerService) {
     app.settingsRepository.phantomFlow.collect {
-        job.minimumMah = it.toDouble()
+        job.minimumMah = (it as Number).toDouble()
     }
 }

@@ -8,6 +8,6 @@ import com.brinomex.currently.service.BatterySamplerService
  */
 suspend fun refreshPredictiveJob(app: CurrentlyApp, job: BatterySamplerService) {
     app.settingsRepository.predictiveFlow.collect {
-        job.predictiveEnabled = it
+        job.predictiveEnabled = it as Boolean
     }
 }

@@ -8,6 +8,6 @@ import com.brinomex.currently.service.BatterySamplerService
  */
 suspend fun refreshRecentJob(app: CurrentlyApp, job: BatterySamplerService) {
     app.settingsRepository.smartChargingFlow.collect {
-        job.sessionThreshold = it.toDouble()
+        job.sessionThreshold = (it as Number).toDouble()
     }
 }

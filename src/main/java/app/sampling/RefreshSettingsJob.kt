@@ -8,6 +8,6 @@ import com.brinomex.currently.service.BatterySamplerService
  */
 suspend fun refreshSettingsJob(app: CurrentlyApp, job: BatterySamplerService) {
     app.settingsRepository.aiAnalysisFlow.collect {
-        job.sampleInterval = it.toLong()
+        job.sampleInterval = (it as Number).toLong()
     }
 }

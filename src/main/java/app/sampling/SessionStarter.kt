@@ -2,6 +2,7 @@ package app.sampling
 
 import android.os.SystemClock
 import app.settings.SettingsStore
+import app.settings.SettingsRepository
 import app.settings.dataStore
 import com.brinomex.currently.CurrentlyApp
 import com.brinomex.currently.service.BatterySamplerService
