@@ -5,6 +5,11 @@ import app.battery.BatterySample
 import app.battery.BatterySession
 import app.battery.ChargeState
 import app.battery.actions.DialogAction
+import app.battery.ui1.AppActionCallback
+import app.settings.SettingsRepository
+import app.settings.dataStore
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.first
 import app.battery.ui3.FullZipExportTask
 import app.battery.ui3.backupDatabaseTask
 import kotlinx.coroutines.CoroutineScope
@@ -103,5 +108,13 @@ class DebugJobsTest {
         val db = android.database.sqlite.SQLiteDatabase.openDatabase(backup.path, null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY)
         assertEquals(2L, android.database.DatabaseUtils.queryNumEntries(db, "battery_samples"))
         db.close()
+    }
+
+    @Test
+    fun resetOnboardingFlagClearsTheFlag() {
+        runBlocking { app.dataStore.edit { it[SettingsRepository.onboardingCompletedKey] = true } }
+        AppActionCallback(S3.x_2.a(Dispatchers.Main), app, app, 2).b()
+        awaitToast("Onboarding reset. Restart app.")
+        assertEquals(false, runBlocking { app.dataStore.data.first()[SettingsRepository.onboardingCompletedKey] })
     }
 }
