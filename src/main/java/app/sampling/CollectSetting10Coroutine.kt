@@ -6,8 +6,8 @@ import com.brinomex.currently.service.BatterySamplerService
 class CollectSetting10Coroutine(val app: CurrentlyApp, val service: BatterySamplerService) {
     suspend fun invoke() {
         val collector = SettingsCollector(service, 10)
-        val flow = app.settingsRepository.alertEnabledFlow
-        // Index 10 treats every alertEnabledFlow value as a Boolean for isOverlayEnabled.
+        val flow = app.settingsRepository.phantomFlow
+        // Index 10 treats every phantomFlow value as a Boolean for isOverlayEnabled.
         flow.collect(collector)
         return
     }

@@ -6,8 +6,8 @@ import com.brinomex.currently.service.BatterySamplerService
 class CollectSetting2Coroutine(val app: CurrentlyApp, val service: BatterySamplerService) {
     suspend fun invoke() {
         val collector = SettingsCollector(service, 2)
-        val flow = app.settingsRepository.dashboardFlow
-        // Index 2 treats every dashboardFlow value as a Boolean for isScreenOn.
+        val flow = app.settingsRepository.chargeAlertEnabledFlow
+        // Index 2 treats every chargeAlertEnabledFlow value as a Boolean for isScreenOn.
         flow.collect(collector)
         return
     }

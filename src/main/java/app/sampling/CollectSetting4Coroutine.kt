@@ -6,8 +6,8 @@ import com.brinomex.currently.service.BatterySamplerService
 class CollectSetting4Coroutine(val app: CurrentlyApp, val service: BatterySamplerService) {
     suspend fun invoke() {
         val collector = SettingsCollector(service, 4)
-        val flow = app.settingsRepository.sessionStartFlow
-        // Index 4 treats every sessionStartFlow value as a Boolean for isCharging.
+        val flow = app.settingsRepository.preferenceStore2
+        // Index 4 treats every preferenceStore2 value as a Boolean for isCharging.
         flow.collect(collector)
         return
     }

@@ -6,8 +6,8 @@ import com.brinomex.currently.service.BatterySamplerService
 class CollectSetting6Coroutine(val app: CurrentlyApp, val service: BatterySamplerService) {
     suspend fun invoke() {
         val collector = SettingsCollector(service, 6)
-        val flow = app.settingsRepository.overlayPositionStore
-        // Index 6 treats every overlayPositionStore value as a Boolean for isNotifyEnabled.
+        val flow = app.settingsRepository.cycleTrackingFlow
+        // Index 6 treats every cycleTrackingFlow value as a Boolean for isNotifyEnabled.
         flow.collect(collector)
         return
     }

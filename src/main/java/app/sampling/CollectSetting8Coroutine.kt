@@ -6,8 +6,8 @@ import com.brinomex.currently.service.BatterySamplerService
 class CollectSetting8Coroutine(val app: CurrentlyApp, val service: BatterySamplerService) {
     suspend fun invoke() {
         val collector = SettingsCollector(service, 8)
-        val flow = app.settingsRepository.designedCapacityFlow
-        // Index 8 treats every designedCapacityFlow value as a Boolean for isDisplayOn.
+        val flow = app.settingsRepository.flagFlow
+        // Index 8 treats every flagFlow value as a Boolean for isDisplayOn.
         flow.collect(collector)
         return
     }

@@ -6,8 +6,8 @@ import com.brinomex.currently.service.BatterySamplerService
 class CollectSetting9Coroutine(val app: CurrentlyApp, val service: BatterySamplerService) {
     suspend fun invoke() {
         val collector = SettingsCollector(service, 9)
-        val flow = app.settingsRepository.calibratedFlow
-        // Index 9 treats every calibratedFlow value as a Float for brightness.
+        val flow = app.settingsRepository.cycleCountFlow
+        // Index 9 treats every cycleCountFlow value as a Float for brightness.
         flow.collect(collector)
         return
     }

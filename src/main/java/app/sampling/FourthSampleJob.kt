@@ -8,8 +8,8 @@ internal class FourthSampleJob(
     private val service: BatterySamplerService,
 ) {
     suspend operator fun invoke() {
-        // Suspends while zenFlow emits, and hands each value to a SettingsCollector for this
+        // Suspends while overlayShowFlow emits, and hands each value to a SettingsCollector for this
         // service.
-        app.settingsRepository.zenFlow.collect(SettingsCollector(service, 14))
+        app.settingsRepository.overlayShowFlow.collect(SettingsCollector(service, 14))
     }
 }

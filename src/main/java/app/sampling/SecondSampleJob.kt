@@ -8,8 +8,8 @@ internal class SecondSampleJob(
     private val service: BatterySamplerService,
 ) {
     suspend operator fun invoke() {
-        // Suspends while chargeSpeedFlow emits, and hands each value to a SettingsCollector for
+        // Suspends while chargeAlarmLimitFlow emits, and hands each value to a SettingsCollector for
         // this service.
-        app.settingsRepository.chargeSpeedFlow.collect(SettingsCollector(service, 11))
+        app.settingsRepository.chargeAlarmLimitFlow.collect(SettingsCollector(service, 11))
     }
 }

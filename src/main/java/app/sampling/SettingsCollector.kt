@@ -88,6 +88,8 @@ class SettingsCollector(val service: BatterySamplerService, val index: Int) : Fl
             11 -> {
                 val status = value as Int
                 service.status = status
+                // The charge limit is the alarm's threshold.
+                service.warnThreshold = status
                 val lastStatus = service.lastStatus
                 // The registered flag is cleared only when the status differs from the last one
                 // seen. Repeated equal statuses just update status.

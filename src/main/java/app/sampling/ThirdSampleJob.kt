@@ -8,8 +8,8 @@ internal class ThirdSampleJob(
     private val service: BatterySamplerService,
 ) {
     suspend operator fun invoke() {
-        // Suspends while batteryFlow emits, and hands each value to a SettingsCollector for this
+        // Suspends while overlayFlow emits, and hands each value to a SettingsCollector for this
         // service.
-        app.settingsRepository.batteryFlow.collect(SettingsCollector(service, 13))
+        app.settingsRepository.overlayFlow.collect(SettingsCollector(service, 13))
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.first
 suspend fun toggleSessionRecordingJob(job: BatterySamplerService) {
     val settings = (job.application as CurrentlyApp).settingsRepository
     // Only the current value is read, then its negation is stored.
-    val isEnabled = settings.batteryFlow.first() as Boolean
+    val isEnabled = settings.overlayFlow.first() as Boolean
     settings.setSessionRecording(!isEnabled)
 }

@@ -263,7 +263,8 @@ public final class SettingsRepository {
 
      
     /**
-     * The flag reaches isSessionRecordingKey only when the edit completes. If it suspends, the
+     * The overlay switch (and the notification's Toggle Overlay): the flag reaches overlayEnabledKey
+     * only when the edit completes. If it suspends, the
      * caller sees COROUTINE_SUSPENDED and is resumed later.
      */
     public final Object setSessionRecording(boolean z, Continuation continuation) {

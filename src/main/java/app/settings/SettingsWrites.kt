@@ -17,7 +17,7 @@ open class PreferenceWrite(private val key: Preferences.Key<*>, private val valu
 
 class AmoledModeSetter(enabled: Boolean, continuation: Any?) : PreferenceWrite(SettingsRepository.amoledModeKey, enabled)
 class MonitoringSetter(enabled: Boolean, continuation: Any?) : PreferenceWrite(SettingsRepository.isMonitoringKey, enabled)
-class SessionRecordingSetter(enabled: Boolean, continuation: Any?) : PreferenceWrite(SettingsRepository.isSessionRecordingKey, enabled)
+class SessionRecordingSetter(enabled: Boolean, continuation: Any?) : PreferenceWrite(SettingsRepository.overlayEnabledKey, enabled)
 class ThemeModeSetter(mode: Int, continuation: Any?) : PreferenceWrite(SettingsRepository.themeModeKey, mode)
 class ZenModeSetter(enabled: Boolean, continuation: Any?) : PreferenceWrite(SettingsRepository.zenModeEnabledKey, enabled)
 

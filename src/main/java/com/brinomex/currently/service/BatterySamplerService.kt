@@ -156,7 +156,6 @@ class BatterySamplerService : Service() {
     // Settings mirrored by the collectors in app.sampling
     var isReceiverRegistered = false
     var isPowerConnected = false
-    var sampleInterval = 0L
     var isDisplayOn = false
     var isNotifyEnabled = false
     var brightness = 0f
@@ -186,6 +185,9 @@ class BatterySamplerService : Service() {
      * 1 × 30 × 60 × 1000 = 1,800,000 ms, which is 30 minutes.
      */
     private val sampleIntervalMs = 1 * 30 * 60 * 1000L
+
+    /** Least time between two repeats of a smart alert; a setting may replace it. */
+    var sampleInterval = sampleIntervalMs
 
     var cachedDisplay: Display? = null
     private var cachedCurrentPath: String? = null
