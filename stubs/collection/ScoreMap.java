@@ -1,6 +1,5 @@
-// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+// Stand-in (generated from its callers) for the text-classifier entity score map: called members only.
 package collection;
 
-public class ScoreMap {
-    public <R> R isEmpty() { throw new UnsupportedOperationException(); }
+public class ScoreMap extends java.util.LinkedHashMap<String, Float> {
 }

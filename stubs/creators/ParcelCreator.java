@@ -1,8 +1,9 @@
-// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+// Stand-in (generated from its callers) for Play services' SafeParcelable creators (nothing reads these parcels back here): called members only.
 package creators;
 
-public class ParcelCreator {
-    protected ParcelCreator() {}
-    public ParcelCreator(int a0) {}
-    public static <R> R write(Object a0, Object a1, int a2) { throw new UnsupportedOperationException(); }
+public class ParcelCreator implements android.os.Parcelable.Creator {
+    private final int kind;
+    public ParcelCreator(int kind) { this.kind = kind; }
+    public Object createFromParcel(android.os.Parcel in) { throw new UnsupportedOperationException("Parcel kind " + kind + " is not read back"); }
+    public Object[] newArray(int size) { return new Object[size]; }
 }

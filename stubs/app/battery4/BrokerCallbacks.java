@@ -1,5 +1,5 @@
-// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+// Stand-in (generated from its callers) for Play services' broker callbacks binder (no member is called): called members only.
 package app.battery4;
 
-public class BrokerCallbacks {
+public abstract class BrokerCallbacks extends android.os.Binder {
 }

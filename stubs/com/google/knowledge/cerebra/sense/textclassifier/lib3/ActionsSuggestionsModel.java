@@ -1,9 +1,8 @@
-// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+// Stand-in (generated from its callers) for the native text-classifier model wrapper (the native library is not rebuilt: constructing one fails): called members only.
 package com.google.knowledge.cerebra.sense.textclassifier.lib3;
 
 public class ActionsSuggestionsModel {
-    protected ActionsSuggestionsModel() {}
-    public ActionsSuggestionsModel(Object a0) {}
-    public static <R> R a(Object a0) { throw new UnsupportedOperationException(); }
-    public static <R> R f(Object a0) { throw new UnsupportedOperationException(); }
+    public ActionsSuggestionsModel(android.content.res.AssetFileDescriptor model) { throw new UnsupportedOperationException("Native actions model is not available"); }
+    public static int a(android.content.res.AssetFileDescriptor model) { return 0; }
+    public static String f(android.content.res.AssetFileDescriptor model) { return ""; }
 }

@@ -1,10 +1,10 @@
-// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+// Stand-in (generated from its callers) for the native text-classifier model wrapper (the native library is not rebuilt: constructing one fails): called members only.
 package com.google.knowledge.cerebra.sense.textclassifier.lib3;
 
 public class AnnotatorModel {
-    protected AnnotatorModel() {}
-    public AnnotatorModel(Object a0) {}
-    public <R> R g(Object a0) { throw new UnsupportedOperationException(); }
-    public static <R> R a(Object a0) { throw new UnsupportedOperationException(); }
-    public static <R> R f(Object a0) { throw new UnsupportedOperationException(); }
+    public AnnotatorModel(android.content.res.AssetFileDescriptor model) { throw new UnsupportedOperationException("Native annotator model is not available"); }
+    public void g(android.content.res.AssetFileDescriptor override) {}
+    public void h(LangIdModel langId) {}
+    public static int a(android.content.res.AssetFileDescriptor model) { return 0; }
+    public static String f(android.content.res.AssetFileDescriptor model) { return ""; }
 }

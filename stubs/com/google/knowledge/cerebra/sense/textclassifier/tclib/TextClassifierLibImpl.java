@@ -1,22 +1,23 @@
-// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+// Stand-in (generated from its callers) for the text-classifier library object (its state fields only): called members only.
 package com.google.knowledge.cerebra.sense.textclassifier.tclib;
 
 public class TextClassifierLibImpl {
-    public static boolean w;
-    public Object i;
+    public interface ModelSink { void f(com.google.knowledge.cerebra.sense.textclassifier.lib3.LangIdModel m); void c(com.google.knowledge.cerebra.sense.textclassifier.lib3.AnnotatorModel m); void a(com.google.knowledge.cerebra.sense.textclassifier.lib3.ActionsSuggestionsModel m); }
+    public java.util.concurrent.Future<?> a;
+    public final java.util.concurrent.locks.ReentrantReadWriteLock h = new java.util.concurrent.locks.ReentrantReadWriteLock();
+    public final java.util.concurrent.locks.ReentrantReadWriteLock i = new java.util.concurrent.locks.ReentrantReadWriteLock();
+    public final java.util.concurrent.locks.ReentrantReadWriteLock j = new java.util.concurrent.locks.ReentrantReadWriteLock();
     public com.google.knowledge.cerebra.sense.textclassifier.lib3.LangIdModel o;
-    public Object m;
-    public app.textclassifier.internal.ModelLoaders c;
-    public Object e;
-    public Object n;
-    public Object a;
+    public ModelSink m;
+    public com.google.knowledge.cerebra.sense.textclassifier.lib3.AnnotatorModel l;
+    public com.google.knowledge.cerebra.sense.textclassifier.lib3.ActionsSuggestionsModel p;
+    public void f() { h.writeLock().lock(); try { l = null; } finally { h.writeLock().unlock(); } }
+    public void e() { j.writeLock().lock(); try { p = null; } finally { j.writeLock().unlock(); } }
+    public static <R> R c(TextClassifierLibImpl t) { throw new UnsupportedOperationException(); }
+    public config.AnnotatorReloadFlag e;
     public config.AnnotatorReloadFlag f;
-    public Object h;
-    public Object l;
-    public Object j;
-    public Object p;
-    public static <R> R c(Object a0) { throw new UnsupportedOperationException(); }
-    public <R> R f() { throw new UnsupportedOperationException(); }
-    public <R> R e() { throw new UnsupportedOperationException(); }
+    public app.textclassifier.internal.ModelLoaders c;
+    public static boolean w;
+    public Object n;
     public <R> R d() { throw new UnsupportedOperationException(); }
 }
