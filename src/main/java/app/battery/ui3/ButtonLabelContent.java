@@ -31,7 +31,7 @@ public final class ButtonLabelContent implements H3.f {
             composer.q(false);
             Q.a_2 buttonText = ComposableLambdas.buttonText;
             // The label animates on the download flag; the "BtnText" string labels the transition.
-            E2.a_2.a(isDownloadTriggered, null, transitionSpec, null, "BtnText", null, composer, 1597824);
+            E2.a_2.a(isDownloadTriggered, null, transitionSpec, null, "BtnText", null, buttonText, composer, 1597824);
         }
         return u3.r_2.a;
     }

@@ -1,0 +1,9 @@
+package app.battery.ui3;
+
+/**
+ * Shared composable lambdas of this package. buttonText is the label of the onboarding button,
+ * "Next" or "Get Started" by the state it is given.
+ */
+public final class ComposableLambdas {
+    public static final Q.a_2 buttonText = new Q.a_2(-1519614101, GetStartedButtonContent.instance, false);
+}

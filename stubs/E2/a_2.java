@@ -1,0 +1,15 @@
+// Stand-in for Compose functions merged into E2.a_2: a AnimatedContent (shows the content for the target
+// state; transitions show their end state), u0 Icons.Filled.AutoAwesome (a placeholder icon).
+package E2;
+
+public final class a_2 {
+    public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, I.p_2 composer, int changed) {
+        composer.startMovableGroup(-1110209154, targetState);
+        standin.compose.Ui.layout(composer, new q0.F_2(2, null, contentAlignment != null ? contentAlignment : U.b_2.h), modifier,
+                () -> standin.compose.Fn.call(content, k.h_2.INSTANCE, targetState, composer, 0));
+        composer.q(false);
+    }
+
+    public static h0.e_2 u0() { return new h0.e_2("Filled.AutoAwesome"); }
+}
