@@ -1,0 +1,8 @@
+// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+package com.google.android.gms.internal.mlkit_entity_extraction;
+
+public class I9 extends u6 {
+    public I9(A6 message) { super(message); }
+    public <R> R o(Object a0) { throw new UnsupportedOperationException(); }
+    public <R> R k() { throw new UnsupportedOperationException(); }
+}
