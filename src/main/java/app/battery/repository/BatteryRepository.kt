@@ -30,8 +30,7 @@ class BatteryRepository(
     @JvmField val batteryMonitor = BatteryMonitor(settingsRepository.context)
 
     /** Milliseconds between two samples. */
-    @Suppress("UNCHECKED_CAST")
-    @JvmField val samplingInterval: Flow<Long> = settingsRepository.samplingIntervalFlow as Flow<Long>
+    @JvmField val samplingInterval: Flow<Long> = settingsRepository.samplingIntervalFlow
 
     suspend fun getSessionsBetween(from: Long, to: Long): List<BatterySession> = dao.getBetween(from, to)
 
