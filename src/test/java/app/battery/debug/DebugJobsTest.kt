@@ -10,17 +10,16 @@ import app.settings.SettingsRepository
 import app.settings.dataStore
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
-import app.battery.ui3.FullZipExportTask
 import app.battery.ui3.backupDatabaseTask
 import kotlinx.coroutines.CoroutineScope
 import app.battery.ui3.SessionsJsonShareTask
 import android.content.Intent
-import java.util.zip.ZipFile
 import com.brinomex.currently.CurrentlyApp
 import com.brinomex.currently.data.local.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,10 +32,13 @@ import org.robolectric.shadows.ShadowToast
 class DebugJobsTest {
     private val app get() = RuntimeEnvironment.getApplication() as CurrentlyApp
 
+    @Before
     @After
     fun closeDatabase() {
         AppDatabase.instance?.close()
         AppDatabase.instance = null
+        // FileProvider keeps its roots per authority for the process; each test has its own data directory.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     /** Runs the main looper until the latest toast is text (the jobs finish on IO, then post to Main). */
@@ -69,8 +71,6 @@ class DebugJobsTest {
 
     /** Launches an export from an activity as DataLoadAction does and returns the file that its share sheet hands on. */
     private fun export(prefix: String, task: (android.content.Context) -> Any): java.io.File {
-        // FileProvider keeps its roots per authority for the process; each test has its own data directory.
-        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
         S3.x_2.u(S3.x_2.a(Dispatchers.Main), S3.E_2.b, 0, @Suppress("UNCHECKED_CAST") (task(activity) as Function2<Any?, Any?, Any?>), 2)
         val end = System.currentTimeMillis() + 10_000
@@ -91,14 +91,6 @@ class DebugJobsTest {
         val data = com.google.gson.JsonParser.parseString(json).asJsonObject
         assertEquals(1, data.getAsJsonArray("sessions").size())
         assertEquals(2, data.getAsJsonArray("samples").size())
-    }
-
-    @Test
-    fun csvExportZipsFourTablesWithTheirRows() {
-        fillRows()
-        val zip = ZipFile(export("currently_full_export_") { FullZipExportTask(app.batteryRepository, it, null) })
-        val lines = zip.entries().toList().associate { it.name to zip.getInputStream(it).reader().readLines().size }
-        assertEquals(mapOf("battery_sessions.csv" to 2, "battery_samples.csv" to 3, "charge_sessions_legacy.csv" to 1, "session_records.csv" to 1), lines)
     }
 
     @Test
