@@ -1,6 +1,7 @@
 // Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public class i8 {
+public class i8 extends A6 {
     public static <R> R x(Object a0, int a1) { throw new UnsupportedOperationException(); }
+    public Object r(int a0, A6 a1) { throw new UnsupportedOperationException(); }
 }

@@ -1,7 +1,7 @@
 // Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public class p9 {
+public class p9 extends A6 {
     public <R> R u() { throw new UnsupportedOperationException(); }
     public <R> R M() { throw new UnsupportedOperationException(); }
     public <R> R t() { throw new UnsupportedOperationException(); }
@@ -18,6 +18,6 @@ public class p9 {
     public static <R> R I() { throw new UnsupportedOperationException(); }
     public <R> R K() { throw new UnsupportedOperationException(); }
     public static <R> R R(Object a0, Object a1) { throw new UnsupportedOperationException(); }
-    public <R> R k() { throw new UnsupportedOperationException(); }
     public <R> R A() { throw new UnsupportedOperationException(); }
+    public Object r(int a0, A6 a1) { throw new UnsupportedOperationException(); }
 }

@@ -15,18 +15,18 @@ public class s5 {
     public boolean m0(Z1_2 a0, Q1_2 a1, Q1_2 a2) { throw new UnsupportedOperationException(); }
     public boolean q0(Z1_2 a0, Object a1, Object a2) { throw new UnsupportedOperationException(); }
     public boolean u0(Z1_2 a0, Object a1, Object a2) { throw new UnsupportedOperationException(); }
-    public static <R> R W(StringBuilder a0, Object a1, String a2) { throw new UnsupportedOperationException(); }
-    public static <R> R f0(Object a0, StringBuilder a1, int a2) { throw new UnsupportedOperationException(); }
+    public static <R> R W(Object a0, Object a1, String a2) { throw new UnsupportedOperationException(); }
+    public static <R> R f0(Object a0, Object a1, int a2) { throw new UnsupportedOperationException(); }
     public static <R> R V(Object a0, String a1) { throw new UnsupportedOperationException(); }
     public static <R> R D0(String a0, boolean a1) { throw new UnsupportedOperationException(); }
-    public static <R> R w0(Boolean a0) { throw new UnsupportedOperationException(); }
+    public static <R> R w0(Object a0) { throw new UnsupportedOperationException(); }
     public static <R> R j(Object a0) { throw new UnsupportedOperationException(); }
     public static <R> R J0(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException(); }
     public static <R> R v(Object a0) { throw new UnsupportedOperationException(); }
     public static <R> R p0(Object a0, int a1, String a2, String a3, Object a4, boolean a5) { throw new UnsupportedOperationException(); }
     public static <R> R x0(boolean a0, String a1, Object a2) { throw new UnsupportedOperationException(); }
     public static <R> R B0(Object a0) { throw new UnsupportedOperationException(); }
-    public static <R> R s0(Throwable a0) { throw new UnsupportedOperationException(); }
+    public static <R> R s0(Object a0) { throw new UnsupportedOperationException(); }
     public static <R> R E(String a0, String a1) { throw new UnsupportedOperationException(); }
     public static <R> R f(Object a0, String a1, Object a2) { throw new UnsupportedOperationException(); }
     public static <R> R e(long a0, int a1) { throw new UnsupportedOperationException(); }
@@ -35,11 +35,11 @@ public class s5 {
     public static <R> R s(int a0, String a1) { throw new UnsupportedOperationException(); }
     public static <R> R G0(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException(); }
     public static <R> R l0(boolean a0) { throw new UnsupportedOperationException(); }
-    public static <R> R j0(Object a0, Class a1, Object a2, Object a3) { throw new UnsupportedOperationException(); }
+    public static <R> R j0(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException(); }
     public static <R> R z(Object a0) { throw new UnsupportedOperationException(); }
     public static <R> R b0(Object a0) { throw new UnsupportedOperationException(); }
     public static <R> R R(Object a0) { throw new UnsupportedOperationException(); }
-    public static <R> R a0(Object a0, Class a1, Object a2, Object a3) { throw new UnsupportedOperationException(); }
+    public static <R> R a0(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException(); }
     public static <R> R X(Object a0, Object a1) { throw new UnsupportedOperationException(); }
     public static <R> R B(String a0, Object a1) { throw new UnsupportedOperationException(); }
 }
