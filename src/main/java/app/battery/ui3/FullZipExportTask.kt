@@ -4,12 +4,14 @@ import android.content.Context
 import android.content.Intent
 import androidx.core.content.FileProvider
 import com.brinomex.currently.data.local.AppDatabase_Impl
-import entity.ChargeSessionEntity
+import app.battery.ChargeSession
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import query.DaoQueryCallable
-import repository.BatteryRepository
+import app.battery.repository.BatteryRepository
 import java.io.File
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
@@ -34,7 +36,7 @@ suspend fun FullZipExportTask(repository: BatteryRepository, context: Context) {
         // The List cast is unchecked, so a wrong element type fails only when rows are read below,
         // inside the try.
         @Suppress("UNCHECKED_CAST")
-        val legacySessions = legacyFlow.first() as List<ChargeSessionEntity>
+        val legacySessions = legacyFlow.first() as List<ChargeSession>
         // first() takes the flow's current emission and stops collecting, giving a one-time
         // snapshot.
         val sessionRecords = repository.sessionRecords.first()
@@ -102,15 +104,20 @@ suspend fun FullZipExportTask(repository: BatteryRepository, context: Context) {
             addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         }
 
-        withContext(Dispatchers.Main) {
-            StartZipShareTask(context, intent)
-        }
+        withContext(Dispatchers.Main, ShareCsvZipLambda(context, intent, null) as suspend CoroutineScope.() -> Any?)
     } catch (e: Exception) {
         // Any failure in the queries, the CSV writing or the URI lookup ends here and shows the
         // zip error on the main thread.
         e.printStackTrace()
-        withContext(Dispatchers.Main) {
-            ShowZipErrorTask(context)
-        }
+        withContext(Dispatchers.Main, ExportFailureToast2(context, null) as suspend CoroutineScope.() -> Any?)
     }
+}
+
+/** The export as the debug screen launches it (DataLoadAction 4): a coroutine body built with a null continuation. */
+class FullZipExportTask(
+    private val repository: BatteryRepository,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = FullZipExportTask(repository, context)
 }

@@ -156,7 +156,6 @@ class BatterySamplerService : Service() {
     // Settings mirrored by the collectors in app.sampling
     var isReceiverRegistered = false
     var isPowerConnected = false
-    var sampleInterval = 0L
     var isDisplayOn = false
     var isNotifyEnabled = false
     var brightness = 0f
@@ -187,6 +186,9 @@ class BatterySamplerService : Service() {
      */
     private val sampleIntervalMs = 1 * 30 * 60 * 1000L
 
+    /** Least time between two repeats of a smart alert; a setting may replace it. */
+    var sampleInterval = sampleIntervalMs
+
     var cachedDisplay: Display? = null
     private var cachedCurrentPath: String? = null
 
@@ -212,8 +214,8 @@ class BatterySamplerService : Service() {
     override fun onCreate() {
         super.onCreate()
         val app = application as CurrentlyApp
-        repository = app.repository
-        sessionManager = SessionManager(repository, app.settings)
+        repository = app.batteryRepository
+        sessionManager = SessionManager(repository, app.settingsRepository)
 
         batteryManager = getSystemService(Context.BATTERY_SERVICE) as BatteryManager
 
