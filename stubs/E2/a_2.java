@@ -12,4 +12,7 @@ public final class a_2 {
     }
 
     public static h0.e_2 u0() { return new h0.e_2("Filled.AutoAwesome"); }
+
+    /** Icons.Filled.Stop? a placeholder icon. */
+    public static h0.e_2 s0() { return new h0.e_2("Filled.Stop"); }
 }

@@ -25,4 +25,7 @@ public final class u_2 {
         composer.q(false);
         return v;
     }
+
+    /** Icons.Filled.Edit: a placeholder icon. */
+    public static h0.e_2 J() { return new h0.e_2("Filled.Edit"); }
 }

@@ -8,4 +8,7 @@ public final class a_2 {
     public static float w(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** Icons.Filled.Bolt? (minified K3.a_2.F, a Compose icon merged here): a placeholder icon. */
+    public static h0.e_2 F() { return new h0.e_2("Filled.Bolt"); }
 }

@@ -11,4 +11,7 @@ public class f {
     public void f(float a, float b) {}
     public void g(float a, float b) {}
     public void h(float a, float b) {}
+    public void d(float x) {}
+    public void e(float dx) {}
+    public void j(float dy) {}
 }
