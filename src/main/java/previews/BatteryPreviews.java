@@ -6,4 +6,12 @@ package previews;
  * this class.
  */
 public class BatteryPreviews {
+    /** The DailyReport route: today's summary with a Back button. */
+    public static void ClickPreview(H3.a_2 onBack, I.p_2 composer, int changed) {
+        DailyReport.ClickPreview(onBack, composer, changed);
+    }
+
+    public static void UsageSummaryPreview(app.usage.UsageSummary summary, I.p_2 composer, int changed) {
+        DailyReport.UsageSummaryPreview(summary, composer, changed);
+    }
 }

@@ -1,0 +1,94 @@
+package screens
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import app.battery.BatterySample
+import com.brinomex.currently.CurrentlyApp
+import com.brinomex.currently.data.local.AppDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import previews.BatteryPreviews
+import views.StartShareActivityTask
+
+@RunWith(RobolectricTestRunner::class)
+class DashboardScreensTest {
+    private val app get() = RuntimeEnvironment.getApplication() as CurrentlyApp
+    private val now = System.currentTimeMillis()
+    private var backs = 0
+
+    @After
+    fun closeDatabase() {
+        AppDatabase.instance?.close()
+        AppDatabase.instance = null
+    }
+
+    private fun show(screen: (I.p_2) -> Unit): View {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = StartShareActivityTask(activity)
+        activity.setContentView(view)
+        view.setContent(Q.a_2(0, H3.e_2 { c, _ -> screen(c as I.p_2); u3.r_2.a }, true))
+        return view
+    }
+
+    /** Runs the main looper until a view shows text (the database and flows answer on other threads). */
+    private fun await(root: View, text: String): View {
+        val end = System.currentTimeMillis() + 10_000
+        while (StartShareActivityTask.findText(root, text) == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return assertNotNull(text, StartShareActivityTask.findText(root, text)).let { StartShareActivityTask.findText(root, text)!! }
+    }
+
+    private fun tap(root: View, text: String) {
+        var v: View? = await(root, text)
+        while (v != null && !v.isClickable) v = v.parent as? View
+        v!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun sample(ageMs: Long, level: Int, status: Int) =
+        runBlocking { app.batteryRepository.sampleDao.insert(BatterySample(0, now - ageMs, level, 4200, -500_000, 305, status, 0)) }
+
+    @Test
+    fun dashboardShowsTheSamplesAndARangeButtonWidensThem() {
+        sample(3 * 86_400_000L, 50, 3)
+        sample(7_200_000L, 70, 2)
+        sample(3_600_000L, 80, 2)
+        val root = show { DashboardScreen(H3.a_2 { u3.r_2.a }, it, 0) }
+        await(root, "80%")
+        await(root, "Charging")
+        await(root, "4.2 V  •  30.5°C")
+        await(root, "2 samples, level +10%")
+        tap(root, "Last 7 Days")
+        await(root, "3 samples, level +30%")
+    }
+
+    @Test
+    fun zenModeShowsTheLevelAndBackLeaves() {
+        sample(60_000L, 64, 2)
+        val root = show { ZenModeScreen(H3.a_2 { backs++; u3.r_2.a }, it, 0) }
+        await(root, "64%")
+        tap(root, "Back")
+        assertEquals(1, backs)
+    }
+
+    @Test
+    fun dailyReportShowsTodayAndBackLeaves() {
+        val root = show { BatteryPreviews.ClickPreview(H3.a_2 { backs++; u3.r_2.a }, it, 0) }
+        await(root, "Daily Report")
+        await(root, "Charge sessions: 0")
+        tap(root, "Back")
+        assertEquals(1, backs)
+    }
+}
