@@ -3,7 +3,9 @@ package app.battery.ui3
 import android.content.Context
 import android.content.Intent
 import androidx.core.content.FileProvider
+import com.brinomex.currently.CurrentlyApp
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,12 +21,15 @@ suspend fun backupDatabaseTask(context: Context) {
             val cachePath = File(context.cacheDir, "currently_backup_${System.currentTimeMillis()}.db")
             // The timestamped target matters because copyTo throws if the file already exists when
             // overwrite is not set.
+            // Recent writes still in the write-ahead log are moved into the main file first.
+            (context.applicationContext as CurrentlyApp).database.value.openHelper.writableDatabase.query("PRAGMA wal_checkpoint(FULL)").close()
             dbFile.copyTo(cachePath)
             
-            // the write-ahead log is only checked, it is not copied into the backup
+            // The write-ahead log goes beside the copy, so the copy opens with the rows not yet
+            // checkpointed into the database file.
             val dbShm = File(dbFile.parent, "currently_database-wal")
             if (dbShm.exists()) {
-
+                dbShm.copyTo(File(cachePath.path + "-wal"))
             }
 
             // FileProvider to create shareable Uri
@@ -41,12 +46,12 @@ suspend fun backupDatabaseTask(context: Context) {
                 addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             }
             // Toasts and the share sheet are shown on the main thread.
-            withContext(Dispatchers.Main) { notifyShareSheet(context, shareIntent) }
+            withContext(Dispatchers.Main) { context.startActivity(Intent.createChooser(shareIntent, "Export Database")) }
         } else {
-            withContext(Dispatchers.Main) { showDatabaseNotFoundToast(context) }
+            withContext(Dispatchers.Main, DatabaseNotFoundToast(context, null) as suspend CoroutineScope.() -> Any?)
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        withContext(Dispatchers.Main) { showExportFailedToast(context, e) }
+        withContext(Dispatchers.Main, ExportFailedToast(context, e, null) as suspend CoroutineScope.() -> Any?)
     }
 }

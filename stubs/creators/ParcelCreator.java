@@ -1,0 +1,9 @@
+// Stand-in (generated from its callers) for Play services' SafeParcelable creators (nothing reads these parcels back here): called members only.
+package creators;
+
+public class ParcelCreator implements android.os.Parcelable.Creator {
+    private final int kind;
+    public ParcelCreator(int kind) { this.kind = kind; }
+    public Object createFromParcel(android.os.Parcel in) { throw new UnsupportedOperationException("Parcel kind " + kind + " is not read back"); }
+    public Object[] newArray(int size) { return new Object[size]; }
+}
