@@ -6,4 +6,13 @@ package app.screen;
  * ThreadPoolHolder extend this class.
  */
 public class SettingsComposables {
+    /** The Settings route: onSmartCharging opens SmartCharging, onDebug the Debug screen. */
+    public static void SettingsScreen(H3.a_2 onSmartCharging, H3.a_2 onDebug, I.p_2 composer, int changed) {
+        SettingsScreens.SettingsScreen(onSmartCharging, onDebug, composer, changed);
+    }
+
+    /** The Certificate route (called under this name): onBack pops the back stack. */
+    public static void SettingsTopBar(H3.a_2 onBack, I.p_2 composer, int changed) {
+        SettingsScreens.CertificateScreen(onBack, composer, changed);
+    }
 }

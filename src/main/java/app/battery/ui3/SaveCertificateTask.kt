@@ -1,8 +1,6 @@
 package app.battery.ui3
 
 import F.D3_2
-import I.c0_2
-import common.CurrentlyUiHelpers
 import android.content.ContentValues
 import android.content.Context
 import android.graphics.Bitmap
@@ -13,13 +11,15 @@ import android.graphics.Rect
 import android.graphics.Typeface
 import android.os.Environment
 import android.provider.MediaStore
+import app.battery3.BadgeType
 import app.battery3.CertificateState
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Draws the current certificate state onto a 1080x1920 bitmap, saves it as a PNG under
  * Pictures/Currently through MediaStore, and reports the outcome through notifier.b.
  */
-suspend fun saveCertificateTask(context: Context, notifier: D3_2, stateFlow: c0_2<CertificateState>) {
+suspend fun saveCertificateTask(context: Context, notifier: D3_2, stateFlow: StateFlow<CertificateState>) {
     // The state is read once, so anything emitted while drawing does not change the image.
     val final = stateFlow.value
 
@@ -82,12 +82,12 @@ suspend fun saveCertificateTask(context: Context, notifier: D3_2, stateFlow: c0_
     textPaint.textSize = 40f
     textPaint.color = AndroidColor.WHITE
     textPaint.typeface = Typeface.DEFAULT
-    canvas.drawText("${final.score} / 100", width / 2f, 710f, textPaint)
+    canvas.drawText("${final.healthScore} / 100", width / 2f, 710f, textPaint)
 
-    CurrentlyUiHelpers.drawLabels(canvas, "HEALTH", "${final.health}%", width * 0.2f, textPaint)
+    drawLabels(canvas, "HEALTH", "${final.healthPercentage}%", width * 0.2f, textPaint)
     // Cycles are printed with no decimals, using the default locale.
-    CurrentlyUiHelpers.drawLabels(canvas, "CYCLES", String.format("%.0f", final.cycles), width * 0.5f, textPaint)
-    CurrentlyUiHelpers.drawLabels(canvas, "CAPACITY", "${final.capacity} mAh", width * 0.8f, textPaint)
+    drawLabels(canvas, "CYCLES", String.format("%.0f", final.cycleCount), width * 0.5f, textPaint)
+    drawLabels(canvas, "CAPACITY", "${final.estimatedCapacity} mAh", width * 0.8f, textPaint)
 
     canvas.drawLine(100f, 1100f, width - 100f, 1100f, linePaint)
 
@@ -99,11 +99,11 @@ suspend fun saveCertificateTask(context: Context, notifier: D3_2, stateFlow: c0_
 
     var yOffset = 1150f
 
-    if (final.achievements.isNotEmpty()) {
+    if (final.badges.isNotEmpty()) {
         canvas.drawText("ACHIEVEMENTS", 100f, yOffset + 40f, textPaint)
         yOffset += 100f
         // The first row's baseline is 1250 and each later row sits 150 px lower.
-        for (achievement in final.achievements) {
+        for (achievement in final.badges as List<BadgeType>) {
             // The size is reset on every pass because the previous row ended at 30. The icon keeps
             // LTGRAY from the line above or from the row before.
             textPaint.textSize = 60f
@@ -126,9 +126,9 @@ suspend fun saveCertificateTask(context: Context, notifier: D3_2, stateFlow: c0_
     textPaint.textAlign = Paint.Align.CENTER
     textPaint.textSize = 30f
     textPaint.color = AndroidColor.GRAY
-    canvas.drawText("DEVICE: ${final.device}", width / 2f, yOffset, textPaint)
-    canvas.drawText("GENERATED: ${final.generatedAt}", width / 2f, yOffset + 50f, textPaint)
-    canvas.drawText("MONITORED FOR ${final.monitoredDays} DAYS", width / 2f, yOffset + 100f, textPaint)
+    canvas.drawText("DEVICE: ${final.deviceModel}", width / 2f, yOffset, textPaint)
+    canvas.drawText("GENERATED: ${final.generatedDate}", width / 2f, yOffset + 50f, textPaint)
+    canvas.drawText("MONITORED FOR ${final.monitoringDurationDays} DAYS", width / 2f, yOffset + 100f, textPaint)
 
     // The millisecond timestamp keeps repeated saves from sharing a name.
     val fileName = "Currently_Certificate_${System.currentTimeMillis()}.png"
@@ -150,4 +150,19 @@ suspend fun saveCertificateTask(context: Context, notifier: D3_2, stateFlow: c0_
     } else {
         notifier.b("Failed to save certificate")
     }
+}
+
+/**
+ * A figure under its label at x, as CurrentlyUiHelpers.drawTitleAndSubtitle draws it (that file is still left out):
+ * the value in white at baseline 900, the label in grey 50 px below; paint keeps the label's settings.
+ */
+private fun drawLabels(canvas: Canvas, label: String, value: String, x: Float, paint: Paint) {
+    paint.color = AndroidColor.WHITE
+    paint.textSize = 60f
+    paint.typeface = Typeface.DEFAULT_BOLD
+    canvas.drawText(value, x, 900f, paint)
+    paint.color = AndroidColor.GRAY
+    paint.textSize = 35f
+    paint.typeface = Typeface.DEFAULT
+    canvas.drawText(label, x, 950f, paint)
 }
