@@ -114,4 +114,23 @@ class DatabaseJobsTest {
         assertEquals("after", repo.sessionRecords.first().single().label)
         withContext(Dispatchers.IO) { assertEquals(8, app.database.value.openHelper.readableDatabase.version) }
     }
+
+    @Test
+    fun csvZipExportHoldsEveryTableAndIsShared() = runBlocking {
+        val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val repo = app.batteryRepository
+        repo.sampleDao.insert(sample(1_000, 77, 0))
+        repo.sessionDao.insert(SessionRecord(0, "Game", 0, 1, 1, 1, 1, 0.0, 0.0, 0.0, 0.0, 0, 0, 0, 0, 0, 0, 0, 0))
+        // The task ends on the main thread, so the test's main looper runs until it is done.
+        val export = CoroutineScope(Dispatchers.IO).async { FullZipExportTask(repo, screen) }
+        while (!export.isCompleted) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        export.await()
+        val zip = app.cacheDir.listFiles()!!.single { it.name.startsWith("currently_full_export_") }
+        val entries = ZipFile(zip).use { z -> z.entries().toList().associate { it.name to z.getInputStream(it).reader().readText() } }
+        assertEquals(setOf("battery_sessions.csv", "battery_samples.csv", "charge_sessions_legacy.csv", "session_records.csv"), entries.keys)
+        assertTrue(entries.getValue("battery_samples.csv").lines()[1].startsWith("1,1000,77,"))
+        assertTrue(entries.getValue("session_records.csv").contains(",Game,"))
+        val shared = shadowOf(screen).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, shared.action)
+    }
 }
