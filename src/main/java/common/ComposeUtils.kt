@@ -41,3 +41,6 @@ fun ToggleContent(viewModel: AppUsageViewModel?, onSessionClick: H3.c_2, compose
     )
     composer.u()
 }
+
+/** The packed Offset(x, y) that TransitionSpecs draws its axis lines between. */
+fun offset(x: Float, y: Float): Long = a0.c_2.pack(x, y)

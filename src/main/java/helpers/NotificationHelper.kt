@@ -81,4 +81,8 @@ object NotificationHelper {
             else BatterySession(0L, ChargeState.CHARGING, end - 7_200_000L, end, 5, 100, 3800, 46, 3_600_000L, 3_600_000L, 0L, 0.0, 0.0, true)
         )
     }
+
+    /** Packs two ints into one Long (high word first), as Compose's IntSize/IntOffset keep them; TransitionSpecs calls it. */
+    @JvmStatic
+    fun packSize(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)
 }

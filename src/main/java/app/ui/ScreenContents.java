@@ -17,7 +17,6 @@ import U.q_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ui.main.ClickHandler;
 import app.battery.ui2.ComposableSingletons;
 
 import app.battery.ui3.ComposableCache;
@@ -87,12 +86,12 @@ public final class ScreenContents implements e_2 {
                     // key so its slot is kept apart from the slots of the other cases.
                     composer2.V(1819814586);
                     Object remembered = composer2.L();
-                    // l_2.a marks an empty slot, so the ClickHandler is created on first
+                    // l_2.a marks an empty slot, so the FlagSetter is created on first
                     // composition only. Later recompositions get back the same stored instance.
                     // The integer passed with the state is the only thing that tells the handlers
                     // of different cases apart.
                     if (remembered == l_2.a) {
-                        remembered = new ClickHandler(this.state, 1);
+                        remembered = new FlagSetter(this.state, 1);
                         composer2.f0(remembered);
                     }
                     // Closes the group opened by V. Every V in this class is paired with one
@@ -114,7 +113,7 @@ public final class ScreenContents implements e_2 {
                     composer3.V(-71018942);
                     Object remembered2 = composer3.L();
                     if (remembered2 == l_2.a) {
-                        remembered2 = new ClickHandler(this.state, 8);
+                        remembered2 = new FlagSetter(this.state, 8);
                         composer3.f0(remembered2);
                     }
                     composer3.q(false);
@@ -131,7 +130,7 @@ public final class ScreenContents implements e_2 {
                     composer4.V(-808046505);
                     Object remembered3 = composer4.L();
                     if (remembered3 == l_2.a) {
-                        remembered3 = new ClickHandler(this.state, 10);
+                        remembered3 = new FlagSetter(this.state, 10);
                         composer4.f0(remembered3);
                     }
                     composer4.q(false);
@@ -147,7 +146,7 @@ public final class ScreenContents implements e_2 {
                     composer5.V(920014734);
                     Object remembered4 = composer5.L();
                     if (remembered4 == l_2.a) {
-                        remembered4 = new ClickHandler(this.state, 20);
+                        remembered4 = new FlagSetter(this.state, 20);
                         composer5.f0(remembered4);
                     }
                     composer5.q(false);
@@ -218,7 +217,7 @@ public final class ScreenContents implements e_2 {
                     composer7.V(133707817);
                     Object remembered6 = composer7.L();
                     if (remembered6 == l_2.a) {
-                        remembered6 = new ClickHandler(this.state, 23);
+                        remembered6 = new FlagSetter(this.state, 23);
                         composer7.f0(remembered6);
                     }
                     composer7.q(false);
@@ -234,7 +233,7 @@ public final class ScreenContents implements e_2 {
                     composer8.V(-1044823199);
                     Object remembered7 = composer8.L();
                     if (remembered7 == l_2.a) {
-                        remembered7 = new ClickHandler(this.state, 25);
+                        remembered7 = new FlagSetter(this.state, 25);
                         composer8.f0(remembered7);
                     }
                     composer8.q(false);
@@ -250,7 +249,7 @@ public final class ScreenContents implements e_2 {
                     composer9.V(1413333521);
                     Object remembered8 = composer9.L();
                     if (remembered8 == l_2.a) {
-                        // FlagSetter callbacks follow the same remember-once rule as ClickHandler.
+                        // FlagSetter callbacks follow the same remember-once rule as FlagSetter.
                         // Cases 8 to 19 and 22 differ only in the setter code and the label.
                         remembered8 = new FlagSetter(this.state, 0);
                         composer9.f0(remembered8);
