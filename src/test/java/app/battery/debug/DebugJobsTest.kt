@@ -21,6 +21,7 @@ import com.brinomex.currently.data.local.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,6 +34,7 @@ import org.robolectric.shadows.ShadowToast
 class DebugJobsTest {
     private val app get() = RuntimeEnvironment.getApplication() as CurrentlyApp
 
+    @Before
     @After
     fun closeDatabase() {
         AppDatabase.instance?.close()

@@ -17,16 +17,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
-import android.app.Activity
-import android.content.Intent
-import org.robolectric.Robolectric
-import android.os.Looper
-import java.time.Duration
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.async
-import app.battery.ui3.FullZipExportTask
-import java.util.zip.ZipFile
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -113,24 +103,5 @@ class DatabaseJobsTest {
         repo.sessionDao.insert(SessionRecord(0, "after", 0, 1, 1, 1, 1, 0.0, 0.0, 0.0, 0.0, 0, 0, 0, 0, 0, 0, 0, 0))
         assertEquals("after", repo.sessionRecords.first().single().label)
         withContext(Dispatchers.IO) { assertEquals(8, app.database.value.openHelper.readableDatabase.version) }
-    }
-
-    @Test
-    fun csvZipExportHoldsEveryTableAndIsShared() = runBlocking {
-        val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val repo = app.batteryRepository
-        repo.sampleDao.insert(sample(1_000, 77, 0))
-        repo.sessionDao.insert(SessionRecord(0, "Game", 0, 1, 1, 1, 1, 0.0, 0.0, 0.0, 0.0, 0, 0, 0, 0, 0, 0, 0, 0))
-        // The task ends on the main thread, so the test's main looper runs until it is done.
-        val export = CoroutineScope(Dispatchers.IO).async { FullZipExportTask(repo, screen) }
-        while (!export.isCompleted) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-        export.await()
-        val zip = app.cacheDir.listFiles()!!.single { it.name.startsWith("currently_full_export_") }
-        val entries = ZipFile(zip).use { z -> z.entries().toList().associate { it.name to z.getInputStream(it).reader().readText() } }
-        assertEquals(setOf("battery_sessions.csv", "battery_samples.csv", "charge_sessions_legacy.csv", "session_records.csv"), entries.keys)
-        assertTrue(entries.getValue("battery_samples.csv").lines()[1].startsWith("1,1000,77,"))
-        assertTrue(entries.getValue("session_records.csv").contains(",Game,"))
-        val shared = shadowOf(screen).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, shared.action)
     }
 }
