@@ -148,9 +148,8 @@ fun SettingsScreen(onSmartCharging: H3.a_2, onDebug: H3.a_2, composer: I.p_2, ch
             switchRow(c, "AMOLED Black", get(K.amoledModeKey, false)) { mode(16, it) }
         }
         card(c, "Monitoring") {
-            switchRow(c, "Battery Monitoring", get(K.isMonitoringKey, true)) { on ->
-                run { repo.context.dataStore.edit { it[K.isMonitoringKey] = on } }
-            }
+            // BatteryServiceToggleTask stores the flag, then starts or stops the sampler service.
+            switchRow(c, "Battery Monitoring", get(K.isMonitoringKey, true)) { on -> run { BatteryServiceToggleTask(app.batteryRepository, on, context)() } }
         }
         card(c, "Overlay") {
             switchRow(c, "Enable Overlay", get(K.overlayEnabledKey, false)) { mode(0, it) }
