@@ -51,18 +51,19 @@ public final class OnClickAction implements NoArgFunction {
         ((ScrollController) loadingState).perform(0);
         ToolbarAction arg1 = scope;
         CurrentlyApp ctx = app;
-        // When useLocal is true, StopServiceTask runs with onRetry. Otherwise UpdateIndexTask runs
-        // with the items, pager state and lastSeen. The launched job is not kept.
+        // When useLocal is true, stopService runs with onRetry. Otherwise updateIndex runs
+        // with the items, the entered text and the pager state. The launched job is not kept.
         if (useLocal) {
             CoroutineBuilders.launch(arg1, null, 0,
-                    new StopServiceTask(ctx, onRetry, null), 3
+                    (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object>)
+                            (launched, continuation) -> StopServiceTaskKt.stopService(ctx, onRetry, continuation), 3
             );
         } else {
             CoroutineBuilders.launch(arg1,
                     null, 0,
-                    new UpdateIndexTask(items, stateHolder,
-                            lastSeen, ctx, null
-                    ), 3
+                    (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object>)
+                            (launched, continuation) -> UpdateIndexTaskKt.updateIndex(items, (androidx.compose.runtime.MutableState) lastSeen,
+                                    (u.d_2) stateHolder, ctx, continuation), 3
             );
         }
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import app.settings.SettingsStore
 import com.brinomex.currently.CurrentlyApp
 import k0.t
 
-suspend fun updateIndex(pages: List<*>, isGesture: I.c0_2<String>, itemScrollOffset: u.d_2, viewModel: CurrentlyApp) {
+suspend fun updateIndex(pages: List<*>, isGesture: androidx.compose.runtime.MutableState<String>, itemScrollOffset: u.d_2, viewModel: CurrentlyApp) {
     // On an input page, stores the entered number if it parses; then moves on to the next page.
     if ((pages.get(itemScrollOffset.j()) as OnboardingPage).isInputPage) {
         if (!Q3.f.c0(isGesture.value)) {
