@@ -11,6 +11,8 @@ import app.settings.dataStore
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.first
 import app.battery.ui3.backupDatabaseTask
+import app.battery.ui3.FullZipExportTask
+import java.util.zip.ZipFile
 import kotlinx.coroutines.CoroutineScope
 import app.battery.ui3.SessionsJsonShareTask
 import android.content.Intent
@@ -108,5 +110,13 @@ class DebugJobsTest {
         AppActionCallback(S3.x_2.a(Dispatchers.Main), app, app, 2).b()
         awaitToast("Onboarding reset. Restart app.")
         assertEquals(false, runBlocking { app.dataStore.data.first()[SettingsRepository.onboardingCompletedKey] })
+    }
+
+    @Test
+    fun csvExportZipsFourTablesWithTheirRows() {
+        fillRows()
+        val zip = ZipFile(export("currently_full_export_") { FullZipExportTask(app.batteryRepository, it, null) })
+        val lines = zip.entries().toList().associate { it.name to zip.getInputStream(it).reader().readLines().size }
+        assertEquals(mapOf("battery_sessions.csv" to 2, "battery_samples.csv" to 3, "charge_sessions_legacy.csv" to 1, "session_records.csv" to 1), lines)
     }
 }
