@@ -1,0 +1,123 @@
+package com.brinomex.currently;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.BatteryManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Starts the app in Robolectric as the host would: sets the battery state, starts MainActivity through
+ * its lifecycle, then follows the steps given in -Dsteps (separated by ';'): "tap:Text" taps the view
+ * showing Text, "type:abc" types into the first text field, "back" presses Back, "wait:ms" lets the
+ * clock run. After each step it prints the screen's visible texts in order and writes
+ * target/screen-N.png. Run: mvn -q test -Dtest=StartApp -Dsteps="tap:Next;back"
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+    @Test
+    public void start() throws Exception {
+        Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 76).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING)
+                .putExtra(BatteryManager.EXTRA_VOLTAGE, 3950).putExtra(BatteryManager.EXTRA_TEMPERATURE, 312);
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(battery);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        int n = 0;
+        show(activity, n++);
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) continue;
+            System.out.println("> " + step);
+            View root = activity.getWindow().getDecorView();
+            if (step.startsWith("tap:")) {
+                View v = find(root, step.substring(4));
+                if (v == null) throw new AssertionError("nothing shows " + step.substring(4));
+                while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+                v.performClick();
+            } else if (step.startsWith("type:")) {
+                EditText field = firstField(root);
+                if (field == null) throw new AssertionError("no text field");
+                field.setText(step.substring(5));
+            } else if (step.equals("back")) {
+                activity.getOnBackPressedDispatcher().onBackPressed();
+            } else if (step.startsWith("wait:")) {
+                ShadowLooper.idleMainLooper(Long.parseLong(step.substring(5)), java.util.concurrent.TimeUnit.MILLISECONDS);
+            }
+            ShadowLooper.idleMainLooper();
+            show(activity, n++);
+        }
+    }
+
+    static void show(MainActivity activity, int n) throws Exception {
+        ShadowLooper.idleMainLooper();
+        View root = activity.getWindow().getDecorView();
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
+        System.out.println("---- screen " + n + " ----");
+        for (String t : texts) System.out.println(t);
+        int w = Math.max(root.getWidth(), 1), h = Math.max(root.getHeight(), 1);
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File out = new File("target/screen-" + n + ".png");
+        try (FileOutputStream f = new FileOutputStream(out)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, f);
+        }
+        System.out.println("(" + out + ")");
+    }
+
+    static void collect(View v, List<String> texts) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) texts.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), texts);
+        }
+    }
+
+    static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View f = find(g.getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    static EditText firstField(View v) {
+        if (v instanceof EditText && v.getVisibility() == View.VISIBLE) return (EditText) v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                EditText f = firstField(g.getChildAt(i));
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+}
