@@ -55,13 +55,14 @@ import app.battery.ui2.O_2
 import app.battery.ui2.Q_2
 import app.battery.ui2.o_2
 import com.brinomex.currently.CurrentlyApp
-import app.battery.ui3.B0_2
-import app.battery.ui3.D0_2
-import app.battery.ui3.E0_2
-import app.battery.ui3.F0_2
-import app.battery.ui3.G0_2
+import app.battery.ui3.OnboardingPage
+import app.battery.ui3.GraphicsLayerBlock
+import app.battery.ui3.OnboardingPageWrapper
+import app.battery.ui3.SetFlagCoroutine
+import app.battery.ui3.OnboardingPageContent
 import app.battery.ui3.H0_2
-import app.battery.ui3.O0_2
+import app.battery.ui3.HistoryScreenContent
+import app.battery.ui3.OnboardingParticle
 import java.io.File
 import java.util.Arrays
 import java.util.Collections
@@ -783,7 +784,7 @@ abstract class CurrentlyUiHelpers : e_2 {
 
         @JvmStatic
         fun OnboardingPage(
-            page: B0_2,
+            page: OnboardingPage,
             offsetFraction: Float,
             scaleFactor: Float,
             rotationDegrees: Float,
@@ -841,7 +842,7 @@ abstract class CurrentlyUiHelpers : e_2 {
                     ((0xe000 and dirtyAll) == 16384) or ((dirtyAll and 0x1c00) == 2048)
                 var layerBlock = composer.L()
                 if (layerInvalid || layerBlock === empty) {
-                    layerBlock = D0_2(offsetFraction, scaleFactor, alphaValue, rotationDegrees)
+                    layerBlock = GraphicsLayerBlock(offsetFraction, scaleFactor, alphaValue, rotationDegrees)
                     composer.f0(layerBlock)
                 }
                 val onLayer = layerBlock as H3.c_2
@@ -900,7 +901,7 @@ abstract class CurrentlyUiHelpers : e_2 {
                 J2.u_2.b(glowModifier, onGlow, composer, 6)
                 R3_2.a(
                     androidx.compose.foundation.layout.c_2.m(emptyModifier, 120f), x.e_2.a, (composer.l(e0_2.a) as c0_2).p, 0L, 0.0f, 0f,
-                    d_2.a(1f, u_2.b(0.3f, page.f)), Q.f.b(1493013587, R1.c_2(5, page), composer), composer, 12779526, 24
+                    d_2.a(1f, u_2.b(0.3f, page.color)), Q.f.b(1493013587, R1.c_2(5, page), composer), composer, 12779526, 24
                 )
                 composer.q(true)
                 val mediumGap = 40f
@@ -921,7 +922,7 @@ abstract class CurrentlyUiHelpers : e_2 {
                 val effectInvalid = composer.i(visibility) or ((dirtyAll and 0x70000) == 131072)
                 var activeEffect = composer.L()
                 if (effectInvalid || activeEffect === empty) {
-                    activeEffect = F0_2(visibility, isActive, null)
+                    activeEffect = SetFlagCoroutine(visibility, isActive, null)
                     composer.f0(activeEffect)
                 }
                 val onActiveChange = activeEffect as H3.e_2
@@ -945,7 +946,7 @@ abstract class CurrentlyUiHelpers : e_2 {
                 val titleTransition = S_2(null, titleSlide, null, null, false, null, 61)
                 androidx.compose.animation.a_2.b(
                     visibility, null, titleFade.a(G_2(titleTransition)), k.B_2.c(null, 3), null,
-                    Q.f.b(-962045622, G0_2(page, 0), composer), composer, 1600518
+                    Q.f.b(-962045622, OnboardingPageContent(page, 0), composer), composer, 1600518
                 )
                 val smallGap = 16f
                 r.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(emptyModifier, smallGap))
@@ -965,7 +966,7 @@ abstract class CurrentlyUiHelpers : e_2 {
                 val subtitleTransition = S_2(null, subtitleSlide, null, null, false, null, 61)
                 androidx.compose.animation.a_2.b(
                     visibility, null, subtitleFade.a(G_2(subtitleTransition)), k.B_2.c(null, 3), null,
-                    Q.f.b(-329495807, G0_2(page, 1), composer), composer, 1600518
+                    Q.f.b(-329495807, OnboardingPageContent(page, 1), composer), composer, 1600518
                 )
                 r.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(emptyModifier, 24f))
 
@@ -984,7 +985,7 @@ abstract class CurrentlyUiHelpers : e_2 {
                 val descriptionTransition = S_2(null, descriptionSlide, null, null, false, null, 61)
                 androidx.compose.animation.a_2.b(
                     visibility, null, descriptionFade.a(G_2(descriptionTransition)), k.B_2.c(null, 3), null,
-                    Q.f.b(1882920130, G0_2(page, 2), composer), composer, 1600518
+                    Q.f.b(1882920130, OnboardingPageContent(page, 2), composer), composer, 1600518
                 )
                 r.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(emptyModifier, largeGap))
 
@@ -1006,7 +1007,7 @@ abstract class CurrentlyUiHelpers : e_2 {
                 }
                 I.d_2.U(setModifier, composer, featuresMaterialized)
                 composer.V(1904445120)
-                (page.d as Iterable<*>).forEachIndexed { index, item ->
+                (page.bullets as Iterable<*>).forEachIndexed { index, item ->
                     val feature = item as String
                     // Feature delays start at 400 and add 100 per item: the third feature gets
                     // 600, the same as the input block.
@@ -1034,7 +1035,7 @@ abstract class CurrentlyUiHelpers : e_2 {
                 composer.V(-834099367)
                 // The input section is shown only for pages built with h set. In the screen below,
                 // only the calibration page passes true.
-                if (page.h) {
+                if (page.isInputPage) {
                     r.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(emptyModifier, mediumGap))
                     val inputFade: G_2 = k.B_2.b(l.e_2.q(600, 600, null, 4), 2)
                     val inputSlideSpec: C0_2 = l.e_2.q(600, 600, null, 4)
@@ -1059,7 +1060,7 @@ abstract class CurrentlyUiHelpers : e_2 {
             }
             val scope: s0_2? = composer.u()
             if (scope != null) {
-                scope.d = E0_2(page, offsetFraction, scaleFactor, rotationDegrees, alphaValue, isActive, capacityInput, onCapacityChange, changed)
+                scope.d = OnboardingPageWrapper(page, offsetFraction, scaleFactor, rotationDegrees, alphaValue, isActive, capacityInput, onCapacityChange, changed)
             }
         }
 
@@ -1106,7 +1107,7 @@ abstract class CurrentlyUiHelpers : e_2 {
                 val welcomeIcon: h0.e_2 = K3.a_2.F()
                 val welcomeColor = L_2.d(4283215696L)
                 val welcomeAccent = L_2.d(4285132974L)
-                val welcomePage = B0_2(
+                val welcomePage = OnboardingPage(
                     "Welcome to Currently", "The Ultimate Battery Companion",
                     "Experience precision monitoring with a beautiful Material You design. Optimized for minimal impact.",
                     welcomeFeatures, welcomeIcon, welcomeColor, welcomeAccent, false
@@ -1119,7 +1120,7 @@ abstract class CurrentlyUiHelpers : e_2 {
                 val sessionIcon: h0.e_2 = F1.y_2.J()
                 val sessionColor = L_2.d(4280391411L)
                 val sessionAccent = L_2.d(4282434815L)
-                val sessionPage = B0_2(
+                val sessionPage = OnboardingPage(
                     "Intelligent Sessions", "Analyze. Optimize. Preserve.",
                     "Track gaming, charging, or work sessions in detail. Understand how your usage affects thermals and drain.",
                     sessionFeatures, sessionIcon, sessionColor, sessionAccent, false
@@ -1156,7 +1157,7 @@ abstract class CurrentlyUiHelpers : e_2 {
                 }
                 val widgetColor = L_2.d(4278238420L)
                 val widgetAccent = L_2.d(4286906367L)
-                val widgetPage = B0_2(
+                val widgetPage = OnboardingPage(
                     "Widgets & Tools", "Information at a Glance",
                     "Check thermals without opening the app using beautiful home screen widgets. Generate professional Health Certificates.",
                     widgetFeatures, buildIcon, widgetColor, widgetAccent, false
@@ -1187,7 +1188,7 @@ abstract class CurrentlyUiHelpers : e_2 {
                 }
                 val healthColor = L_2.d(4293467747L)
                 val healthAccent = L_2.d(4294934699L)
-                val healthPage = B0_2(
+                val healthPage = OnboardingPage(
                     "Proactive Health", "Smarter Charging Habits",
                     "Extend your battery's lifespan with smart alerts and detailed cycle tracking.", healthFeatures, favoriteIcon, healthColor,
                     healthAccent, false
@@ -1200,7 +1201,7 @@ abstract class CurrentlyUiHelpers : e_2 {
                 val calibrationIcon: h0.e_2 = d_2.C()
                 val calibrationColor = L_2.d(4294940672L)
                 val calibrationAccent = L_2.d(4294954112L)
-                val calibrationPage = B0_2(
+                val calibrationPage = OnboardingPage(
                     "Device Calibration", "One-Time Setup",
                     "To ensure accurate health data, please enter your device's designed battery capacity. You can find this in your phone's specs.",
                     calibrationFeatures, calibrationIcon, calibrationColor, calibrationAccent, true
@@ -1210,7 +1211,7 @@ abstract class CurrentlyUiHelpers : e_2 {
                 val intelligenceIcon: h0.e_2 = E2.a_2.u0()
                 val intelligenceColor = L_2.d(4288423856L)
                 val intelligenceAccent = L_2.d(4292886779L)
-                val intelligencePage = B0_2(
+                val intelligencePage = OnboardingPage(
                     "SmartCore", "Privacy-First Intelligence",
                     "Experience Smart Suggestions, Phantom Drain Detective, and Predictive Charging. All processing runs 100% on-device.",
                     intelligenceFeatures, intelligenceIcon, intelligenceColor, intelligenceAccent, false
@@ -1258,7 +1259,7 @@ abstract class CurrentlyUiHelpers : e_2 {
                 // throw.
                 val backgroundTargetIndex = (targetState.value as Number).toInt()
                 composer.V(-672259584)
-                val backgroundTarget = u_2.b(0.08f, pages[backgroundTargetIndex].f)
+                val backgroundTarget = u_2.b(0.08f, pages[backgroundTargetIndex].color)
                 composer.q(false)
                 val backgroundSpace: c0.c_2 = u_2.f(backgroundTarget)
                 val backgroundSpaceChanged = composer.g(backgroundSpace)
@@ -1273,12 +1274,12 @@ abstract class CurrentlyUiHelpers : e_2 {
                 val currentState: l.B0_2 = transition.a
                 val backgroundCurrentIndex = (currentState.a() as Number).toInt()
                 composer.V(-672259584)
-                val backgroundInitial = u_2.b(0.08f, pages[backgroundCurrentIndex].f)
+                val backgroundInitial = u_2.b(0.08f, pages[backgroundCurrentIndex].color)
                 composer.q(false)
                 val backgroundInitialColor = u_2(backgroundInitial)
                 val backgroundNextIndex = (targetState.value as Number).toInt()
                 composer.V(-672259584)
-                val backgroundNext = u_2.b(0.08f, pages[backgroundNextIndex].f)
+                val backgroundNext = u_2.b(0.08f, pages[backgroundNextIndex].color)
                 composer.q(false)
                 val backgroundTargetColor = u_2(backgroundNext)
                 transition.f()
@@ -1292,7 +1293,7 @@ abstract class CurrentlyUiHelpers : e_2 {
 
                 val accentTargetIndex = (targetState.value as Number).toInt()
                 composer.V(1857280126)
-                val accentTarget = u_2.b(0.12f, pages[accentTargetIndex].g)
+                val accentTarget = u_2.b(0.12f, pages[accentTargetIndex].accentColor)
                 composer.q(false)
                 val accentSpace: c0.c_2 = u_2.f(accentTarget)
                 val accentSpaceChanged = composer.g(accentSpace)
@@ -1305,12 +1306,12 @@ abstract class CurrentlyUiHelpers : e_2 {
                 val accentConverterValue = accentConverter as l.D0_2
                 val accentCurrentIndex = (currentState.a() as Number).toInt()
                 composer.V(1857280126)
-                val accentInitial = u_2.b(0.12f, pages[accentCurrentIndex].g)
+                val accentInitial = u_2.b(0.12f, pages[accentCurrentIndex].accentColor)
                 composer.q(false)
                 val accentInitialColor = u_2(accentInitial)
                 val accentNextIndex = (targetState.value as Number).toInt()
                 composer.V(1857280126)
-                val accentNext = u_2.b(0.12f, pages[accentNextIndex].g)
+                val accentNext = u_2.b(0.12f, pages[accentNextIndex].accentColor)
                 composer.q(false)
                 val accentTargetColor = u_2(accentNext)
                 transition.f()
@@ -1328,7 +1329,7 @@ abstract class CurrentlyUiHelpers : e_2 {
                     // The 25 particles are created once and then reused. With h() between 0 and 1,
                     // velocity runs from -0.075 to 0.075, radius from 2 to 14, and alpha from 0.05
                     // to 0.30.
-                    val created = ArrayList<d2.C0_2>(25)
+                    val created = ArrayList<OnboardingParticle>(25)
                     particleState = created
                     for (index in 0 until 25) {
                         val random: L3.c_2 = L3.d_2.d
@@ -1338,7 +1339,7 @@ abstract class CurrentlyUiHelpers : e_2 {
                         val velocityY = (random.h() - 0.5f) * 0.15f
                         val radius = random.h() * 12.0f + 2.0f
                         val alpha = random.h() * 0.25f + 0.05f
-                        created.add(d2.C0_2(posX, posY, velocityX, velocityY, radius, alpha))
+                        created.add(OnboardingParticle(posX, posY, velocityX, velocityY, radius, alpha))
                     }
                     composer.f0(particleState)
                 }
@@ -1352,7 +1353,7 @@ abstract class CurrentlyUiHelpers : e_2 {
                     null, null, null, null, null, 0, u_2.h, 0L, null,
                     Q.f.b(
                         -1807179755,
-                        O0_2(backgroundAnimation, pagerState, accentAnimation, particles, time, pages, capacityInput, haptics, coroutineScope, app, onFinished),
+                        HistoryScreenContent(backgroundAnimation, pagerState, accentAnimation, particles, time, pages, capacityInput, haptics, coroutineScope, app, onFinished),
                         composer
                     ),
                     composer, 806879232, 447
