@@ -634,7 +634,7 @@ fun BatteryWarningsCard(
     // The card appears when any of the three conditions holds. Phantom drain counts only as
     // PhantomDrainDetected, and an anomaly only as ABNORMAL_DRAIN.
     val phantomDrainVisible = showPhantomDrain && phantomDrainAnalysis is PhantomDrainDetected
-    val anomalyVisible = showAnomaly && anomalyAnalysis.type == AnomalyType.ABNORMAL_DRAIN
+    val anomalyVisible = showAnomaly && anomalyAnalysis.state == AnomalyType.ABNORMAL_DRAIN
     if (hasWarning || phantomDrainVisible || anomalyVisible) {
         Card(
             modifier = Modifier.fillMaxWidth(),
@@ -777,7 +777,7 @@ fun StatCard(
 fun HealthScoreCard(score: HealthScore, onClick: () -> Unit) {
     Card(
         modifier = Modifier.fillMaxWidth().clickable { onClick() },
-        colors = CardDefaults.cardColors(containerColor = Color(score.color)),
+        colors = CardDefaults.cardColors(containerColor = Color(score.colorHex)),
         elevation = CardDefaults.cardElevation(defaultElevation = 4.dp)
     ) {
         HealthScoreContent(score)
@@ -789,16 +789,16 @@ fun BatteryHealthScreen(onHealthScoreClick: () -> Unit) {
     val context = LocalContext.current
     val app = context.applicationContext as CurrentlyApp
     val batteryMonitor = remember { BatteryMonitor(context) }
-    val healthAnalyzer = remember { HealthAnalyzer(context, app.sessionDao, app.settingsRepository) }
+    val healthAnalyzer = remember { HealthAnalyzer(context, app.batteryRepository.dao, app.settingsRepository) }
     val scoreCalculator = remember { HealthScoreCalculator() }
-    val anomalyDetector = remember { AnomalyDetector(app.sessionDao) }
+    val anomalyDetector = remember { AnomalyDetector(app.batteryRepository.dao) }
     val phantomDrainDetector = remember { PhantomDrainDetector(app.settingsRepository) }
     // A new factory is made on every recomposition. viewModel() returns the existing instance for
     // this owner, so only the first factory is used.
     val factory = BatteryHealthViewModelFactory(
         batteryMonitor,
         app.settingsRepository,
-        app.sessionDao,
+        app.batteryRepository.dao,
         anomalyDetector,
         phantomDrainDetector,
         scoreCalculator,
@@ -853,14 +853,14 @@ fun BatteryHealthScreen(onHealthScoreClick: () -> Unit) {
         Spacer(modifier = Modifier.height(24.dp))
         // totalMillis of 0 means nothing has been measured yet. This guard also keeps the
         // percentage from being shown.
-        val deepSleepValue = if (deepSleep.totalMillis > 0L) {
-            String.format("%.1f", deepSleep.deepSleepPercent) + "%"
+        val deepSleepValue = if (deepSleep.totalDuration > 0L) {
+            String.format("%.1f", deepSleep.percentage) + "%"
         } else {
             "--"
         }
         // Integer division truncates to whole minutes. For example, 5400000 ms gives 90m.
-        val deepSleepDetails = if (deepSleep.totalMillis > 0L) {
-            "${deepSleep.deepSleepMillis / 1000 / 60}m Deep Sleep / ${deepSleep.totalMillis / 1000 / 60}m Total"
+        val deepSleepDetails = if (deepSleep.totalDuration > 0L) {
+            "${deepSleep.deepSleepMillis / 1000 / 60}m Deep Sleep / ${deepSleep.totalDuration / 1000 / 60}m Total"
         } else {
             "Monitoring..."
         }
@@ -886,8 +886,8 @@ fun BatteryHealthScreen(onHealthScoreClick: () -> Unit) {
         // A healthPercent of 0 or less is shown as "--".
         StatCard(
             "Health",
-            if (uiState.healthPercent > 0) "${uiState.healthPercent}%" else "--",
-            if (uiState.hasEnoughData) "Based on usage" else "Need more data",
+            if (uiState.healthPercentage > 0) "${uiState.healthPercentage}%" else "--",
+            if (uiState.isCalibrated) "Based on usage" else "Need more data",
             true,
             "This percentage represents the current maximum capacity of your battery compared to when it was new. It is calculated based on your charging habits and usage patterns."
         )
@@ -1100,7 +1100,7 @@ fun WearHistoryChart(data: List<WearPoint>, timeframe: String) {
             "Last Quarter" -> now - 7776000000L
             else -> 0L
         }
-        data.filter { it.timestamp >= cutoff }
+        data.filter { it.day >= cutoff }
     }
 
     if (filteredData.isEmpty()) {
@@ -1139,7 +1139,7 @@ fun WearHistoryChart(data: List<WearPoint>, timeframe: String) {
             // The date is formatted in the device's current time zone.
             val dateText = DateTimeFormatter.ofPattern("MMM dd, yyyy")
                 .withZone(ZoneId.systemDefault())
-                .format(Instant.ofEpochMilli(point.timestamp))
+                .format(Instant.ofEpochMilli(point.day))
             Popup(
                 alignment = Alignment.Center,
                 onDismissRequest = { selectedPoint.value = null }
