@@ -14,6 +14,7 @@ import app.flow2.DataStateError
 import app.flow2.DataStateLoading
 import app.flow2.DataStateValue
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Transforms each upstream value in the way selected by [caseId] and emits the result to [delegate].
@@ -21,7 +22,14 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class SwitchSuspendFunction(
     val delegate: FlowCollector<Any?>,
     val caseId: Int,
-) : FlowCollector<Any?> {
+) : V3.j_2 {
+    /** emit for the Java flows that collect through this (IndexedFlow, FlowAdapter) and the frames that resume it. */
+    override fun g(value: Any?, continuation: y3.d_2): Any? =
+        (suspend { emit(value) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    /** emit under the name the write frames re-enter (IntWriteContinuationE, BoolWriteContinuationG-J). */
+    suspend fun invoke(value: Any?) = emit(value)
+
     /**
      * Each case casts value to its own type, so a value that does not match caseId throws
      * ClassCastException.
