@@ -30,7 +30,7 @@ public final class AppUsageViewModel extends androidx.lifecycle.a_2 {
         V3.Z_2 started = V3.V_2.a(5000L, 2);
         v3.t_2 emptyList = v3.t_2.d;
         this.entries = V3.S_2.o(entriesSource, scope, started, emptyList);
-        this.flag = V3.S_2.o(prefs.flagFlow, androidx.lifecycle.O_2.j(this), V3.V_2.a(5000L, 2), Boolean.FALSE);
+        this.flag = V3.S_2.o(prefs.sessionFlow, androidx.lifecycle.O_2.j(this), V3.V_2.a(5000L, 2), Boolean.FALSE);
         // The three item lists below all derive from this one state. Each starts empty.
         this.itemsState = V3.S_2.c(emptyList);
         // No current item until one is set.

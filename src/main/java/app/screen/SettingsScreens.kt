@@ -22,7 +22,10 @@ import app.battery3.BadgeType
 import app.battery3.CertificateState
 import app.battery3.CertificateViewModel
 import app.settings.SettingsRepository as K
+import app.settings.BoolSetterD
+import app.settings.SettingsStore
 import app.settings.dataStore
+import k0.t
 import com.brinomex.currently.CurrentlyApp
 import kotlinx.coroutines.launch
 import standin.compose.Mod
@@ -167,7 +170,7 @@ fun SettingsScreen(onSmartCharging: H3.a_2, onDebug: H3.a_2, composer: I.p_2, ch
                 }, true), c, 0, 0)
             switchRow(c, "Show FPS", get(K.overlayShowFpsKey, false)) { mode(11, it) }
             switchRow(c, "Show RAM", get(K.overlayShowRamKey, false)) { mode(13, it) }
-            switchRow(c, "Show Charge Speed", get(K.overlayShowSpeedKey, false)) { mode(8, it) }
+            switchRow(c, "Show Charge Speed", get(K.overlayShowSpeedKey, false)) { on -> run { SettingsStore.getDataStore2(context).t(BoolSetterD(on, null)) } }
             button(c, "Reset Overlay Position", true) { run { resetDelays(context) } }
         }
         card(c, "Alerts") {
@@ -177,7 +180,7 @@ fun SettingsScreen(onSmartCharging: H3.a_2, onDebug: H3.a_2, composer: I.p_2, ch
             switchRow(c, "Charge Alarm", get(K.chargeAlarmEnabledKey, false)) { mode(7, it) }
             val limit = get(K.chargeAlarmLimitKey, 80)
             slider(c, "Charge Alarm Limit: $limit", limit.toFloat(), 1f, 15f, 13) { mode(18, it) }
-            switchRow(c, "Low Power Alert", get(K.alertLowWattEnabledKey, false)) { mode(9, it) }
+            switchRow(c, "Low Power Alert", get(K.alertLowWattEnabledKey, false)) { on -> run { repo.context.dataStore.edit { it[K.alertLowWattEnabledKey] = on } } }
             switchRow(c, "Anomaly Detection", get(K.anomalyDetectionEnabledKey, true)) { mode(3, it) }
             switchRow(c, "Phantom Drain Detection", get(K.phantomDrainEnabledKey, true)) { mode(6, it) }
             switchRow(c, "Predictive Charge Curves", get(K.predictiveChargeEnabledKey, true)) { mode(2, it) }
@@ -192,7 +195,7 @@ fun SettingsScreen(onSmartCharging: H3.a_2, onDebug: H3.a_2, composer: I.p_2, ch
                 }
             }
             txt(c, "Analysis Engine", bold = true)
-            val pro = get(K.zenModeEnabledKey, false)
+            val pro = get(K.useAiAnalysisKey, false)
             row(c, { run { clearData(repo) } }) {
                 F.H2_2.a(!pro, H3.a_2 { run { clearData(repo) }; u3.r_2.a }, null, true, null, null, c, 0); txt(c, "Orbit/Astra Lite")
             }
@@ -207,10 +210,8 @@ fun SettingsScreen(onSmartCharging: H3.a_2, onDebug: H3.a_2, composer: I.p_2, ch
             }, "Cancel", { downloadAsk.value = false }) { txt(c, "Astra Pro needs an on-device model of about 10 MB.") }
         }
         card(c, "Experimental") {
-            switchRow(c, "Zen Mode Visualizer", get(K.zenModeEnabledKey, false)) { on -> run { repo.setZenMode(on) } }
-            switchRow(c, "Smart Dashboard (Beta)", get(K.experimentalSmartDashboardEnabledKey, false)) { on ->
-                run { repo.context.dataStore.edit { it[K.experimentalSmartDashboardEnabledKey] = on } }
-            }
+            switchRow(c, "Zen Mode Visualizer", get(K.zenModeEnabledKey, false)) { mode(8, it) }
+            switchRow(c, "Smart Dashboard (Beta)", get(K.experimentalSmartDashboardEnabledKey, false)) { mode(9, it) }
             button(c, "Open Dashboard >", true) { onSmartCharging.b() }
         }
         card(c, "Battery") {

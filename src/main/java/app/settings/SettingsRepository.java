@@ -237,7 +237,7 @@ public final class SettingsRepository {
      * caller suspends. Any other result means the write already finished, and Unit is returned.
      */
     public final Object setAmoledMode(boolean z, Continuation continuation) {
-        Object Edit = k0.c_2.t(SettingsStore.getDataStore2(this.context), new AmoledModeSetter(z, null), continuation);
+        Object Edit = k0.c_2.t(SettingsStore.getDataStore2(this.context), new BoolSetterB(z, null), continuation);
         return Edit == CoroutineSingletons.COROUTINE_SUSPENDED ? Edit : Unit.INSTANCE;
     }
 
@@ -247,7 +247,7 @@ public final class SettingsRepository {
      * resumed from a plain suspend function as well as a lambda.
      */
     public final Object setMonitoring(boolean z, Continuation continuation) {
-        Object Edit = k0.c_2.t(SettingsStore.getDataStore2(this.context), new MonitoringSetter(z, null), continuation);
+        Object Edit = k0.c_2.t(SettingsStore.getDataStore2(this.context), new BoolSetterG(z, null), continuation);
         return Edit == CoroutineSingletons.COROUTINE_SUSPENDED ? Edit : Unit.INSTANCE;
     }
 
@@ -268,7 +268,7 @@ public final class SettingsRepository {
      * caller sees COROUTINE_SUSPENDED and is resumed later.
      */
     public final Object setSessionRecording(boolean z, Continuation continuation) {
-        Object Edit = k0.c_2.t(SettingsStore.getDataStore2(this.context), new SessionRecordingSetter(z, null), continuation);
+        Object Edit = k0.c_2.t(SettingsStore.getDataStore2(this.context), new BoolSetterI(z, null), continuation);
         return Edit == CoroutineSingletons.COROUTINE_SUSPENDED ? Edit : Unit.INSTANCE;
     }
 
@@ -284,7 +284,7 @@ public final class SettingsRepository {
 
      
     /**
-     * Writes zenModeEnabledKey. The return follows the same rule as the other setters: the suspend
+     * Writes the analysis-engine flag (useAiAnalysisKey). The return follows the same rule as the other setters: the suspend
      * marker or Unit, never the result of the edit itself.
      */
     public final Object setZenMode(boolean z, Continuation continuation) {

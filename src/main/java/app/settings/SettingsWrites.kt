@@ -15,20 +15,18 @@ open class PreferenceWrite(private val key: Preferences.Key<*>, private val valu
     }
 }
 
-class AmoledModeSetter(enabled: Boolean, continuation: Any?) : PreferenceWrite(SettingsRepository.amoledModeKey, enabled)
-class MonitoringSetter(enabled: Boolean, continuation: Any?) : PreferenceWrite(SettingsRepository.isMonitoringKey, enabled)
-class SessionRecordingSetter(enabled: Boolean, continuation: Any?) : PreferenceWrite(SettingsRepository.overlayEnabledKey, enabled)
 class ThemeModeSetter(mode: Int, continuation: Any?) : PreferenceWrite(SettingsRepository.themeModeKey, mode)
-class ZenModeSetter(enabled: Boolean, continuation: Any?) : PreferenceWrite(SettingsRepository.zenModeEnabledKey, enabled)
+/** setZenMode is the analysis-engine choice (Lite/Pro): the flag ChargeViewModel's aiAnalysisFlow hands to detectTravel. */
+class ZenModeSetter(enabled: Boolean, continuation: Any?) : PreferenceWrite(SettingsRepository.useAiAnalysisKey, enabled)
 
 /** The interval is read back as a Long (default 2000L), so it is stored as one. */
 class SamplingIntervalSetter(interval: Int, continuation: Any?) : PreferenceWrite(SettingsRepository.samplingIntervalKey, interval.toLong())
 
 class SetApplyFlagAction(enabled: Boolean, continuation: Any? = null) : PreferenceWrite(SettingsRepository.smartChargingEnabledKey, enabled)
 class SetRefreshFlagAction(enabled: Boolean, continuation: Any? = null) : PreferenceWrite(SettingsRepository.predictiveChargeEnabledKey, enabled)
-class SetThemeFlagAction(enabled: Boolean, continuation: Any? = null) : PreferenceWrite(SettingsRepository.overlayHoloModeKey, enabled)
 class SetSessionFlagAction(enabled: Boolean, continuation: Any? = null) : PreferenceWrite(SettingsRepository.chargeAlarmEnabledKey, enabled)
-class SetOverlayFlagAction(enabled: Boolean, continuation: Any? = null) : PreferenceWrite(SettingsRepository.overlayShowSpeedKey, enabled)
+/** Handler mode 8, the Zen Mode Visualizer's "Auto-launch charging animation" switch (read back as zenFlow). */
+class SetOverlayFlagAction(enabled: Boolean, continuation: Any? = null) : PreferenceWrite(SettingsRepository.zenModeEnabledKey, enabled)
 class SetNotifyFlagAction(enabled: Boolean, continuation: Any? = null) : PreferenceWrite(SettingsRepository.useAiAnalysisKey, enabled)
 class SlotRefreshAction(index: Int, continuation: Any? = null) : PreferenceWrite(SettingsRepository.chargeSpeedProfileKey, index)
 

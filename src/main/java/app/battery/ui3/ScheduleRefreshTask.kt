@@ -3,7 +3,7 @@ package app.battery.ui3
 import android.content.Context
 import k0.t
 import app.settings.SetOverlayThemeAction
-import app.settings.SetThemeFlagAction
+import app.settings.BoolSetterJ
 import app.settings.SettingsStore
 import com.brinomex.currently.CurrentlyApp
 
@@ -18,6 +18,6 @@ suspend fun scheduleRefreshTask(context: Context, index: Int) {
     val enabled = index == 1
     // This is a separate edit, so observers may briefly see the new theme with the old flag.
     SettingsStore.getDataStore2(flagRepository.context).t(
-        SetThemeFlagAction(enabled),
+        BoolSetterJ(enabled, null),
     )
 }

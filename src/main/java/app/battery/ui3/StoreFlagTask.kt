@@ -11,6 +11,6 @@ import app.settings.dataStore
 suspend fun StoreFlagTask(context: Context, value: Boolean) {
     val appCtx = context.applicationContext as com.brinomex.currently.CurrentlyApp
     appCtx.settingsRepository.context.dataStore.edit { preferences ->
-        preferences[SettingsRepository.alertLowWattEnabledKey] = value
+        preferences[SettingsRepository.experimentalSmartDashboardEnabledKey] = value
     }
 }

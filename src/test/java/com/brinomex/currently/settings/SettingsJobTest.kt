@@ -1,7 +1,10 @@
 package com.brinomex.currently.settings
 
 import androidx.datastore.preferences.core.PreferencesSerializer
+import app.battery.ui3.RepositoryRefreshTask
 import app.battery.ui3.applyBooleanSetting
+import app.battery.ui3.applyFlagTaskFive
+import app.battery.ui3.clearData
 import app.settings.SettingsRepository
 import app.settings.SettingsStore
 import com.brinomex.currently.CurrentlyApp
@@ -35,5 +38,18 @@ class SettingsJobTest {
         assertEquals(true, SettingsRepository(app).alertEnabledFlow.first())
         val stored = File(app.filesDir, "datastore/settings.preferences_pb").source().buffer().use { PreferencesSerializer.readFrom(it) }
         assertEquals(true, stored[SettingsRepository.alertTempEnabledKey])
+    }
+
+    @Test
+    fun theEngineChoiceAndTheZenSwitchReachTheFlowsTheirReadersCollect() = runBlocking {
+        val settings = (RuntimeEnvironment.getApplication() as CurrentlyApp).settingsRepository
+        RepositoryRefreshTask(settings)()
+        assertEquals(true, settings.aiAnalysisFlow.first())
+        assertEquals(false, settings.zenFlow.first())
+        applyFlagTaskFive(settings.context, true)
+        assertEquals(true, settings.zenFlow.first())
+        clearData(settings)
+        assertEquals(false, settings.aiAnalysisFlow.first())
+        assertEquals(true, settings.zenFlow.first())
     }
 }
