@@ -7,7 +7,7 @@ import app.settings.SetOverlayFlagAction
 import com.brinomex.currently.CurrentlyApp
 
 /**
- * Writes the flag with SetOverlayFlagAction; the application context must be a CurrentlyApp, or
+ * Writes the Zen Mode auto-launch flag with SetOverlayFlagAction; the application context must be a CurrentlyApp, or
  * the cast throws.
  */
 suspend fun applyFlagTaskFive(context: Context, flag: Boolean) {

@@ -4,7 +4,7 @@ import app.settings.SettingsRepository
 
 class RepositoryRefreshTask(private val repository: SettingsRepository) {
     suspend operator fun invoke() {
-        // Only ever turns zen mode on; nothing here switches it off.
+        // Only ever turns the Pro analysis engine on (setZenMode writes use_ai_analysis); nothing here switches it off.
         repository.setZenMode(true)
     }
 }
