@@ -25,6 +25,19 @@ inline fun <T> remember(calculation: () -> T): T {
     return v as T
 }
 
+/** remember(key1, key2) { calculation }: recalculated when a key changes. */
+fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T {
+    val c = I.p_2.current()
+    val keysChanged = c.g(key1) or c.g(key2)
+    var v = c.L()
+    if (keysChanged || v === I.l_2.a) {
+        v = calculation()
+        c.f0(v)
+    }
+    @Suppress("UNCHECKED_CAST")
+    return v as T
+}
+
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T): MutableState<T> = I.d_2.M(value, null) as MutableState<T>
 

@@ -3,5 +3,6 @@
 package androidx.compose.ui
 
 interface Modifier : U.q_2 {
+    override fun then(other: Any?): Modifier = standin.compose.Mod.then(this, other)
     companion object : Modifier
 }

@@ -14,16 +14,16 @@ public final class BatteryHealthViewModel extends androidx.lifecycle.V_2 {
     public final BatteryRepository repository;
     public final SettingsRepository prefs;
     public final V3.c0_2 state;
-    public final V3.c0_2 uiState;
+    public final kotlinx.coroutines.flow.StateFlow<HealthState> uiState;
     /** The charge alarm setting and its level as stored. */
     public final MappedFlow settingsFlow;
     public final MappedFlow indexedFlow;
     public final V3.c0_2 detailsState;
     public final V3.c0_2 details;
-    public final V3.c0_2 deepSleepInfo;
+    public final kotlinx.coroutines.flow.StateFlow<DeepSleepInfo> deepSleepInfo;
     /** The charge alarm setting and its level, as ChargeAlertCollector last read them. */
-    public final V3.c0_2 chargeLimitEnabled;
-    public final V3.c0_2 chargeLimit;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> chargeLimitEnabled;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Integer> chargeLimit;
 
     /**
      * i is the health percentage, i2 the cycle count, and d the deep sleep percentage.
@@ -89,14 +89,14 @@ public final class BatteryHealthViewModel extends androidx.lifecycle.V_2 {
         // Health, capacity and percentage start at -1, meaning not yet computed.
         this.state = V3.S_2.c(new HealthState(-1, -1, -1, 0, false, emptyList, new HealthScore(100, "A", 4283215696L, emptyList, ""), new DischargeStats(), new WearStats(new PeriodCycles(), new PeriodCycles(), new PeriodCycles(), new PeriodCycles()), emptyList));
         // Same object as state, exposed under a second name.
-        this.uiState = this.state;
+        this.uiState = (kotlinx.coroutines.flow.StateFlow) this.state;
         this.settingsFlow = settingsRepository.chargeAlertEnabledFlow;
         this.indexedFlow = settingsRepository.chargeAlarmLimitFlow;
         this.detailsState = V3.S_2.c(new DeepSleepInfo());
         this.details = this.detailsState;
-        this.deepSleepInfo = this.detailsState;
-        this.chargeLimitEnabled = V3.S_2.c(Boolean.FALSE);
-        this.chargeLimit = V3.S_2.c(80);
+        this.deepSleepInfo = (kotlinx.coroutines.flow.StateFlow) this.detailsState;
+        this.chargeLimitEnabled = (kotlinx.coroutines.flow.MutableStateFlow) V3.S_2.c(Boolean.FALSE);
+        this.chargeLimit = (kotlinx.coroutines.flow.MutableStateFlow) V3.S_2.c(80);
 
         // Each lambda receives this view model, so all fields must be assigned before this point.
         S3.x_2.u(androidx.lifecycle.O_2.j(this), null, 0, new UsageRefreshLambda(this), 3);

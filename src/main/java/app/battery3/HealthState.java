@@ -17,8 +17,8 @@ public final class HealthState {
      * Filled by HealthHistoryAggregator with one cumulative point per day. Stored as given,
      * without a copy.
      */
-    public final List wearGraphData;
-    public final List capacityHistory;
+    public final List<WearGraphPoint> wearGraphData;
+    public final List<CapacityPoint> capacityHistory;
     public final DischargeStats dischargeStats;
     public final HealthScore healthScore;
     public final int healthPercentage;

@@ -232,6 +232,28 @@ public final class SettingsRepository {
     }
 
      
+    /** The smart charge-limit switch (smartChargingEnabledKey) under the name the charging settings read. */
+    public final MappedFlow<Boolean> getSmartChargeEnabled() {
+        return this.smartChargingFlow;
+    }
+
+    /** The ML Kit analysis switch (useAiAnalysisKey) under the name the charging settings read. */
+    public final MappedFlow<Boolean> getProAnalysisEnabled() {
+        return this.aiAnalysisFlow;
+    }
+
+    /** Same suspend pattern as setAmoledMode, for smartChargingEnabledKey. */
+    public final Object setSmartChargeEnabled(boolean z, Continuation continuation) {
+        Object Edit = k0.c_2.t(SettingsStore.getDataStore2(this.context), new SetApplyFlagAction(z, null), continuation);
+        return Edit == CoroutineSingletons.COROUTINE_SUSPENDED ? Edit : Unit.INSTANCE;
+    }
+
+    /** Same suspend pattern as setAmoledMode, for useAiAnalysisKey. */
+    public final Object setProAnalysisEnabled(boolean z, Continuation continuation) {
+        Object Edit = k0.c_2.t(SettingsStore.getDataStore2(this.context), new SetNotifyFlagAction(z, null), continuation);
+        return Edit == CoroutineSingletons.COROUTINE_SUSPENDED ? Edit : Unit.INSTANCE;
+    }
+
     /**
      * Writes amoledModeKey through k0.c_2.t. COROUTINE_SUSPENDED is passed back unchanged so the
      * caller suspends. Any other result means the write already finished, and Unit is returned.
