@@ -11,6 +11,11 @@ public class BatteryPreviews {
         DailyReport.ClickPreview(onBack, composer, changed);
     }
 
+    /** The SmartCharging route: the smart charge-limit and analysis switches. */
+    public static void Preview(int changed, I.p_2 composer) {
+        SmartChargingPreview.Preview(changed, composer);
+    }
+
     public static void UsageSummaryPreview(app.usage.UsageSummary summary, I.p_2 composer, int changed) {
         DailyReport.UsageSummaryPreview(summary, composer, changed);
     }
