@@ -149,7 +149,7 @@ public final class ComposableRoute implements g_2 {
                 }
                 clickAction = (a_2) rememberedValue;
                 composer.q(false);
-                BatteryUiUtils.BatteryHealthScreen(clickAction, composer, 0);
+                BatteryUiUtils.BatteryHealthScreen((kotlin.jvm.functions.Function0) clickAction);
                 return r_2.a;
             case 5:
                 scope = (h_2) o;

@@ -1,0 +1,58 @@
+package app.battery.ui
+
+import android.os.Looper
+import android.view.View
+import androidx.activity.ComponentActivity
+import app.battery.BatterySession
+import app.battery.ChargeState
+import com.brinomex.currently.CurrentlyApp
+import com.brinomex.currently.data.local.AppDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import views.StartShareActivityTask
+
+@RunWith(RobolectricTestRunner::class)
+class HealthScreenTest {
+    private val app get() = RuntimeEnvironment.getApplication() as CurrentlyApp
+
+    @After
+    fun closeDatabase() {
+        AppDatabase.instance?.close()
+        AppDatabase.instance = null
+    }
+
+    /** Runs the main looper until a view shows text (the database and flows answer on other threads). */
+    private fun await(root: View, text: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (StartShareActivityTask.findText(root, text) == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertNotNull(text, StartShareActivityTask.findText(root, text))
+    }
+
+    @Test
+    fun healthShowsTheDeepSleepOfTheDischargeSessions() {
+        val hour = 3_600_000L
+        val end = System.currentTimeMillis()
+        // Two hours with the screen off, one of them in deep sleep.
+        runBlocking {
+            app.batteryRepository.dao.insert(
+                BatterySession(0, ChargeState.DISCHARGING, end - 3 * hour, end, 90, 70, 900, 300, hour, 2 * hour, hour, 300.0, 60.0, false))
+        }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val root = StartShareActivityTask(activity)
+        activity.setContentView(root)
+        root.setContent(Q.a_2(0, H3.e_2 { _, _ -> BatteryHealthScreen {}; u3.r_2.a }, true))
+        await(root, "Battery Health")
+        await(root, "50.0%")
+        await(root, "60m Deep Sleep / 120m Total")
+    }
+}
