@@ -13,14 +13,19 @@ annotation class Composable
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER)
 annotation class ReadOnlyComposable
 
-/** remember { calculation }: kept in the current group's slots. */
-inline fun <T> remember(calculation: () -> T): T {
+/**
+ * remember { calculation }: kept in a group keyed by the calculation's call site (its lambda class), as the
+ * compiler plugin's groups would keep it, so a remember that is only sometimes called moves no other one.
+ */
+fun <T> remember(calculation: () -> T): T {
     val c = I.p_2.current()
+    c.V(calculation.javaClass.name.hashCode())
     var v = c.L()
     if (v === I.l_2.a) {
         v = calculation()
         c.f0(v)
     }
+    c.q(false)
     @Suppress("UNCHECKED_CAST")
     return v as T
 }
@@ -28,12 +33,14 @@ inline fun <T> remember(calculation: () -> T): T {
 /** remember(key1, key2) { calculation }: recalculated when a key changes. */
 fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T {
     val c = I.p_2.current()
+    c.V(calculation.javaClass.name.hashCode())
     val keysChanged = c.g(key1) or c.g(key2)
     var v = c.L()
     if (keysChanged || v === I.l_2.a) {
         v = calculation()
         c.f0(v)
     }
+    c.q(false)
     @Suppress("UNCHECKED_CAST")
     return v as T
 }
