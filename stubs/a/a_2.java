@@ -4,7 +4,7 @@ package a;
 
 public final class a_2 {
     public static long K(int sp) { return standin.compose.Ui.sp(sp); }
-    public static Object V(I.p_2 composer) { return a_2.class; }
+    public static m.y0_2 V(I.p_2 composer) { return new m.y0_2(0); }
     public static standin.compose.Mod Y(Object modifier, Object scrollState) {
         return standin.compose.Mod.add(modifier, "vscroll", 0, 0, 0, 0, null, null);
     }

@@ -102,7 +102,7 @@ public final class DialogButtonContent implements H3.e_2 {
                         H3.a_2 onClick = (H3.a_2) action;
                         composer.q(false);
                         J2_2.k(onClick, null, false, null, null, null, null, null, null,
-                                SessionButtonLabels.plainLabel, composer, 805306368, 510);
+                                ComposableCache.explainerLambda, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -129,7 +129,7 @@ public final class DialogButtonContent implements H3.e_2 {
                         composer.q(false);
                         r.P_2 contentPadding = F.D.a;
                         J2_2.k(onClick, null, false, null, F.D.e(((F.c0_2) composer.l(F.e0_2.a)).w, composer), null, null,
-                                null, null, SessionButtonLabels.coloredLabel, composer, 805306368, 494);
+                                null, null, ComposableCache.featureLambda, composer, 805306368, 494);
                     }
                     return unit;
                 }
