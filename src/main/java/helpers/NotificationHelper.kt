@@ -9,6 +9,13 @@ import app.battery.BatterySession
 import app.battery.ChargeState
 import app.battery.debug.DebugTools
 import app.battery.repository.BatteryRepository
+import app.battery.ui3.DebugScreenContent
+import app.battery.ui3.DialogButtonContent
+import app.battery.ui3.FlagSetter
+import app.battery2.InsightViewModel
+import app.ui.AppModuleFactory
+import app.ui.ScreenContents
+import com.brinomex.currently.CurrentlyApp
 import com.brinomex.currently.R
 import com.brinomex.currently.service.BatterySamplerService
 import kotlin.math.roundToInt
@@ -54,6 +61,59 @@ object NotificationHelper {
             .setPriority(NotificationCompat.PRIORITY_HIGH)
             .setAutoCancel(true).build()
         (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).notify(System.currentTimeMillis().toInt(), notification)
+    }
+
+    /**
+     * The Debug screen: a top bar with Back, the debug sections (DebugScreenContent variant 0) and,
+     * while the Dangerous Zone's button has opened it, the confirm dialog of the wipe.
+     */
+    @JvmStatic
+    fun showEntry(onBack: H3.a_2, composer: I.p_2, changed: Int) {
+        composer.X(-1544328151)
+        val context = composer.context
+        val app = context.applicationContext as CurrentlyApp
+        val scope = remembered(composer, -1544325110) { I.x_2(I.d_2.z(composer)) }.d
+        val viewModel = remembered(composer, -1544322301) { AppModuleFactory(app, 3).b() as InsightViewModel }
+        val wipeOpen = remembered(composer, -1544319582) { I.d_2.M(false, I.W_2.i) }
+        val topBar = H3.e_2 { c, _ ->
+            val back = Q.a_2(-1544316003, H3.f { _, bc, _ -> debugText(bc as I.p_2, "Back", 0); u3.r_2.a }, true)
+            standin.compose.Ui.layout(c as I.p_2, r.V_2(r.m_2.h(8f), U.b_2.n), androidx.compose.foundation.layout.c_2.a) {
+                F.J2_2.k(onBack, null, true, null, null, null, null, null, null, back, c, 0, 0x1fe)
+                debugText(c, "Debug Tools", 22)
+            }
+            u3.r_2.a
+        }
+        F.P2_2.a(
+            null, Q.a_2(-1544312284, topBar, true), null, null, null, 0, 0L, 0L, null,
+            Q.a_2(-1544309565, DebugScreenContent(a.a_2.V(composer), scope, app.batteryRepository, context, viewModel, app, wipeOpen), true),
+            composer, 0, 0x1ff
+        )
+        if (wipeOpen.value == true) {
+            F.J2_2.a(
+                FlagSetter(wipeOpen, 8), Q.a_2(-1544305846, DialogButtonContent(scope, app, context, wipeOpen, 0), true),
+                null, Q.a_2(-1544303127, ScreenContents(wipeOpen, 2), true), null,
+                Q.a_2(-1544300408, H3.e_2 { c, _ -> debugText(c as I.p_2, "Wipe All Database Data?", 20); u3.r_2.a }, true),
+                Q.a_2(-1544297689, H3.e_2 { c, _ -> debugText(c as I.p_2, "Every sample, session and recording in the database is deleted. This cannot be undone.", 0); u3.r_2.a }, true),
+                null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0
+            )
+        }
+        composer.u()
+    }
+
+    private fun debugText(composer: I.p_2, text: String, size: Int) =
+        F.l4_2.b(text, null, 16L, if (size > 0) standin.compose.Ui.sp(size.toFloat()) else 0L, null, if (size > 0) G0.y_2.m else null, null, 0L,
+            null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe)
+
+    private fun <T> remembered(composer: I.p_2, key: Int, make: () -> T): T {
+        composer.V(key)
+        var value = composer.L()
+        if (value === I.l_2.a) {
+            value = make()
+            composer.f0(value)
+        }
+        composer.q(false)
+        @Suppress("UNCHECKED_CAST")
+        return value as T
     }
 
     @JvmStatic

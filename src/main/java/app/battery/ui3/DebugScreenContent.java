@@ -392,7 +392,7 @@ public final class DebugScreenContent implements Function3 {
                             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierBase, 8));
                             U.g_2 buttonAlignment = U.b_2.r;
                             HorizontalAlignElement element = new HorizontalAlignElement(buttonAlignment);
-                            Q.a_2 buttonContent = SettingsComposables.dashboardButtonContent;
+                            Q.a_2 buttonContent = MainIconKeys.symbolCapH;
                             // scrollStateOrClick holds the click callback only in variant 1.
                             J2_2.k((Function0) scrollStateOrClick, element, false, null, null, null, null, null, null, buttonContent, composer, 805306368,
                                     508);
