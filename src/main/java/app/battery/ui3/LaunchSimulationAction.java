@@ -3,10 +3,9 @@ package app.battery.ui3;
 import android.content.Context;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LaunchSimulationAction implements Function0 {
+public final class LaunchSimulationAction implements H3.a_2 {
     public final CoroutineScope scope;
     public final Context context;
     public final int mode;
@@ -18,7 +17,7 @@ public final class LaunchSimulationAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Each call builds a new LaunchSimulationTask carrying context and mode, then hands it to
         // S3.x_2.u with scope; no task object is reused between calls.
         LaunchSimulationTask task = new LaunchSimulationTask(context, mode, null);

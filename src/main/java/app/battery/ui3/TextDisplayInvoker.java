@@ -1,6 +1,6 @@
 package app.battery.ui3;
 
-import helpers.NotificationHelper;
+import app.battery.debug.DebugTools;
 
 public final class TextDisplayInvoker implements H3.e_2 {
     public final String $text;
@@ -21,7 +21,7 @@ public final class TextDisplayInvoker implements H3.e_2 {
     public final Object j(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).getClass();
-        NotificationHelper.LabeledItem(this.$text, this.$color, this.$style, composer, I.d_2.Y(this.$$changed | 1), this.$$default);
+        DebugTools.debugSection(this.$text, this.$color, this.$style, composer, I.d_2.Y(this.$$changed | 1), this.$$default);
         return u3.r_2.a;
     }
 }

@@ -1,6 +1,8 @@
 package app.battery.ui3
 
 import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Stores theme mode 1; the cast requires the application to be CurrentlyApp.
@@ -8,4 +10,9 @@ import android.content.Context
 suspend fun TrimSamplesTask(c: Context) {
     (c.applicationContext as com.brinomex.currently.CurrentlyApp).settingsRepository
         .setThemeMode(1)
+}
+
+/** The form Java launches (DebugTaskLauncher 0): a block for S3.x_2.u that runs TrimSamplesTask. */
+class TrimSamplesTask(private val context: Context, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { TrimSamplesTask(context) }
 }
