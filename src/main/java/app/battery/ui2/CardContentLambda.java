@@ -32,7 +32,6 @@ import app.battery.ui1.StepActionCallback;
 import app.battery.ui3.ComposableSingletons;
 import app.battery.ui3.OnboardingPage;
 import app.battery.ui3.SessionLaunchCallback;
-import app.battery.ui3.SessionSingletons;
 import app.battery.ui3.TextFieldSingletons;
 import app.battery.ui3.ValueSetterCallback;
 import app.battery2.InsightViewModel;
@@ -200,7 +199,7 @@ public final class CardContentLambda implements Function3 {
                             // Built once with no keys, because messageState is itself created once
                             // above and never replaced.
                             if (rememberedDismiss == empty) {
-                                rememberedDismiss = new StateActionLambda(messageState, 9);
+                                rememberedDismiss = new StateAction(messageState, 9);
                                 composer.f0(rememberedDismiss);
                             }
                             Function0 onDismiss = (Function0) rememberedDismiss;
@@ -667,7 +666,7 @@ public final class CardContentLambda implements Function3 {
                             composer.q(false);
                             r.P_2 contentPadding = F.D.a;
                             J2_2.b(onStop, null, false, null, F.D.a(((F.c0_2) composer.l(localColors)).w, composer), null,
-                                    null, null, null, SessionSingletons.stopButtonContent, composer, 805306368, 494);
+                                    null, null, null, ComposableSingletons.lambda3, composer, 805306368, 494);
                             composer.q(false);
                         } else {
                             composer.V(-804063437);
@@ -687,8 +686,8 @@ public final class CardContentLambda implements Function3 {
                             }
                             Function1 onNameChange = (Function1) rememberedNameChange;
                             composer.q(false);
-                            t2_2.b(name, onNameChange, fillWidth, false, false, null, SessionSingletons.nameLabel,
-                                    SessionSingletons.namePlaceholder, null, null, null, null, null, false, null, null,
+                            t2_2.b(name, onNameChange, fillWidth, false, false, null, ComposableSingletons.lambda2,
+                                    ComposableSingletons.lambda4, null, null, null, null, null, false, null, null,
                                     null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
                             r.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                             composer.V(1359558075);
@@ -706,7 +705,7 @@ public final class CardContentLambda implements Function3 {
                             // name. The name is read from nameState again here instead of reusing
                             // name.
                             J2_2.b(onStart, null, !Q3.f.c0((String) nameState.getValue()), null, null, null, null, null,
-                                    null, SessionSingletons.startButtonContent, composer, 805306368, 506);
+                                    null, ComposableSingletons.lambda6, composer, 805306368, 506);
                             composer.q(false);
                         }
                         composer.q(true);
@@ -803,10 +802,10 @@ public final class CardContentLambda implements Function3 {
                         SettingsRepository repository = (SettingsRepository) arg2;
                         boolean invalid = scopeChanged | composer.i(repository);
                         Object rememberedSelect = composer.L();
-                        // Rebuilt when launchScope or repository changes. WorkTask receives the
+                        // Rebuilt when launchScope or repository changes. ActionTask receives the
                         // scope, 5 and the repository.
                         if (invalid || rememberedSelect == empty) {
-                            rememberedSelect = new WorkTask(launchScope, 5, repository);
+                            rememberedSelect = new ActionTask(launchScope, 5, repository);
                             composer.f0(rememberedSelect);
                         }
                         Function0 onSelect = (Function0) rememberedSelect;

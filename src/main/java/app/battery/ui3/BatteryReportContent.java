@@ -4,7 +4,7 @@ import F.J2_2;
 import F.l4_2;
 import F.u4;
 import F.v4;
-import actions.StateAction;
+import app.battery.ui2.StateAction;
 import app.screen.SettingsComposables;
 import app.battery3.CertificateState;
 import habits.HabitAnalysis;

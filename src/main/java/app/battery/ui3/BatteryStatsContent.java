@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.actions.BatteryScreenLambda;
 import app.battery.SessionRecord;
 import app.battery.ui2.BatteryCardContent;
-import app.battery.ui2.StateClickAction;
+import app.battery.ui2.StateAction;
 import app.battery3.AppUsageViewModel;
 import app.components.StatItems;
 import app.ui.ScreenContents;
@@ -74,7 +74,7 @@ public final class BatteryStatsContent implements Function3 {
                 // A StateClickAction is built only when L() returns the sentinel held in empty.
                 // Otherwise the instance L() returns is reused.
                 if (rememberedValue == empty) {
-                    rememberedValue = new StateClickAction(this.showFirstSection, 28);
+                    rememberedValue = new StateAction(this.showFirstSection, 28);
                     composer.f0(rememberedValue);
                 }
                 Function0 clickAction = (Function0) rememberedValue;
@@ -92,7 +92,7 @@ public final class BatteryStatsContent implements Function3 {
                 composer.V(1304381714);
                 Object rememberedValue2 = composer.L();
                 if (rememberedValue2 == empty) {
-                    rememberedValue2 = new StateClickAction(this.showThirdSection, 29);
+                    rememberedValue2 = new StateAction(this.showThirdSection, 29);
                     composer.f0(rememberedValue2);
                 }
                 Function0 clickAction2 = (Function0) rememberedValue2;

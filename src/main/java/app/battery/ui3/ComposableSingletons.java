@@ -20,7 +20,7 @@ public abstract class ComposableSingletons {
         BatteryScreenContent appNameLabelContent = BatteryScreenContent.APP_NAME_LABEL;
         lambda2 = new Q.a_2(359468283, appNameLabelContent, false);
 
-        DebugActionContent stopSession = DebugActionContent.STOP_SESSION;
+        DebugActionContent stopSession = DebugActionContent.StopSession;
         lambda3 = new Q.a_2(-1131891975, stopSession, false);
 
         BatteryScreenContent genshinExampleContent = BatteryScreenContent.GENSHIN_EXAMPLE;
@@ -29,10 +29,10 @@ public abstract class ComposableSingletons {
         BatteryScreenContent sessionsBackButtonContent = BatteryScreenContent.SESSIONS_BACK_BUTTON;
         lambda5 = new Q.a_2(324155403, sessionsBackButtonContent, false);
 
-        DebugActionContent startRecording = DebugActionContent.START_RECORDING;
+        DebugActionContent startRecording = DebugActionContent.StartRecording;
         lambda6 = new Q.a_2(315672002, startRecording, false);
 
-        DebugActionContent noSessionsMessage = DebugActionContent.NO_SESSIONS_MESSAGE;
+        DebugActionContent noSessionsMessage = DebugActionContent.NoSessionsMessage;
         lambda7 = new Q.a_2(403216501, noSessionsMessage, false);
     }
 }

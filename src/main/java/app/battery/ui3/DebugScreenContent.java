@@ -14,6 +14,7 @@ import app.battery.repository.BatteryRepository;
 import app.battery.debug.DebugTools;
 import app.battery2.InsightViewModel;
 import app.battery.ui2.CardContentLambda;
+import app.battery.ui2.StateAction;
 
 import com.brinomex.currently.CurrentlyApp;
 

@@ -35,14 +35,14 @@ public final class ItemListContent implements H3.c_2 {
                 s.h_2 lazyListScope = (s.h_2) obj;
                 I3.j_2.f(lazyListScope, "$this$LazyColumn");
                 // Count and item content both come from this sorted copy, so they stay consistent.
-                List list = v3.l_2.N((Iterable) (List) mutableState.getValue(), new ByValueComparator());
+                List list = v3.l_2.N((Iterable) (List) mutableState.getValue(), new SessionNameComparator());
                 lazyListScope.c.a(list.size(), new s.f(null, new F.g1(1, list), new Q.a_2(-632812321, new ListItemsLambda(list, (H3.c_2) captured), true)));
                 // Reads the state again. When it is empty, zero items were added above and exactly
                 // one extra item is appended.
                 if (((List) mutableState.getValue()).isEmpty()) {
-                    Q.a_2 emptyListContent = ItemListComposables.emptyListContent;
+                    Q.a_2 emptyListContent = ComposableSingletons.lambda7;
                     S.a_2 contentType = new S.a_2(2, null);
-                    s.g_2 lazyContent = new s.g_2(4);
+                    s.g_2 lazyContent = new s.g_2(emptyListContent, 4);
                     Q.a_2 emptyContent = new Q.a_2(-1010194746, lazyContent, true);
                     lazyListScope.c.a(1, new s.f(null, contentType, emptyContent));
                 }

@@ -1,6 +1,6 @@
 package app.battery.ui3;
 
-import actions.StateActions;
+import app.battery.ui2.StateAction;
 import android.content.Context;
 import clicks.SessionClicks;
 import clicks.ToolbarClicks;
@@ -124,7 +124,7 @@ public final class TopBarMenuSlots implements ComposeSlot {
                     // It keeps the tertiary state it captured then, even if a later instance
                     // carries a different one.
                     if (rememberedDelete == empty) {
-                        rememberedDelete = new StateActions((MutableValue) tertiary, 27);
+                        rememberedDelete = new StateAction((MutableValue) tertiary, 27);
                         composer2.updateRememberedValue(rememberedDelete);
                     }
                     ClickAction clickAction = (ClickAction) rememberedDelete;

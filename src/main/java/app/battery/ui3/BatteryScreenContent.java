@@ -1,0 +1,51 @@
+package app.battery.ui3;
+
+import F.l4_2;
+
+/**
+ * Composable contents without a receiver (composer, changed), one per constant; id selects the
+ * content: the recorder's name field label, placeholder and icons, and the delete dialog texts.
+ */
+public final class BatteryScreenContent implements H3.e_2 {
+    public static final BatteryScreenContent APP_ICON = new BatteryScreenContent(0);
+    public static final BatteryScreenContent APP_NAME_LABEL = new BatteryScreenContent(1);
+    public static final BatteryScreenContent GENSHIN_EXAMPLE = new BatteryScreenContent(2);
+    public static final BatteryScreenContent SESSIONS_BACK_BUTTON = new BatteryScreenContent(3);
+    public static final BatteryScreenContent backButtonSessionsContent = SESSIONS_BACK_BUTTON;
+    public static final BatteryScreenContent deleteTitle = new BatteryScreenContent(4);
+    public static final BatteryScreenContent deleteMessage = new BatteryScreenContent(5);
+    public final int id;
+
+    public BatteryScreenContent(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
+            composer.Q();
+            return u3.r_2.a;
+        }
+        switch (this.id) {
+            case 0:
+                F.K1_2.a(new h0.e_2("Filled.Apps"), null, null, 0L, composer, 48, 12);
+                break;
+            case 1:
+                l4_2.b("App Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                break;
+            case 2:
+                l4_2.b("e.g. Genshin Impact", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                break;
+            case 3:
+                F.K1_2.a(new h0.e_2("Filled.ArrowBack"), "Back", null, 0L, composer, 48, 12);
+                break;
+            case 4:
+                l4_2.b("Delete Session?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                break;
+            default:
+                l4_2.b("This session and its figures will be removed.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
+        return u3.r_2.a;
+    }
+}
