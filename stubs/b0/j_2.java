@@ -3,8 +3,7 @@ package b0;
 
 public class j_2 {
     public final android.graphics.Path a = new android.graphics.Path();
-    boolean started;
-    public void d(float x, float y) { a.moveTo(x, y); started = true; }
-    public void e(float x, float y) { if (!started) d(x, y); else a.lineTo(x, y); }
+    public void d(float x, float y) { a.moveTo(x, y); }
+    public void e(float x, float y) { a.lineTo(x, y); }
     public void c() { a.close(); }
 }

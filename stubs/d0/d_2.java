@@ -1,5 +1,5 @@
 // Stand-in for Compose's DrawScope (minified d0.d_2), drawing on an android.graphics.Canvas:
-// c() size, C() center, S(dp) to px; statics o drawLine, K drawCircle, s drawArc, A/D drawPath, b0 drawRect.
+// a brush is an android.graphics.Shader; c() size, C() center, S(dp) to px; statics o drawLine, K drawCircle, s drawArc, A/D drawPath, b0 drawRect.
 package d0;
 
 import android.graphics.Canvas;
@@ -21,6 +21,7 @@ public class d_2 {
     protected static Paint paint(Object color, Object style) {
         Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
         p.setColor(color instanceof Long ? standin.compose.Ui.argb((Long) color, 0xFF000000) : 0xFF888888);
+        if (color instanceof android.graphics.Shader) p.setShader((android.graphics.Shader) color);
         if (style instanceof h_2) {
             p.setStyle(Paint.Style.STROKE);
             p.setStrokeWidth(((h_2) style).a);

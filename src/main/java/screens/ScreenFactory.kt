@@ -6,18 +6,31 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.foundation.layout.c_2
-import app.battery.BatterySample
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.battery.insights.AnomalyDetector
+import app.battery.insights.PhantomDrainDetector
+import app.battery.ui2.DialogButtonContent
+import app.battery.ui2.LineChartDrawer
+import app.battery.ui2.SectionTitleContent
+import app.battery.ui2.UsageSpeedCallback
+import app.battery.ui3.ActionHandler
+import app.battery.ui3.CustomRangeHandler
 import app.battery.ui3.DateRangeLabel
+import app.battery.ui3.DateRangeSelector
+import app.battery.ui3.RemainingTimeLabel
+import app.battery2.ChargeTimePredictor
+import app.battery2.InsightViewModel
+import app.battery3.AppUsageItem
+import app.battery3.ChargeViewModel
+import app.battery3.InsightTab
+import app.battery3.TimeRange
+import app.ui.AppModuleFactory
 import com.brinomex.currently.CurrentlyApp
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.mapLatest
-import kotlinx.coroutines.withContext
 import standin.compose.Mod
 import standin.compose.Ui
 import usage.UsageContext
-import usage.UsageSession
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -48,48 +61,38 @@ internal fun button(c: I.p_2, content: Any, outlined: Boolean, onClick: () -> Un
     else F.J2_2.b(click, null, true, null, null, null, null, null, null, content, c, 0, 0x1fe)
 }
 
-/** A line chart of values, oldest first, drawn to the width and height of the canvas. */
-internal fun lineChart(c: I.p_2, values: List<Float>, color: Long) {
-    J2.u_2.b(c_2.e(c_2.a, 120f), H3.c_2 { scope ->
-        val s = scope as d0.d_2
-        val size = s.c()
-        val w = a0.c_2.d(size)
-        val h = a0.c_2.e(size)
-        if (values.size > 1) {
-            val lo = values.min()
-            val span = (values.max() - lo).takeIf { it > 0f } ?: 1f
-            fun point(k: Int) = a0.c_2.pack(w * k / (values.size - 1), h - h * (values[k] - lo) / span)
-            for (k in 1 until values.size) d0.d_2.o(s, color, point(k - 1), point(k), s.S(2f), 0, 0)
-        }
-        u3.r_2.a
-    }, c, 0)
-}
+/** A button label from a tree part that is composed without a receiver (composer, changed). */
+internal fun label(content: Function2<Any?, Any?, Any?>) = Q.a_2(content.hashCode(), H3.f { _, cc, ch -> content.invoke(cc, ch) }, true)
 
-/** The figures that the dashboard shows for the samples of the chosen range. */
-internal class RangeFigures(samples: List<BatterySample>) {
-    val count = samples.size
-    val levelChange = if (samples.isEmpty()) 0 else samples.last().level - samples.first().level
-    val avgTemp = if (samples.isEmpty()) 0.0 else samples.map { it.temperature }.average() / 10.0
-    val maxTemp = (samples.maxOfOrNull { it.temperature } ?: 0) / 10.0
-    val avgPowerW = if (samples.isEmpty()) 0.0 else samples.map { Math.abs(it.currentNow / 1000.0 * it.voltage / 1000.0) }.average() / 1000.0
+/** A line chart of values, oldest first, drawn by the tree's LineChartDrawer (line over a fading fill). */
+internal fun lineChart(c: I.p_2, values: List<Number>, color: Long) =
+    J2.u_2.b(c_2.e(c_2.a, 120f), LineChartDrawer(values, color, color), c, 0)
+
+/** Builds the Dashboard's ChargeViewModel on the app's repository, settings and detectors. */
+private class ChargeFactory(val app: CurrentlyApp) : ViewModelProvider.Factory {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
+        val repo = app.batteryRepository
+        val settings = app.settingsRepository
+        return ChargeViewModel(repo, UsageContext(app), AppModuleFactory(app, 3).b() as InsightViewModel,
+            PhantomDrainDetector(settings), AnomalyDetector(repo.dao), ChargeTimePredictor(), settings) as T
+    }
 }
 
 /**
- * The Dashboard: the latest sample's level and status, the chosen range's figures and charts, the range buttons
- * (Last 24h / 7 / 30 Days / Custom, whose picker takes two dates), the suggestion card that opens SmartCharging and
- * the App Usage card.
+ * The Dashboard on ChargeViewModel: the latest sample's level, status and remaining time (RemainingTimeLabel), the
+ * range buttons (DateRangeSelector, labelled by DateRangeLabel) and the custom picker (CustomRangeHandler), the
+ * range's level and current charts, the suggestion card that opens SmartCharging and the App Usage card.
  */
 fun DashboardScreen(onSmartCharging: H3.a_2, composer: I.p_2, changed: Int) {
     val c = composer
     c.X(-1288424221)
     val app = c.context.applicationContext as CurrentlyApp
-    val repo = app.batteryRepository
-    // (from, to) of the shown range; the presets end now.
-    val range = remember { MutableStateFlow(System.currentTimeMillis().let { it - DAY to it }) }
-    val samplesFlow = remember { range.mapLatest { repo.getSamplesBetween(it.first, it.second) } }
-    val latest = repo.batteryFlow.collectAsState(null).value
-    val samples = samplesFlow.collectAsState(null).value
-    val shown = range.collectAsState().value
+    val vm = viewModel<ChargeViewModel>(ChargeFactory(app))
+    val latest = vm.batteryStatus.collectAsState().value
+    val window = vm.dailyTick.collectAsState().value
+    val levels = (vm.usageLevelFlow.collectAsState().value as List<*>).map { it as Number }
+    val currents = (vm.usageFlow.collectAsState().value as List<*>).map { it as Number }
     val pickerOpen = remember { mutableStateOf(false) }
     val scheme = F.J2_2.p(c)
 
@@ -101,46 +104,40 @@ fun DashboardScreen(onSmartCharging: H3.a_2, composer: I.p_2, changed: Int) {
                 txt(c, "${latest.level}%", 48, true)
                 txt(c, if (charging) "Charging" else "Discharging", 20, true)
                 txt(c, "${latest.voltage / 1000f} V  •  ${latest.temperature / 10f}°C", color = scheme.s)
+                val remaining = runtime.ComposeRuntime.collectAsState(vm.estimate, "Estimating...", null, c, 48, 2)
+                material.SurfaceKt.surface(null, shapes.RoundedCorners.rounded(12f), graphics.Colors.withAlpha(0.4f, scheme.c), 0L,
+                    0f, 0f, null, lambdas.ComposableLambdas.rememberLambda(-1786376855, RemainingTimeLabel(remaining, charging), c), c, 12582912, 121)
             }
         }
         row(c) {
-            for ((label, ms) in listOf("Last 24h" to DAY, "Last 7 Days" to 7 * DAY, "Last 30 Days" to 30 * DAY)) {
-                button(c, Q.a_2(label.hashCode(), DateRangeLabel(ms), true), shown.second - shown.first != ms) {
-                    pickerOpen.value = false
-                    range.value = System.currentTimeMillis().let { it - ms to it }
+            for ((kind, ms) in listOf(86_400_000L, 604_800_000L, 2_592_000_000L).withIndex()) {
+                button(c, Q.a_2(ms.hashCode(), DateRangeLabel(ms), true), window != ms) {
+                    DateRangeSelector(vm, pickerOpen as runtime.MutableState, kind).invoke()
                 }
             }
-            button(c, "Custom", !pickerOpen.value && shown.second - shown.first in listOf(DAY, 7 * DAY, 30 * DAY)) {
-                pickerOpen.value = true
-            }
+            button(c, "Custom", !pickerOpen.value) { pickerOpen.value = true }
         }
-        if (pickerOpen.value) CustomRangePicker(c) { from, to -> range.value = from to to; pickerOpen.value = false }
-        if (samples == null) txt(c, "Loading...")
-        else if (samples.isEmpty()) txt(c, "No data available for this period.")
-        else {
-            val figures = RangeFigures(samples)
-            card(c) {
-                txt(c, "Battery usage", 18, true)
-                txt(c, "${figures.count} samples, level ${if (figures.levelChange >= 0) "+" else ""}${figures.levelChange}%")
-                lineChart(c, samples.map { it.level.toFloat() }, scheme.a)
-                txt(c, "Discharging speed", 18, true)
-                txt(c, "Avg power: %.2f W".format(Locale.US, figures.avgPowerW))
-                lineChart(c, samples.map { Math.abs(it.currentNow / 1000f) }, scheme.w)
-                txt(c, "Temperature", 18, true)
-                txt(c, "Avg: %.1f°C  •  Max: %.1f°C".format(Locale.US, figures.avgTemp, figures.maxTemp))
+        if (pickerOpen.value) CustomRangePicker(c, { pickerOpen.value = false }) { from, to -> CustomRangeHandler(vm).invoke(from, to) }
+        card(c) {
+            if (levels.isEmpty()) txt(c, "No data available for this period.")
+            else {
+                val change = levels.last().toInt() - levels.first().toInt()
+                txt(c, "${levels.size} samples, level ${if (change >= 0) "+" else ""}$change%")
+                lineChart(c, levels, scheme.a)
+                lineChart(c, currents.map { Math.abs(it.toInt() / 1000f) }, scheme.w)
             }
         }
         card(c, { onSmartCharging.b() }) {
             txt(c, "Smart Charging", 18, true)
             txt(c, "Adaptive charging and charge-limit suggestions", color = scheme.s)
         }
-        AppUsageCard(c, app, samples, shown)
+        AppUsageCard(c, vm)
     }
     c.u()
 }
 
-/** The custom range: two dates (yyyy-MM-dd) and Apply; the range ends at the end of the second date. */
-private fun CustomRangePicker(c: I.p_2, onPick: (Long, Long) -> Unit) {
+/** The custom range: two dates (yyyy-MM-dd), OK and Cancel; the range ends at the end of the second date. */
+private fun CustomRangePicker(c: I.p_2, onClose: () -> Unit, onPick: (Long, Long) -> Unit) {
     val format = SimpleDateFormat("yyyy-MM-dd", Locale.US)
     val from = remember { mutableStateOf(format.format(System.currentTimeMillis() - 7 * DAY)) }
     val to = remember { mutableStateOf(format.format(System.currentTimeMillis())) }
@@ -150,65 +147,56 @@ private fun CustomRangePicker(c: I.p_2, onPick: (Long, Long) -> Unit) {
                 Q.a_2(label.hashCode(), H3.e_2 { cc, _ -> txt(cc as I.p_2, label); u3.r_2.a }, true), null, null, null, null,
                 null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0)
         }
-        button(c, "Apply") {
-            val start = runCatching { format.parse(from.value)!!.time }.getOrNull()
-            val end = runCatching { format.parse(to.value)!!.time + DAY }.getOrNull()
-            if (start != null && end != null && start < end) onPick(start, end)
+        row(c) {
+            button(c, Q.a_2(0, DialogButtonContent.INSTANCE1, true), true) { onClose() }
+            button(c, Q.a_2(1, DialogButtonContent.INSTANCE0, true), false) {
+                val start = runCatching { format.parse(from.value)!!.time }.getOrNull()
+                val end = runCatching { format.parse(to.value)!!.time + DAY }.getOrNull()
+                if (start != null && end != null && start < end) { onPick(start, end); onClose() }
+            }
         }
     }
 }
 
 /**
- * The App Usage card: a period menu, Usage/Speed chips, one row per app (by foreground time or by drain speed), the
- * Biggest Spender, and a loading or empty text.
+ * The App Usage card on ChargeViewModel's usage load: a period menu (ActionHandler 0 sets the range), the Battery
+ * usage / Discharging speed chips (UsageSpeedCallback through ActionHandler 1), the Biggest Spender and one row per
+ * app, or a spinner while loading and the empty text.
  */
-private fun AppUsageCard(c: I.p_2, app: CurrentlyApp, samples: List<BatterySample>?, range: Pair<Long, Long>) {
-    val periods = listOf("Selected range" to 0L, "Last 24h" to DAY, "Last 7 Days" to 7 * DAY)
-    val period = remember { MutableStateFlow(periods[0]) }
-    val bySpeed = remember { mutableStateOf(false) }
+private fun AppUsageCard(c: I.p_2, vm: ChargeViewModel) {
+    val periods = listOf(TimeRange.DAY to "Today", TimeRange.YESTERDAY to "Yesterday", TimeRange.WEEK to "Last 7 Days",
+        TimeRange.MONTH to "Last 30 Days", TimeRange.ALL to "Last Year")
+    val range = vm.selectedRange.collectAsState().value
+    val tab = vm.selectedTab.collectAsState().value
+    val loading = vm.calibrating.collectAsState().value
+    @Suppress("UNCHECKED_CAST")
+    val usage = vm.selectedDevice.collectAsState().value as List<AppUsageItem>
     val menuOpen = remember { mutableStateOf(false) }
-    val repo = app.batteryRepository
-    val rangeFlow = remember { MutableStateFlow(range) }
-    rangeFlow.value = range
-    val usageFlow = remember {
-        combine(period, rangeFlow) { p, r -> p to r }.mapLatest { (p, r) ->
-            val to = if (p.second == 0L) r.second else System.currentTimeMillis()
-            val from = if (p.second == 0L) r.first else to - p.second
-            withContext(Dispatchers.IO) {
-                runCatching { UsageContext(app).collectAppUsage(from, to, repo.getSamplesBetween(from, to)) }.getOrDefault(emptyList())
-            }
-        }
-    }
-    val usage: List<UsageSession>? = usageFlow.collectAsState(null).value
     card(c) {
         row(c) {
             txt(c, "App Usage", 18, true)
-            button(c, period.value.first, true) { menuOpen.value = true }
+            button(c, periods.firstOrNull { it.first == range }?.second ?: "Custom", true) { menuOpen.value = true }
         }
         F.t_2.a(menuOpen.value, H3.a_2 { menuOpen.value = false; u3.r_2.a }, null, 0L, null, null, null, 0L, 0f, 0f, null,
             Q.a_2(0, H3.f { _, cc, _ ->
-                for (p in periods) F.t_2.b(Q.a_2(p.first.hashCode(), H3.e_2 { c2, _ -> txt(c2 as I.p_2, p.first); u3.r_2.a }, true),
-                    H3.a_2 { period.value = p; menuOpen.value = false; u3.r_2.a }, null, null, null, true, null, null, null, cc as I.p_2, 0)
+                for (p in periods) F.t_2.b(Q.a_2(p.second.hashCode(), H3.e_2 { c2, _ -> txt(c2 as I.p_2, p.second); u3.r_2.a }, true),
+                    H3.a_2 { ActionHandler(vm, 0).invoke(p.first); menuOpen.value = false; u3.r_2.a }, null, null, null, true, null, null, null, cc as I.p_2, 0)
                 u3.r_2.a
             }, true), c, 0, 0)
         row(c) {
-            button(c, "Usage", bySpeed.value) { bySpeed.value = false }
-            button(c, "Speed", !bySpeed.value) { bySpeed.value = true }
+            button(c, label(SectionTitleContent.INSTANCE0), tab != InsightTab.USAGE) { UsageSpeedCallback(0, ActionHandler(vm, 1)).invoke() }
+            button(c, label(SectionTitleContent.INSTANCE1), tab != InsightTab.SPEED) { UsageSpeedCallback(1, ActionHandler(vm, 1)).invoke() }
         }
-        when {
-            usage == null -> F.E2_2.c(4f, 0, 0, 0L, 0L, c, null)
-            usage.isEmpty() -> txt(c, "No app usage data for this period.")
-            else -> {
-                val top = usage.maxBy { it.drainMah }
-                txt(c, "Biggest Spender", 16, true)
-                txt(c, "${top.appName}: %.0f mAh (%.1f%%)".format(Locale.US, top.drainMah, top.drainPercent))
-                val sorted = if (bySpeed.value) usage.sortedByDescending { it.drainMah / Math.max(1L, it.usageTimeMs) }
-                             else usage.sortedByDescending { it.usageTimeMs }
-                for (u in sorted) row(c) {
-                    txt(c, u.appName)
-                    txt(c, if (bySpeed.value) "%.0f mAh/h".format(Locale.US, u.drainMah * 3_600_000.0 / Math.max(1L, u.usageTimeMs))
-                           else "${u.usageTimeMs / 60_000} min", color = F.J2_2.p(c).s)
-                }
+        if (loading) F.E2_2.c(4f, 0, 0, 0L, 0L, c, null)
+        if (usage.isEmpty() && !loading) txt(c, "No data available for this period.")
+        else if (usage.isNotEmpty()) {
+            val top = usage.maxBy { it.calculatedMah }
+            txt(c, "Biggest Spender", 16, true)
+            txt(c, "${top.appName}: " + String.format("%.0f", top.calculatedMah) + " mAh (" + String.format("%.1f", top.percentTime) + "%)")
+            val bySpeed = tab == InsightTab.SPEED
+            for (u in if (bySpeed) usage.sortedByDescending { it.dischargeSpeedMa } else usage.sortedByDescending { it.foregroundTimeMs }) row(c) {
+                txt(c, u.appName)
+                txt(c, if (bySpeed) String.format("%.0f mA", u.dischargeSpeedMa) else "${u.foregroundTimeMs / 60_000} min", color = F.J2_2.p(c).s)
             }
         }
     }

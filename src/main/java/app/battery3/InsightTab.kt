@@ -1,4 +1,4 @@
 package app.battery3
 
-/** Tab shown first on the insights screen. */
-enum class InsightTab { USAGE }
+/** The App Usage card's chips: apps by usage time or by drain speed. */
+enum class InsightTab { USAGE, SPEED }

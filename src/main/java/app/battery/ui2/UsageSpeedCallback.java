@@ -1,6 +1,6 @@
 package app.battery.ui2;
 
-import app.battery3.OnboardingEvent;
+import app.battery3.InsightTab;
 import app.compose.ClickAction;
 import app.compose.ToggleAction;
 import kotlin.Unit;
@@ -23,12 +23,12 @@ public final class UsageSpeedCallback implements ClickAction {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                OnboardingEvent event = OnboardingEvent.USAGE;
+                InsightTab event = InsightTab.USAGE;
                 listener.invoke(event);
                 return Unit.INSTANCE;
             }
             default: {
-                OnboardingEvent event = OnboardingEvent.SPEED;
+                InsightTab event = InsightTab.SPEED;
                 listener.invoke(event);
                 return Unit.INSTANCE;
             }

@@ -1,16 +1,16 @@
 package app.battery.ui3;
 
-import flow.EventSender;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.ToggleAction;
 import intrinsics.Checks;
 import kotlin.Unit;
 import app.battery3.ChargeViewModel;
-import app.battery3.OnboardingEvent;
-import app.battery3.OnboardingStep;
+import app.battery3.InsightTab;
+import app.battery3.TimeRange;
 
 /**
- * Dispatches on kind. Kind 0 takes an OnboardingStep and selects it. Any other kind takes an
- * OnboardingEvent and pushes it to the view model's events.
+ * Dispatches on kind. Kind 0 takes a TimeRange and selects it. Any other kind takes an
+ * InsightTab and pushes it to the view model's selected tab.
  */
 public final class ActionHandler implements ToggleAction {
     public final int kind;
@@ -25,17 +25,17 @@ public final class ActionHandler implements ToggleAction {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                OnboardingStep it = (OnboardingStep) obj;
+                TimeRange it = (TimeRange) obj;
                 Checks.checkNotNullParameter(it, "it");
-                this.viewModel.selectStep(it);
+                this.viewModel.setRange(it);
                 return Unit.INSTANCE;
             default:
-                OnboardingEvent it2 = (OnboardingEvent) obj;
+                InsightTab it2 = (InsightTab) obj;
                 Checks.checkNotNullParameter(it2, "it");
-                EventSender eventSender = this.viewModel.events;
+                MutableStateFlow eventSender = this.viewModel.getSelectedTab();
                 // Throws NullPointerException here if events is null, before anything is sent.
                 eventSender.getClass();
-                eventSender.update(null, it2);
+                eventSender.setValue(it2);
                 return Unit.INSTANCE;
         }
     }

@@ -1,11 +1,11 @@
 package app.battery.ui3;
 
-import flow.EventSender;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.ComposeContent;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.battery3.ChargeViewModel;
-import app.battery3.OnboardingStep;
+import app.battery3.TimeRange;
 
 /**
  * Receives start and end as boxed Longs; any other type throws ClassCastException. No check is
@@ -24,11 +24,11 @@ public final class CustomRangeHandler implements ComposeContent {
         long longValue2 = ((Long) end).longValue();
         ChargeViewModel chargeViewModel = this.viewModel;
         Pair rangePair = new Pair(Long.valueOf(longValue), Long.valueOf(longValue2));
-        EventSender eventSender = chargeViewModel.customRange;
+        MutableStateFlow eventSender = chargeViewModel.getSelectedDay();
         eventSender.getClass();
-        eventSender.update(null, rangePair);
+        eventSender.setValue(rangePair);
         // The range is published before the step switches to CUSTOM.
-        chargeViewModel.selectStep(OnboardingStep.CUSTOM);
+        chargeViewModel.setRange(TimeRange.CUSTOM);
         return Unit.INSTANCE;
     }
 }

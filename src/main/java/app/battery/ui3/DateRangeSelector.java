@@ -1,6 +1,6 @@
 package app.battery.ui3;
 
-import flow.EventSender;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.ClickAction;
 import kotlin.Unit;
 import runtime.MutableState;
@@ -26,9 +26,9 @@ public final class DateRangeSelector implements ClickAction {
         switch (this.kind) {
             case 0: {
                 Long range = 86400000L;
-                EventSender rangeState = this.viewModel.rangeMillis;
+                MutableStateFlow rangeState = this.viewModel.getDailyTick();
                 rangeState.getClass();
-                rangeState.update(null, range);
+                rangeState.setValue(range);
                 // Each branch closes the picker after publishing the range. These values match
                 // DateRangeLabel's presets, so the button shows a named label, not "Custom".
                 this.pickerVisible.setValue(Boolean.FALSE);
@@ -36,17 +36,17 @@ public final class DateRangeSelector implements ClickAction {
             }
             case 1: {
                 Long range = 604800000L;
-                EventSender rangeState = this.viewModel.rangeMillis;
+                MutableStateFlow rangeState = this.viewModel.getDailyTick();
                 rangeState.getClass();
-                rangeState.update(null, range);
+                rangeState.setValue(range);
                 this.pickerVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             default: {
                 Long range = 2592000000L;
-                EventSender rangeState = this.viewModel.rangeMillis;
+                MutableStateFlow rangeState = this.viewModel.getDailyTick();
                 rangeState.getClass();
-                rangeState.update(null, range);
+                rangeState.setValue(range);
                 this.pickerVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
