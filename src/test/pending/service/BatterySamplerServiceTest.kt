@@ -37,14 +37,13 @@ class BatterySamplerServiceTest {
     private val app = RuntimeEnvironment.getApplication() as CurrentlyApp
     private var controller: ServiceController<BatterySamplerService>? = null
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
+    /** An exception escaping a service coroutine would end the app on a device. */
+    private val crashes = java.util.Collections.synchronizedList(mutableListOf<Throwable>())
 
     @Before
     fun setUp() {
-        app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED)
-            .putExtra(BatteryManager.EXTRA_LEVEL, 85).putExtra(BatteryManager.EXTRA_SCALE, 100)
-            .putExtra(BatteryManager.EXTRA_VOLTAGE, 4200).putExtra(BatteryManager.EXTRA_TEMPERATURE, 352)
-            .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING)
-            .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_AC))
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        battery(85)
         shadowOf(app.getSystemService(BatteryManager::class.java))
             .setLongProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW, 1_500_000L)
     }
@@ -52,6 +51,7 @@ class BatterySamplerServiceTest {
     @After
     fun tearDown() {
         controller?.destroy()
+        assertEquals("uncaught in the service's coroutines", listOf<Throwable>(), crashes.toList())
     }
 
     /** Starts the service the way the app does, through NotificationHelper.startSampler. */
@@ -62,6 +62,17 @@ class BatterySamplerServiceTest {
         return controller!!.get()
     }
 
+    /** A new battery state, as the system broadcasts it. */
+    private fun battery(level: Int) {
+        app.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED)
+            .putExtra(BatteryManager.EXTRA_LEVEL, level).putExtra(BatteryManager.EXTRA_SCALE, 100)
+            .putExtra(BatteryManager.EXTRA_VOLTAGE, 4200).putExtra(BatteryManager.EXTRA_TEMPERATURE, 352)
+            .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING)
+            .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_AC))
+    }
+
+    private fun alertTitles() = notifications.allNotifications.map { text(it, Notification.EXTRA_TITLE) }
+
     private fun send(action: String, name: String? = null) {
         controller!!.withIntent(Intent(app, BatterySamplerService::class.java).setAction(action).putExtra("extra_app_name", name))
             .startCommand(0, 2)
@@ -69,7 +80,7 @@ class BatterySamplerServiceTest {
 
     /** Runs the main looper until the condition holds; the sampler's coroutines run on their own threads. */
     private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 15_000
         while (!condition()) {
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
             shadowOf(Looper.getMainLooper()).idle()
@@ -168,5 +179,58 @@ class BatterySamplerServiceTest {
         waitFor("the saved position") {
             runBlocking { app.dataStore.data.first() }.let { it[SettingsRepository.overlayXKey] == 50 && it[SettingsRepository.overlayYKey] == 240 }
         }
+    }
+
+    @Test
+    fun temperatureAndSlowChargingAlertsPostWhenEnabled() {
+        runBlocking {
+            app.settingsRepository.setSamplingInterval(500)
+            app.dataStore.edit {
+                it[SettingsRepository.alertTempEnabledKey] = true; it[SettingsRepository.alertTempThresholdKey] = 35
+                it[SettingsRepository.alertLowWattEnabledKey] = true; it[SettingsRepository.alertLowWattThresholdKey] = 10
+            }
+        }
+        start()
+        waitFor("the temperature alert") { "High Battery Temperature!" in alertTitles() }
+        // 6.3 W is under the 10 W limit; the alert waits for 10 s of slow samples.
+        waitFor("the slow-charging alert") { "Slow Charging Detected" in alertTitles() }
+        assertEquals(1, alertTitles().count { it == "High Battery Temperature!" })
+    }
+
+    @Test
+    fun phantomDrainAndCyclesTodayFollowTheLevel() {
+        runBlocking {
+            app.settingsRepository.setSamplingInterval(100)
+            app.dataStore.edit { it[SettingsRepository.phantomDrainEnabledKey] = true; it[SettingsRepository.cycleTrackingEnabledKey] = true }
+        }
+        val service = start()
+        waitFor("a first sample") { service.lastSample != null }
+        app.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF))
+        waitFor("the screen-off mark") { service.lastIdleTime != 0L }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(40))
+        battery(80)
+        waitFor("the phantom-drain alert") { "Phantom Drain Detected" in alertTitles() }
+        waitFor("cycles today") { runBlocking { app.dataStore.data.first() }[SettingsRepository.cyclesTodayKey] == 0.05f }
+    }
+
+    @Test
+    fun widgetRefreshTakesASampleAndNotificationTogglesTheOverlay() {
+        runBlocking { app.settingsRepository.setSamplingInterval(60_000) }
+        val t0 = System.currentTimeMillis()
+        val service = start()
+        waitFor("a first sample") { samples(t0).size == 1 }
+        send("com.brinomex.currently.FORCE_UPDATE")
+        waitFor("the refresh's sample") { samples(t0).size == 2 }
+        send("com.brinomex.currently.TOGGLE_OVERLAY")
+        waitFor("the overlay") { service.isOverlayAttached }
+        send("com.brinomex.currently.TOGGLE_OVERLAY")
+        waitFor("the overlay gone") { !service.isOverlayAttached }
+    }
+
+    @Test
+    fun bootCreatesTheChannels() {
+        BootReceiver().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED))
+        assertEquals(setOf("battery_monitor_channel", "charge_alarm_channel", "smart_alert_channel"),
+            notifications.notificationChannels.map { it.id }.toSet())
     }
 }

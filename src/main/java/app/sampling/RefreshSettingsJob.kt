@@ -4,10 +4,11 @@ import com.brinomex.currently.CurrentlyApp
 import com.brinomex.currently.service.BatterySamplerService
 
 /**
- * Runs until cancelled. Each emitted value replaces sampleInterval as a Long.
+ * Runs until cancelled. Mirrors the AI-analysis switch; the store holds a switch under it, not a
+ * number, so the smart alerts' repeat gap (sampleInterval) keeps its 30-minute value.
  */
 suspend fun refreshSettingsJob(app: CurrentlyApp, job: BatterySamplerService) {
     app.settingsRepository.aiAnalysisFlow.collect {
-        job.sampleInterval = (it as Number).toLong()
+        job.aiAnalysisEnabled = it
     }
 }
