@@ -6,15 +6,15 @@ package app.battery.ui3;
 public abstract class ComposableCache {
     public static final Q.a_2 deleteIconLambda;
     public static final Q.a_2 explainerLambda;
-    public static final Q.a_2 explainerTextLambda;
+    public static final Q.a_2 saveLabel;
     public static final Q.a_2 featureLambda;
-    public static final Q.a_2 featureTextLambda;
+    public static final Q.a_2 cancelLabel;
     public static final Q.a_2 panelLambda;
     public static final Q.a_2 panelTextLambda;
     public static final Q.a_2 renameDialogLambda;
     public static final Q.a_2 renameIconLambda;
     public static final Q.a_2 sessionLambda;
-    public static final Q.a_2 sessionNameLambda;
+    public static final Q.a_2 fieldLabel;
 
     static {
         // Field names do not follow the wrapped content: explainerLambda wraps debugSaveSecond and
@@ -29,15 +29,15 @@ public abstract class ComposableCache {
         DebugActionContent debugSaveSecond = DebugActionContent.SaveSecondButton;
         explainerLambda = new Q.a_2(1209805961, debugSaveSecond, false);
         DebugActionContent debugCancelSecond = DebugActionContent.CancelSecondButton;
-        explainerTextLambda = new Q.a_2(1339670539, debugCancelSecond, false);
+        saveLabel = new Q.a_2(1339670539, debugCancelSecond, false);
         TextDialogLambda renameSessionTitle = TextDialogLambda.renameSessionTitle;
         sessionLambda = new Q.a_2(-850592432, renameSessionTitle, false);
         TextDialogLambda sessionNameLabel = TextDialogLambda.sessionNameLabel;
-        sessionNameLambda = new Q.a_2(-508276693, sessionNameLabel, false);
+        fieldLabel = new Q.a_2(-508276693, sessionNameLabel, false);
         DebugActionContent debugDelete = DebugActionContent.DeleteButton;
         featureLambda = new Q.a_2(582699186, debugDelete, false);
         DebugActionContent debugCancelDefault = DebugActionContent.CancelDefaultButton;
-        featureTextLambda = new Q.a_2(828507060, debugCancelDefault, false);
+        cancelLabel = new Q.a_2(828507060, debugCancelDefault, false);
         BatteryScreenContent deleteTitle = BatteryScreenContent.deleteTitle;
         panelLambda = new Q.a_2(519766969, deleteTitle, false);
         BatteryScreenContent deleteMessage = BatteryScreenContent.deleteMessage;

@@ -9,15 +9,15 @@ public abstract class DashboardComposables {
      */
     public static final Q.a_2 content2 = new Q.a_2(1027376296, BatteryScreenContent.dashboardContent2, false);
 
-    public static final Q.a_2 content4 = new Q.a_2(1889570581, DebugActionContent.dashboardContent4, false);
+    public static final Q.a_2 openLabel = new Q.a_2(1889570581, DebugActionContent.CloseDialogButton, false);
 
-    public static final Q.a_2 content6 = new Q.a_2(1032122551, DebugActionContent.dashboardContent6, false);
+    public static final Q.a_2 content6 = new Q.a_2(1032122551, DebugActionContent.CloseSecondButton, false);
 
     public static final Q.a_2 content7 = new Q.a_2(-650596208, BatteryScreenContent.dashboardContent7, false);
 
     public static final Q.a_2 content8 = new Q.a_2(688167215, BatteryScreenContent.dashboardContent8, false);
 
-    public static final Q.a_2 content10 = new Q.a_2(-1331605812, DebugActionContent.dashboardContent10, false);
+    public static final Q.a_2 content10 = new Q.a_2(-1331605812, DebugActionContent.SaveButton, false);
 
     public static final Q.a_2 content11 = new Q.a_2(-1956279789, BatteryScreenContent.dashboardContent11, false);
 
@@ -25,10 +25,10 @@ public abstract class DashboardComposables {
 
     public static final Q.a_2 content9 = new Q.a_2(-22673878, BatteryScreenContent.dashboardContent9, false);
 
-    public static final Q.a_2 content1 = new Q.a_2(56960502, DebugActionContent.dashboardContent1, false);
+    public static final Q.a_2 closeLabel = new Q.a_2(56960502, DebugActionContent.CancelDialogButton, false);
 
     public static final Q.a_2 content5 = new Q.a_2(923776538, BatteryScreenContent.dashboardContent5, false);
 
-    public static final Q.a_2 content3 = new Q.a_2(-1698800109, DebugActionContent.dashboardContent3, false);
+    public static final Q.a_2 retryLabel = new Q.a_2(-1698800109, DebugActionContent.CloseThirdButton, false);
 
 }

@@ -250,8 +250,8 @@ public final class DebugActionContent implements H3.f {
                 I3.j_2.f(rowScope14, "$this$Button");
                 if ((intValue14 & 17) != 16 || !composer14.C()) {
                     // Builds the "Filled.List" icon on first use and caches it.
-                    h0.e_2 imageVector = k0.c_2.b;
-                    // k0.c_2.b is a static field, so the build below runs only while it is null;
+                    h0.e_2 imageVector = k0.c_2.getB();
+                    // k0.c_2.b is a static property, so the build below runs only while it is null;
                     // every later call reuses the stored value, and anything else that writes that
                     // field changes this image too.
                     if (imageVector == null) {
@@ -302,7 +302,7 @@ public final class DebugActionContent implements H3.f {
                         // null and the next call builds again.
                         h0.d_2.a(imageVectorBuilder, pathBuilder.d, solidColor);
                         imageVector = imageVectorBuilder.b();
-                        k0.c_2.b = imageVector;
+                        k0.c_2.setB(imageVector);
                     }
                     // imageVector here comes either from the cache or from the build just above;
                     // no other path reaches this call.
