@@ -251,7 +251,7 @@ public final class DebugActionContent implements H3.f {
                 if ((intValue14 & 17) != 16 || !composer14.C()) {
                     // Builds the "Filled.List" icon on first use and caches it.
                     h0.e_2 imageVector = k0.c_2.getB();
-                    // k0.c_2.b is a static field, so the build below runs only while it is null;
+                    // k0.c_2.b is a static property, so the build below runs only while it is null;
                     // every later call reuses the stored value, and anything else that writes that
                     // field changes this image too.
                     if (imageVector == null) {
