@@ -1,7 +1,7 @@
 package app.battery.ui3;
 
 /**
- * Seven Q.a_2 instances built once, at class load. Each pairs a fixed integer key with one content
+ * Q.a_2 instances built once, at class load. Each pairs a fixed integer key with one content
  * constant, and all pass false. No two keys are equal.
  */
 public abstract class ComposableSingletons {
@@ -12,6 +12,13 @@ public abstract class ComposableSingletons {
     public static final Q.a_2 lambda5;
     public static final Q.a_2 lambda6;
     public static final Q.a_2 lambda7;
+    /** The debug screen's habits report dialog title, and its Run Habits Analysis and Reset Onboarding Flag labels. */
+    public static final Q.a_2 lambda17 = new Q.a_2(-1203583315, (H3.e_2) (composer, changed) -> {
+        F.l4_2.b("Charging Habits", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (I.p_2) composer, 6, 0, 131070);
+        return u3.r_2.a;
+    }, false);
+    public static final Q.a_2 lambda18 = new Q.a_2(1318478214, DebugActionContent.RunHabitsAnalysis, false);
+    public static final Q.a_2 lambda19 = new Q.a_2(-452109543, DebugActionContent.ResetOnboardingFlag, false);
 
     static {
         BatteryScreenContent appIconContent = BatteryScreenContent.APP_ICON;
