@@ -3,4 +3,13 @@ package G2;
 
 public final class d_2 {
     public static h0.e_2 c_3;
+
+    /** TextStyle resolveDefaults(style, direction): the stand-in's styles need no resolving. */
+    public static B0.K_2 O(B0.K_2 style, N0.k_2 direction) { return style; }
+
+    /** BorderStroke(width, color) */
+    public static m.v_2 a(float width, long color) { return new m.v_2(width, color); }
+
+    /** Icons.Filled.BatteryFull? a placeholder icon. */
+    public static h0.e_2 C() { return new h0.e_2("Filled.BatteryFull"); }
 }

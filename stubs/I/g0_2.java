@@ -4,4 +4,6 @@ package I;
 public interface g0_2 extends c0_2 {
     int getIntValue();
     void setIntValue(int value);
+    /** setIntValue, as minified callers write it */
+    default void f(int value) { setIntValue(value); }
 }

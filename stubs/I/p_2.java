@@ -90,6 +90,11 @@ public class p_2 {
     /** Groups keyed by an object (movable content, keys in lists). */
     public void startMovableGroup(int key, Object dataKey) { push(key + ":" + dataKey, null); }
 
+    // ---- defaults groups (startDefaults, defaults never invalid, endDefaults) ----
+    public void S() {}
+    public boolean A() { return false; }
+    public void r() {}
+
     // ---- skipping: never skips ----
     public boolean C() { return false; }
     public void Q() {}

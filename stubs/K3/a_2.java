@@ -5,6 +5,9 @@ package K3;
 public final class a_2 {
     private a_2() {}
 
+    /** The cached Icons.Filled.Favorite (a Compose icon cache merged here). */
+    public static h0.e_2 e;
+
     public static float w(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }

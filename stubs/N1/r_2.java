@@ -2,6 +2,8 @@
 package N1;
 
 public class r_2 extends E1.u_2 {
+    /** WorkManager's WorkSpecDao_Impl shares this name: a is its database. */
+    public Object a;
     public Object b;
     public Object k;
     public Object d;

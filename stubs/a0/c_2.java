@@ -9,4 +9,8 @@ public class c_2 {
     }
     public static float d(long packed) { return Float.intBitsToFloat((int) (packed >>> 32)); }
     public static float e(long packed) { return Float.intBitsToFloat((int) packed); }
+    /** getDistance */
+    public static float c(long packed) { return (float) Math.hypot(d(packed), e(packed)); }
+    /** minus */
+    public static long g(long a, long b) { return pack(d(a) - d(b), e(a) - e(b)); }
 }

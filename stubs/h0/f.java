@@ -14,4 +14,5 @@ public class f {
     public void d(float x) {}
     public void e(float dx) {}
     public void j(float dy) {}
+    public void i(float a, float b, float c, float d) {}
 }

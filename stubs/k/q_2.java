@@ -1,4 +1,4 @@
 // Stand-in for Compose animation's AnimatedVisibilityScope (minified k.q_2).
 package k;
 
-public interface q_2 {}
+public interface q_2 extends visibility.AnimatedVisibilityScope {}

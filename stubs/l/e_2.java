@@ -3,7 +3,7 @@ package l;
 
 public final class e_2 {
     /** tween(duration, delay, easing) */
-    public static h0_2 q(int duration, int delay, Object easing, int mask) { return new h0_2(); }
+    public static C0_2 q(int duration, int delay, Object easing, int mask) { return new C0_2(duration, delay); }
     /** spring(damping, stiffness, threshold) */
     public static h0_2 p(float damping, float stiffness, Object threshold, int mask) { return new h0_2(); }
     /** infiniteRepeatable(spec, repeatMode) */

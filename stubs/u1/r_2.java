@@ -4,6 +4,10 @@ package u1;
 import androidx.room.RoomDatabase;
 
 public abstract class r_2 extends RoomDatabase {
+    /** assertNotSuspendingTransaction */
+    public void b() {
+        assertNotSuspendingTransaction();
+    }
     public void c() {
         beginTransaction();
     }

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class Mod implements U.q_2, androidx.compose.ui.Modifier {
-    /** One element: kind and its values. Kinds: pad, w, h, fillw, fillh, bg, click, vscroll, weight, draw, alpha. */
+    /** One element: kind and its values. Kinds: pad, w, h, fillw, fillh, bg, click, vscroll, weight, draw, alpha, layer. */
     public static final class E {
         public final String k;
         public final float a, b, c, d;

@@ -146,6 +146,7 @@ public final class Ui {
                 case "vscroll": scroll = true; break;
                 case "alpha": v.setAlpha(e.a); break;
                 case "clip": clip = e.o; break;
+                case "layer": Fn.call(e.o, new graphics.GraphicsLayerScope(v)); break;
                 default: break;
             }
         }

@@ -51,9 +51,15 @@ import androidx.work.impl.WorkDatabase_Impl
 import ui.graphics.L_2
 import ui.graphics.T_2
 import ui.graphics.u_2
+import app.battery.ui2.ArcProgressContent
+import app.battery.ui2.ArcProgressDrawer
+import app.battery.ui2.CardContentLambda
 import app.battery.ui2.O_2
 import app.battery.ui2.Q_2
-import app.battery.ui2.o_2
+import app.battery2.ChargeAdvice
+import app.battery2.ChargeToFull
+import app.battery2.DefaultChargeAdvice
+import app.battery2.PreserveHealth
 import com.brinomex.currently.CurrentlyApp
 import app.battery.ui3.OnboardingPage
 import app.battery.ui3.GraphicsLayerBlock
@@ -158,13 +164,13 @@ abstract class CurrentlyUiHelpers : e_2 {
     }
 
     open fun createTypefaceFromCache(context: Context, resources: Resources, resourceId: Int, path: String?): Typeface? {
-        val file: File = k0.c_2.F(context) ?: return null
+        val file: File = k0.F(context) ?: return null
         val typeface: Typeface?
         try {
             // The temporary file is deleted on every path. A RuntimeException yields null, and any
             // other Throwable is rethrown after the delete. If no file can be obtained, null is
             // returned before anything is written.
-            typeface = if (k0.c_2.o(file, resources, resourceId)) {
+            typeface = if (k0.o(file, resources, resourceId)) {
                 Typeface.createFromFile(file.path)
             } else {
                 null
@@ -644,7 +650,7 @@ abstract class CurrentlyUiHelpers : e_2 {
                     ((dirtyWithDefaults and 0x70) == 32) or composer.f(primary) or composer.g(animatedLevel)
                 var drawBlock = composer.L()
                 if (invalid || drawBlock === I.l_2.a) {
-                    val block = o_2(track, indicatorSize, isCharging, primary, animatedLevel)
+                    val block = ArcProgressDrawer(track, indicatorSize, isCharging, primary, animatedLevel)
                     composer.f0(block)
                     drawBlock = block
                 }
@@ -701,7 +707,7 @@ abstract class CurrentlyUiHelpers : e_2 {
             if (scope != null) {
                 // The restart lambda captures primary and track as resolved above, together with
                 // the original changed flags.
-                scope.d = c2.p_2(level, isCharging, current, modifier, indicatorSize, primary, track, changed)
+                scope.d = ArcProgressContent(level, isCharging, current, modifier, indicatorSize, primary, track, changed)
             }
         }
 
@@ -1052,7 +1058,7 @@ abstract class CurrentlyUiHelpers : e_2 {
                     val inputTransition = S_2(null, inputSlide, null, null, false, null, 61)
                     androidx.compose.animation.a_2.b(
                         visibility, null, inputFade.a(G_2(inputTransition)), k.B_2.c(null, 3), null,
-                        Q.f.b(-1379619547, c2.i_2(page, capacityInput, onCapacityChange), composer), composer, 1600518
+                        Q.f.b(-1379619547, CardContentLambda(page, capacityInput, onCapacityChange), composer), composer, 1600518
                     )
                 }
                 composer.q(false)
@@ -1366,7 +1372,7 @@ abstract class CurrentlyUiHelpers : e_2 {
         }
 
         @JvmStatic
-        fun SuggestionCard(suggestion: X1.h_2, onSmartChargingClick: H3.a_2, modifier: q_2?, composer: p_2, changed: Int) {
+        fun SuggestionCard(suggestion: ChargeAdvice, onSmartChargingClick: H3.a_2, modifier: q_2?, composer: p_2, changed: Int) {
             composer.X(-152971248)
             val dirty = if ((changed and 6) == 0) {
                 changed or (if (composer.g(suggestion)) 4 else 2)
@@ -1385,9 +1391,9 @@ abstract class CurrentlyUiHelpers : e_2 {
                 usedModifier = modifier
             } else {
                 val emptyModifier = U.n_2.a
-                // An X1.f suggestion renders no card.
-                if (suggestion !is X1.f) {
-                    val isAdaptive = suggestion is X1.e_2
+                // A DefaultChargeAdvice suggestion renders no card.
+                if (suggestion !is DefaultChargeAdvice) {
+                    val isAdaptive = suggestion is ChargeToFull
                     var detail = ""
                     val header: u3.p_2
                     if (isAdaptive) {
@@ -1396,7 +1402,7 @@ abstract class CurrentlyUiHelpers : e_2 {
                         val color = (composer.l(e0_2.a) as c0_2).a
                         header = u3.p_2("Adaptive Charging Active", icon, u_2(color))
                         composer.q(false)
-                    } else if (suggestion is X1.g_2) {
+                    } else if (suggestion is PreserveHealth) {
                         composer.V(-1891078198)
                         val icon: h0.e_2 = N1.f.L()
                         val color = (composer.l(e0_2.a) as c0_2).j
@@ -1412,17 +1418,17 @@ abstract class CurrentlyUiHelpers : e_2 {
                     val icon = header.e as h0.e_2
                     val accent = header.f as u_2
                     val message: String = if (isAdaptive) {
-                        (suggestion as X1.e_2).a
-                    } else if (suggestion is X1.g_2) {
+                        (suggestion as ChargeToFull).reason
+                    } else if (suggestion is PreserveHealth) {
                         "Relaxing weekend detected. Limit charge to 80%."
                     } else {
                         ""
                     }
-                    // Adaptive suggestions set the alarm text to 100% and X1.g_2 sets it to 85%.
+                    // Adaptive suggestions set the alarm text to 100% and PreserveHealth sets it to 85%.
                     // Any other type leaves the detail empty.
                     if (isAdaptive) {
                         detail = "Charge Alarm automatically set to 100%"
-                    } else if (suggestion is X1.g_2) {
+                    } else if (suggestion is PreserveHealth) {
                         detail = "Charge Alarm automatically set to 85%"
                     }
                     val accentValue = accent.a

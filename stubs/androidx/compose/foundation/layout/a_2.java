@@ -17,6 +17,8 @@ public final class a_2 {
     public static standin.compose.Mod j(Object m, float h, float v) { return Mod.add(m, "pad", h, v, h, v, null, null); }
     /** padding(horizontal, vertical), defaults by mask */
     public static standin.compose.Mod k(Object m, float h, float v, int mask) { return j(m, h, v); }
+    /** the modifier as it is (wrapContentSize) */
+    public static standin.compose.Mod d(Object m) { return standin.compose.Mod.then(m, null); }
     /** PaddingValues(all) */
     public static r.P_2 d(float all) { return new r.P_2(all, all, all, all); }
 }

@@ -43,7 +43,7 @@ public final class ArcProgressContent implements ComposeContent {
         // Bit 0 is set on the captured flags. The changed value given to this method is read but
         // not used.
         int updateChangedFlags = ComposerHelper.updateChangedFlags(this.changed | 1);
-        CurrentlyUiHelpers.BatteryLevelDisplay(this.textRes, this.isSelected, this.iconRes, this.modifier, this.size, this.startColor, this.endColor, composer, updateChangedFlags);
+        CurrentlyUiHelpers.BatteryLevelDisplay(this.textRes, this.isSelected, this.iconRes, (U.q_2) this.modifier, this.size, this.startColor, this.endColor, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

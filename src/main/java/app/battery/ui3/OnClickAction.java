@@ -22,7 +22,7 @@ public final class OnClickAction implements NoArgFunction {
     public final boolean useLocal;
     public final ToolbarAction scope;
     public final CurrentlyApp app;
-    public final NoArgFunction onRetry;
+    public final H3.a_2 onRetry;
     public final List items;
     public final DefaultPagerState stateHolder;
     public final MutableState lastSeen;
@@ -32,7 +32,7 @@ public final class OnClickAction implements NoArgFunction {
                          boolean useLocal,
                          ToolbarAction scope,
                          CurrentlyApp app,
-                         NoArgFunction onRetry,
+                         H3.a_2 onRetry,
                          List items,
                          DefaultPagerState stateHolder,
                          MutableState lastSeen) {

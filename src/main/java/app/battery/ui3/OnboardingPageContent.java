@@ -73,8 +73,8 @@ public final class OnboardingPageContent implements ComposeSlot {
                 // The description uses onSurfaceVariant at 80% alpha, with 17 sp text and a 28 sp
                 // line height.
                 long textColor = Colors.withAlpha(alpha, appColors2.onSurfaceVariant);
-                long lineHeight = CurrentlyUiHelpers.sp(28);
-                long fontSize = CurrentlyUiHelpers.sp(17);
+                long lineHeight = CurrentlyUiHelpers.toTextUnitFromInt(28);
+                long fontSize = CurrentlyUiHelpers.toTextUnitFromInt(17);
                 TextKt.text(str3, null, textColor, fontSize, null, null, null, 0L, null, new TextAlign(3), lineHeight, 0, false, 0, 0, null, descriptionStyle, composer3, 3072, 6, 63986);
                 return Unit.INSTANCE;
         }

@@ -39,7 +39,7 @@ public final class OnboardingPageWrapper implements ComposeContent {
         Composer composer = (Composer) obj;
         ((Number) changed).getClass();
         // The incoming changed value is ignored; the stored flags are reused with bit 0 set.
-        CurrentlyUiHelpers.onboardingPage(this.page, this.startSpace, this.topSpace, this.endSpace, this.bottomSpace, this.selected, this.label, this.content, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
+        CurrentlyUiHelpers.OnboardingPage(this.page, this.startSpace, this.topSpace, this.endSpace, this.bottomSpace, this.selected, this.label, (H3.c_2) this.content, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

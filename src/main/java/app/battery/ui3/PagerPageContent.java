@@ -65,10 +65,10 @@ public final class PagerPageContent implements FourArgFunction {
         composer.startReplaceGroup(-1469011626);
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == ComposerSentinels.EMPTY) {
-            rememberedValue = new ValueSetterCallback(mutableState, 1);
+            rememberedValue = new ValueSetterCallback((I.c0_2) mutableState, 1);
             composer.updateRememberedValue(rememberedValue);
         }
-        OneArgFunction action = (OneArgFunction) rememberedValue;
+        H3.c_2 action = (H3.c_2) rememberedValue;
         composer.end(false);
 
         CurrentlyUiHelpers.OnboardingPage(value, alpha, pagerScope1, x, y, z, value2, action, composer, 12582912);

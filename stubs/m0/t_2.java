@@ -1,0 +1,17 @@
+// Stand-in for Compose's PointerInputChange (minified m0.t_2): id (a), uptime ms (b), packed position (c),
+// pressed (d), previous pressed (e), consumed (f), pointer type (i); a() consumes it.
+package m0;
+
+public class t_2 {
+    public final long a;
+    public final long b;
+    public final long c;
+    public final boolean d;
+    public final boolean e;
+    public boolean f;
+    public final int i;
+    public t_2(long id, long uptimeMillis, long position, boolean pressed, boolean previousPressed, int type) {
+        a = id; b = uptimeMillis; c = position; d = pressed; e = previousPressed; i = type;
+    }
+    public void a() { f = true; }
+}
