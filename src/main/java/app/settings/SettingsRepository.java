@@ -232,12 +232,34 @@ public final class SettingsRepository {
     }
 
      
+    /** The smart charge-limit switch (smartChargingEnabledKey) under the name the charging settings read. */
+    public final MappedFlow<Boolean> getSmartChargeEnabled() {
+        return this.smartChargingFlow;
+    }
+
+    /** The ML Kit analysis switch (useAiAnalysisKey) under the name the charging settings read. */
+    public final MappedFlow<Boolean> getProAnalysisEnabled() {
+        return this.aiAnalysisFlow;
+    }
+
+    /** Same suspend pattern as setAmoledMode, for smartChargingEnabledKey. */
+    public final Object setSmartChargeEnabled(boolean z, Continuation continuation) {
+        Object Edit = k0.c_2.t(SettingsStore.getDataStore2(this.context), new SetApplyFlagAction(z, null), continuation);
+        return Edit == CoroutineSingletons.COROUTINE_SUSPENDED ? Edit : Unit.INSTANCE;
+    }
+
+    /** Same suspend pattern as setAmoledMode, for useAiAnalysisKey. */
+    public final Object setProAnalysisEnabled(boolean z, Continuation continuation) {
+        Object Edit = k0.c_2.t(SettingsStore.getDataStore2(this.context), new SetNotifyFlagAction(z, null), continuation);
+        return Edit == CoroutineSingletons.COROUTINE_SUSPENDED ? Edit : Unit.INSTANCE;
+    }
+
     /**
      * Writes amoledModeKey through k0.c_2.t. COROUTINE_SUSPENDED is passed back unchanged so the
      * caller suspends. Any other result means the write already finished, and Unit is returned.
      */
     public final Object setAmoledMode(boolean z, Continuation continuation) {
-        Object Edit = k0.c_2.t(SettingsStore.getDataStore2(this.context), new AmoledModeSetter(z, null), continuation);
+        Object Edit = k0.c_2.t(SettingsStore.getDataStore2(this.context), new BoolSetterB(z, null), continuation);
         return Edit == CoroutineSingletons.COROUTINE_SUSPENDED ? Edit : Unit.INSTANCE;
     }
 
@@ -247,7 +269,7 @@ public final class SettingsRepository {
      * resumed from a plain suspend function as well as a lambda.
      */
     public final Object setMonitoring(boolean z, Continuation continuation) {
-        Object Edit = k0.c_2.t(SettingsStore.getDataStore2(this.context), new MonitoringSetter(z, null), continuation);
+        Object Edit = k0.c_2.t(SettingsStore.getDataStore2(this.context), new BoolSetterG(z, null), continuation);
         return Edit == CoroutineSingletons.COROUTINE_SUSPENDED ? Edit : Unit.INSTANCE;
     }
 
@@ -268,7 +290,7 @@ public final class SettingsRepository {
      * caller sees COROUTINE_SUSPENDED and is resumed later.
      */
     public final Object setSessionRecording(boolean z, Continuation continuation) {
-        Object Edit = k0.c_2.t(SettingsStore.getDataStore2(this.context), new SessionRecordingSetter(z, null), continuation);
+        Object Edit = k0.c_2.t(SettingsStore.getDataStore2(this.context), new BoolSetterI(z, null), continuation);
         return Edit == CoroutineSingletons.COROUTINE_SUSPENDED ? Edit : Unit.INSTANCE;
     }
 
@@ -284,7 +306,7 @@ public final class SettingsRepository {
 
      
     /**
-     * Writes zenModeEnabledKey. The return follows the same rule as the other setters: the suspend
+     * Writes the analysis-engine flag (useAiAnalysisKey). The return follows the same rule as the other setters: the suspend
      * marker or Unit, never the result of the edit itself.
      */
     public final Object setZenMode(boolean z, Continuation continuation) {
