@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.battery.insights.AnomalyDetector
 import app.battery.insights.PhantomDrainDetector
+import app.battery.ui.BatteryWarningsCard
 import app.battery.ui2.DialogButtonContent
 import app.battery.ui2.LineChartDrawer
 import app.battery.ui2.SectionTitleContent
@@ -28,6 +29,7 @@ import app.battery3.InsightTab
 import app.battery3.TimeRange
 import app.ui.AppModuleFactory
 import com.brinomex.currently.CurrentlyApp
+import kotlinx.coroutines.flow.Flow
 import standin.compose.Mod
 import standin.compose.Ui
 import usage.UsageContext
@@ -60,6 +62,9 @@ internal fun button(c: I.p_2, content: Any, outlined: Boolean, onClick: () -> Un
     if (outlined) F.J2_2.k(click, null, true, null, null, null, null, null, null, content, c, 0, 0x1fe)
     else F.J2_2.b(click, null, true, null, null, null, null, null, null, content, c, 0, 0x1fe)
 }
+
+/** A group of its own for content that comes and goes, so that the remembered slots after it keep their places. */
+internal inline fun group(c: I.p_2, key: Int, content: () -> Unit) { c.V(key); content(); c.q(false) }
 
 /** A button label from a tree part that is composed without a receiver (composer, changed). */
 internal fun label(content: Function2<Any?, Any?, Any?>) = Q.a_2(content.hashCode(), H3.f { _, cc, ch -> content.invoke(cc, ch) }, true)
@@ -99,7 +104,7 @@ fun DashboardScreen(onSmartCharging: H3.a_2, composer: I.p_2, changed: Int) {
     column(c, a.a_2.Y(androidx.compose.foundation.layout.a_2.i(c_2.c, 16f), a.a_2.V(c))) {
         card(c) {
             if (latest == null) txt(c, "Waiting for the first sample...")
-            else {
+            else group(c, 0x5747) {
                 val charging = latest.status == android.os.BatteryManager.BATTERY_STATUS_CHARGING
                 txt(c, "${latest.level}%", 48, true)
                 txt(c, if (charging) "Charging" else "Discharging", 20, true)
@@ -109,6 +114,14 @@ fun DashboardScreen(onSmartCharging: H3.a_2, composer: I.p_2, changed: Int) {
                     0f, 0f, null, lambdas.ComposableLambdas.rememberLambda(-1786376855, RemainingTimeLabel(remaining, charging), c), c, 12582912, 121)
             }
         }
+        // Insights (drain and anomaly are gated by their settings in the view model); cycles today is today's
+        // drained charge over the designed capacity, which the usage load computes for the Today range.
+        val today = vm.selectedRange.collectAsState().value == TimeRange.DAY
+        val capacity = (vm.prefs.designedCapacityFlow as Flow<*>).collectAsState(0).value as Int
+        val cycles = vm.calibrationProgress.collectAsState().value / (if (capacity > 0) capacity else 4500)
+        val drain = vm.drainFlow.collectAsState().value
+        val alert = vm.alertFlow.collectAsState().value
+        group(c, 0x1a51) { BatteryWarningsCard(today, true, true, drain, alert, cycles.toFloat()) }
         row(c) {
             for ((kind, ms) in listOf(86_400_000L, 604_800_000L, 2_592_000_000L).withIndex()) {
                 button(c, Q.a_2(ms.hashCode(), DateRangeLabel(ms), true), window != ms) {
@@ -117,7 +130,7 @@ fun DashboardScreen(onSmartCharging: H3.a_2, composer: I.p_2, changed: Int) {
             }
             button(c, "Custom", !pickerOpen.value) { pickerOpen.value = true }
         }
-        if (pickerOpen.value) CustomRangePicker(c, { pickerOpen.value = false }) { from, to -> CustomRangeHandler(vm).invoke(from, to) }
+        if (pickerOpen.value) group(c, 0x7d4e) { CustomRangePicker(c, { pickerOpen.value = false }) { from, to -> CustomRangeHandler(vm).invoke(from, to) } }
         card(c) {
             if (levels.isEmpty()) txt(c, "No data available for this period.")
             else {
@@ -131,7 +144,7 @@ fun DashboardScreen(onSmartCharging: H3.a_2, composer: I.p_2, changed: Int) {
             txt(c, "Smart Charging", 18, true)
             txt(c, "Adaptive charging and charge-limit suggestions", color = scheme.s)
         }
-        AppUsageCard(c, vm)
+        group(c, 0x4a99) { AppUsageCard(c, vm) }
     }
     c.u()
 }

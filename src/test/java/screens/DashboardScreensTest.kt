@@ -65,13 +65,28 @@ class DashboardScreensTest {
         sample(3 * 86_400_000L, 50, 3)
         sample(7_200_000L, 70, 2)
         sample(3_600_000L, 80, 2)
-        val root = show { DashboardScreen(H3.a_2 { u3.r_2.a }, it, 0) }
+        var smartCharging = 0
+        val root = show { DashboardScreen(H3.a_2 { smartCharging++; u3.r_2.a }, it, 0) }
         await(root, "80%")
         await(root, "Charging")
         await(root, "4.2 V  •  30.5°C")
+        await(root, "Estimating... until full")
+        await(root, "Cycles Today")
         await(root, "2 samples, level +10%")
         tap(root, "Last 7 Days")
         await(root, "3 samples, level +30%")
+        tap(root, "Smart Charging")
+        assertEquals(1, smartCharging)
+    }
+
+    @Test
+    fun customRangeTakesTwoDatesForTheAppUsageCard() {
+        val root = show { DashboardScreen(H3.a_2 { u3.r_2.a }, it, 0) }
+        await(root, "Today")
+        tap(root, "Custom")
+        tap(root, "OK")
+        await(root, "Custom")
+        assertEquals(null, StartShareActivityTask.findText(root, "Today"))
     }
 
     @Test

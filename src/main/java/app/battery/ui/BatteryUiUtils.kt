@@ -64,7 +64,7 @@ import app.battery3.DischargeStats
 import app.battery.stats.PeriodStats
 import app.battery.stats.WearPoint
 import app.battery.stats.WearStats
-import app.battery.ui.cards.BatteryWarningsContent
+import app.battery.ui2.PhantomDrainCard
 import app.battery.ui.cards.CapacityConfirmButton
 import app.battery.ui.cards.ChargeLimitContent
 import app.battery.ui.cards.ChartPointPopupContent
@@ -263,7 +263,7 @@ fun BatteryWarningsCard(
             ),
             border = BorderStroke(1.dp, MaterialTheme.colorScheme.tertiary.copy(alpha = 0.3f))
         ) {
-            BatteryWarningsContent(
+            PhantomDrainCard(
                 hasWarning,
                 phantomDrainVisible,
                 phantomDrainAnalysis,

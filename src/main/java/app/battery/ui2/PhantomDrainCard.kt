@@ -14,6 +14,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -21,13 +22,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.battery2.AnomalyResult
-import com.brinomex.currently.domain.DrainAnalysis
+import app.battery.insights.PhantomDrainAnalysis
+import app.battery.insights.PhantomDrainDetected
 
 @Composable
 internal fun ColumnScope.PhantomDrainCard(
     showCycles: Boolean,
     hasPhantomDrain: Boolean,
-    analysis: DrainAnalysis?,
+    analysis: PhantomDrainAnalysis?,
     hasAnomaly: Boolean,
     anomalyResult: AnomalyResult,
     cyclesToday: Float,
@@ -38,19 +40,19 @@ internal fun ColumnScope.PhantomDrainCard(
         Row(verticalAlignment = Alignment.CenterVertically) {
             // The icon has no content description because the title text beside it carries the
             // meaning.
-            Icon(imageVector = Icons.Default.Info, contentDescription = null, modifier = Modifier.size(16.dp), tint = appColors().tint)
+            Icon(imageVector = Icons.Default.Info, contentDescription = null, modifier = Modifier.size(16.dp), tint = MaterialTheme.colorScheme.tertiary)
             Spacer(modifier = Modifier.width(8.dp))
-            Text(text = "AstraIntelligence Insights", color = appColors().tint, fontWeight = FontWeight.Bold, style = appTypography().title)
+            Text(text = "AstraIntelligence Insights", color = MaterialTheme.colorScheme.tertiary, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
         }
         
         Spacer(modifier = Modifier.height(12.dp))
 
         if (showCycles) {
             Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                Text(text = "Cycles Today", style = appTypography().body)
+                Text(text = "Cycles Today", style = MaterialTheme.typography.bodyMedium)
                 // Two decimals in the default locale. For example, 1.5 cycles reads "1.50", or
                 // "1,50" where the comma is the separator.
-                Text(text = "%.2f".format(cyclesToday), fontWeight = FontWeight.Bold, style = appTypography().body)
+                Text(text = "%.2f".format(cyclesToday), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.bodyMedium)
             }
         }
 
@@ -58,22 +60,22 @@ internal fun ColumnScope.PhantomDrainCard(
             // A divider is drawn only when a section is already above it, so the first visible
             // section never gets one.
             if (showCycles) {
-                HorizontalDivider(modifier = Modifier.padding(vertical = 8.dp), color = appColors().surface.copy(alpha = 0.1f))
+                HorizontalDivider(modifier = Modifier.padding(vertical = 8.dp), color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.1f))
             }
-            Text("Phantom Drain Detected", color = appColors().warning, fontWeight = FontWeight.Bold, style = appTypography().body)
-            // hasPhantomDrain must be true only when analysis is a DrainAnalysis.Warning.
+            Text("Phantom Drain Detected", color = MaterialTheme.colorScheme.error, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.bodyMedium)
+            // hasPhantomDrain must be true only when analysis is a PhantomDrainDetected.
             // Otherwise this cast throws, including when analysis is null.
-            Text((analysis as DrainAnalysis.Warning).reason, style = appTypography().caption)
+            Text((analysis as PhantomDrainDetected).reason, style = MaterialTheme.typography.bodySmall)
         }
         
         if (hasAnomaly) {
             // A divider is drawn here if either earlier section is visible.
             if (showCycles || hasPhantomDrain) {
-                HorizontalDivider(modifier = Modifier.padding(vertical = 8.dp), color = appColors().surface.copy(alpha = 0.1f))
+                HorizontalDivider(modifier = Modifier.padding(vertical = 8.dp), color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.1f))
             }
-            Text("Abnormal Drain Detected", color = appColors().warning, fontWeight = FontWeight.Bold, style = appTypography().body)
+            Text("Abnormal Drain Detected", color = MaterialTheme.colorScheme.error, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.bodyMedium)
             // One decimal in the default locale. For example, a multiplier of 2.46 reads "2.5x".
-            Text("Drain rate is ${"%.1f".format(anomalyResult.multiplier)}x higher than your 7-day average.", style = appTypography().caption)
+            Text("Drain rate is ${"%.1f".format(anomalyResult.multiplier)}x higher than your 7-day average.", style = MaterialTheme.typography.bodySmall)
         }
     }
 }

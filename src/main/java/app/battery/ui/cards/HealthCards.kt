@@ -24,47 +24,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.battery.insights.AnomalyAnalysis
-import app.battery.insights.PhantomDrainAnalysis
-import app.battery.insights.PhantomDrainDetected
 import app.battery.stats.PeriodStats
 import app.battery.stats.WearPoint
 import app.battery.ui3.SessionLaunchCallback
 import app.battery2.HealthScore
 import app.battery3.BatteryHealthViewModel
-
-/** The insights card: cycles today, then phantom drain, then abnormal drain, each on its own flag. */
-@Composable
-fun BatteryWarningsContent(
-    showCycles: Boolean,
-    showPhantomDrain: Boolean,
-    phantomDrainAnalysis: PhantomDrainAnalysis,
-    showAnomaly: Boolean,
-    anomalyAnalysis: AnomalyAnalysis,
-    cyclesToday: Float
-) {
-    val warning = MaterialTheme.colorScheme.error
-    Column(modifier = Modifier.padding(16.dp)) {
-        Text("AstraIntelligence Insights", color = MaterialTheme.colorScheme.tertiary, fontWeight = FontWeight.Bold,
-            style = MaterialTheme.typography.titleMedium)
-        Spacer(modifier = Modifier.height(12.dp))
-        if (showCycles) {
-            Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                Text("Cycles Today", style = MaterialTheme.typography.bodyMedium)
-                Text("%.2f".format(cyclesToday), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.bodyMedium)
-            }
-        }
-        if (showPhantomDrain) {
-            Text("Phantom Drain Detected", color = warning, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.bodyMedium)
-            Text((phantomDrainAnalysis as PhantomDrainDetected).reason, style = MaterialTheme.typography.bodySmall)
-        }
-        if (showAnomaly) {
-            Text("Abnormal Drain Detected", color = warning, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.bodyMedium)
-            Text("Drain rate is ${"%.1f".format(anomalyAnalysis.multiplier)}x higher than your 7-day average.",
-                style = MaterialTheme.typography.bodySmall)
-        }
-    }
-}
 
 /** Saves the typed capacity when it is a whole number above 0. */
 @Composable
