@@ -12,6 +12,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.battery.insights.AnomalyDetector
 import app.battery.insights.PhantomDrainDetector
 import app.battery.ui.BatteryWarningsCard
+import app.battery.ui2.ArcProgressDrawer
 import app.battery.ui2.DialogButtonContent
 import app.battery.ui2.LineChartDrawer
 import app.battery.ui2.SectionTitleContent
@@ -106,6 +107,10 @@ fun DashboardScreen(onSmartCharging: H3.a_2, composer: I.p_2, changed: Int) {
             if (latest == null) txt(c, "Waiting for the first sample...")
             else group(c, 0x5747) {
                 val charging = latest.status == android.os.BatteryManager.BATTERY_STATUS_CHARGING
+                // The level ring: the track, then the arc of the level (green while charging).
+                val progress = remember { mutableStateOf(0f) }
+                progress.value = latest.level / 100f
+                J2.u_2.b(c_2.m(U.n_2.a, 160f), ArcProgressDrawer(scheme.r, 12f, charging, scheme.a, progress as runtime.State), c, 0)
                 txt(c, "${latest.level}%", 48, true)
                 txt(c, if (charging) "Charging" else "Discharging", 20, true)
                 txt(c, "${latest.voltage / 1000f} V  •  ${latest.temperature / 10f}°C", color = scheme.s)

@@ -1,5 +1,7 @@
 package screens
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -11,16 +13,19 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import previews.BatteryPreviews
 import views.StartShareActivityTask
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DashboardScreensTest {
     private val app get() = RuntimeEnvironment.getApplication() as CurrentlyApp
     private val now = System.currentTimeMillis()
@@ -57,6 +62,14 @@ class DashboardScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** The colours of the window's pixels as drawn. */
+    private fun pixels(root: View): Set<Int> {
+        val view = root.rootView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        return IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }.toSet()
+    }
+
     private fun sample(ageMs: Long, level: Int, status: Int) =
         runBlocking { app.batteryRepository.sampleDao.insert(BatterySample(0, now - ageMs, level, 4200, -500_000, 305, status, 0)) }
 
@@ -69,6 +82,7 @@ class DashboardScreensTest {
         val root = show { DashboardScreen(H3.a_2 { smartCharging++; u3.r_2.a }, it, 0) }
         await(root, "80%")
         await(root, "Charging")
+        assertTrue("the charging ring is drawn green", 0xFF4CAF50.toInt() in pixels(root))
         await(root, "4.2 V  •  30.5°C")
         await(root, "Estimating... until full")
         await(root, "Cycles Today")
