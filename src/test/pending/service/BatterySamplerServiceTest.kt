@@ -10,6 +10,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.datastore.preferences.core.edit
+import app.battery.ui3.BatteryServiceToggleTask
 import app.settings.SettingsRepository
 import app.settings.dataStore
 import com.brinomex.currently.CurrentlyApp
@@ -232,5 +233,14 @@ class BatterySamplerServiceTest {
         BootReceiver().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED))
         assertEquals(setOf("battery_monitor_channel", "charge_alarm_channel", "smart_alert_channel"),
             notifications.notificationChannels.map { it.id }.toSet())
+    }
+
+    @Test
+    fun monitoringSwitchStartsAndStopsTheSampler() {
+        runBlocking { BatteryServiceToggleTask(app.batteryRepository, true, app, null).invoke(this) }
+        assertEquals(BatterySamplerService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+        runBlocking { BatteryServiceToggleTask(app.batteryRepository, false, app, null).invoke(this) }
+        assertEquals(BatterySamplerService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
+        assertEquals(false, runBlocking { app.dataStore.data.first() }[SettingsRepository.isMonitoringKey])
     }
 }

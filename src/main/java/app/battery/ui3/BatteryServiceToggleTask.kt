@@ -8,13 +8,16 @@ import helpers.NotificationHelper
 import com.brinomex.currently.service.BatterySamplerService
 import app.settings.SettingsRepository
 import app.settings.dataStore
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class BatteryServiceToggleTask(
     private val settings: BatteryRepository,
     private val enabled: Boolean,
-    private val context: Context
-) {
-    suspend operator fun invoke() {
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The flag is saved before starting or stopping, so a failed write leaves the service as
         // is.
         settings.settingsRepository.context.dataStore.edit {
