@@ -10,5 +10,10 @@ public final class a_2 {
     }
 
     /** Icons.Filled.Bolt? (minified K3.a_2.F, a Compose icon merged here): a placeholder icon. */
+    /** The app's line chart with a unit label (minified K3.a_2.j, merged here): hands on to CommonWidgets' chart. */
+    public static void j(java.util.List values, Object modifier, long color, Object label, Object format, String unit, I.p_2 composer, int changed, int mask) {
+        widgets.CommonWidgets.PowerChart(values, modifier, color, 0L, composer, changed, mask);
+    }
+
     public static h0.e_2 F() { return new h0.e_2("Filled.Bolt"); }
 }

@@ -9,25 +9,20 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.battery.SessionRecord
 import app.battery.ui3.BatteryStatsContent
 import app.battery.ui3.DialogContentSlots
+import app.battery.ui3.SyncDataEffect
 import app.battery3.AppUsageViewModel
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * The detail of one recorded session: top bar with its name, back, rename and delete; the
  * summary and stat cards and the power, temperature and voltage charts of the samples taken
  * between its start and end. Loads the session into the view model's current session and its
- * samples into the view model's items. A null viewModel makes one for the application.
+ * samples into the view model's items (SyncDataEffect). A null viewModel makes one for the application.
  */
 fun SessionDetail(sessionId: Long, viewModel: AppUsageViewModel?, onBack: H3.a_2, composer: I.p_2, changed: Int) {
     composer.X(1931472081)
     val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
     val vm = keep(composer, 1931474402) { viewModel ?: AppUsageViewModel(context.applicationContext as Application) }
-    val load: suspend CoroutineScope.() -> Unit = {
-        val session = vm.repository.sessionDao.getById(sessionId)
-        vm.currentState.value = session
-        vm.itemsState.value = if (session == null) emptyList<Any>() else vm.repository.getSamplesBetween(session.startTime, session.endTime)
-    }
-    I.d_2.e(load, composer, sessionId)
+    I.d_2.e(SyncDataEffect(vm, sessionId, null), composer, sessionId)
     val session = vm.current.collectAsState().value as SessionRecord?
     if (session != null) {
         val name = keep(composer, 1931480016) { I.d_2.M(session.label, I.W_2.i) }

@@ -81,7 +81,7 @@ public final class BatteryStatsContent implements Function3 {
                 composer.q(false);
                 // Only this overlay receives showSecondSection, which this screen reads nowhere
                 // else.
-                J2_2.a(clickAction, Q.f.b(-1110321588, new ScreenLambda(this.settings, this.stats, this.showSecondSection, this.showFirstSection), composer), null,
+                J2_2.a(clickAction, Q.f.b(-1110321588, new DialogButtonContent(this.settings, this.stats, this.showSecondSection, this.showFirstSection), composer), null,
                         Q.f.b(-980457010, new ScreenContents(this.showFirstSection, 8), composer), null, ComposableCache.sessionLambda,
                         Q.f.b(1361823505, new ScreenContents(this.showSecondSection, 9), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
@@ -99,7 +99,7 @@ public final class BatteryStatsContent implements Function3 {
                 composer.q(false);
                 // This overlay receives onDismiss and takes fixed cached lambdas for both trailing
                 // content slots.
-                J2_2.a(clickAction2, Q.f.b(28151221, new ScreenLambda(this.settings, this.stats, this.onDismiss, this.showThirdSection, 2), composer), null,
+                J2_2.a(clickAction2, Q.f.b(28151221, new DialogButtonContent(this.settings, this.stats, this.onDismiss, this.showThirdSection, 2), composer), null,
                         Q.f.b(273959095, new ScreenContents(this.showThirdSection, 10), composer), null, ComposableCache.panelLambda, ComposableCache.panelTextLambda,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
