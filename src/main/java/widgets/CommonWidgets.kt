@@ -22,3 +22,9 @@ fun PowerChart(values: List<*>, modifier: Any?, color: Long, background: Long, c
         u3.r_2.a
     }, composer, 0)
 }
+
+/** A duration in milliseconds as hours and minutes, e.g. "2h 5m", or minutes alone under an hour. */
+fun formatDuration(millis: Long): String {
+    val minutes = millis / 60_000
+    return if (minutes >= 60) "${minutes / 60}h ${minutes % 60}m" else "${minutes}m"
+}
