@@ -97,8 +97,8 @@ public final class ChargingStatusCard implements ComposeSlot {
             }
             // The gauge is only wrapped in a graphics layer while it is scaled
             Modifier gaugeModifier = scale == 1.0f && scale == 1.0f ? gaugeSize : androidx.compose.ui.graphics.a_2.b(gaugeSize, scale, scale, 0.0f, 0.0f, 0.0f, null, false, 131068);
-            int current = batterySample.current;
-            CurrentlyUiHelpers.batteryGauge(batterySample.level, charging, current, gaugeModifier, 24, 0L, 0L, composer, 24576);
+            int current = batterySample.currentNow;
+            CurrentlyUiHelpers.BatteryLevelDisplay(batterySample.level, charging, current, gaugeModifier, 24, 0L, 0L, composer, 24576);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, 16));
             TextKt.text(charging ? "Charging" : "Discharging", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTextStyles) composer.consume(TextStyleLocal.LOCAL)).headlineSmall, composer, 196608, 0, 65502);
             float millivoltsPerVolt = 1000;
@@ -106,8 +106,8 @@ public final class ChargingStatusCard implements ComposeSlot {
             // 287 show as "4.215 V  •  28.7°C".
             TextKt.text(batterySample.voltage / millivoltsPerVolt + " V  •  " + (batterySample.temperature / 10.0f) + "°C", null, ((AppColors) composer.consume(AppColorsLocal.LOCAL)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTextStyles) composer.consume(TextStyleLocal.LOCAL)).bodyLarge, composer, 0, 0, 65530);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, 16));
-            // Shows "Estimating..." until remainingTime first emits.
-            MutableState remaining = ComposeRuntime.collectAsState(this.viewModel.remainingTime, "Estimating...", null, composer, 48, 2);
+            // Shows "Estimating..." until estimate first emits.
+            MutableState remaining = ComposeRuntime.collectAsState(this.viewModel.getEstimate(), "Estimating...", null, composer, 48, 2);
             long containerColor = ((AppColors) composer.consume(AppColorsLocal.LOCAL)).primaryContainer;
             // The surface uses primaryContainer at 40% alpha.
             long surfaceColor = Colors.withAlpha(0.4f, containerColor);
