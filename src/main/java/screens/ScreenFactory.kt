@@ -119,14 +119,13 @@ fun DashboardScreen(onSmartCharging: H3.a_2, composer: I.p_2, changed: Int) {
                     0f, 0f, null, lambdas.ComposableLambdas.rememberLambda(-1786376855, RemainingTimeLabel(remaining, charging), c), c, 12582912, 121)
             }
         }
-        // Insights (drain and anomaly are gated by their settings in the view model); cycles today is today's
-        // drained charge over the designed capacity, which the usage load computes for the Today range.
-        val today = vm.selectedRange.collectAsState().value == TimeRange.DAY
-        val capacity = (vm.prefs.designedCapacityFlow as Flow<*>).collectAsState(0).value as Int
-        val cycles = vm.calibrationProgress.collectAsState().value / (if (capacity > 0) capacity else 4500)
+        // Insights: cycles today (the stored count, shown while cycle tracking is on); phantom and abnormal drain
+        // are gated by their settings in the view model.
+        val tracking = vm.prefs.cycleTrackingFlow.collectAsState(false).value
+        val cycles = vm.prefs.cycleCountFlow.collectAsState(0f).value
         val drain = vm.drainFlow.collectAsState().value
         val alert = vm.alertFlow.collectAsState().value
-        group(c, 0x1a51) { BatteryWarningsCard(today, true, true, drain, alert, cycles.toFloat()) }
+        group(c, 0x1a51) { BatteryWarningsCard(tracking, true, true, drain, alert, cycles) }
         row(c) {
             for ((kind, ms) in listOf(86_400_000L, 604_800_000L, 2_592_000_000L).withIndex()) {
                 button(c, Q.a_2(ms.hashCode(), DateRangeLabel(ms), true), window != ms) {

@@ -6,7 +6,10 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.activity.ComponentActivity
+import androidx.datastore.preferences.core.edit
 import app.battery.BatterySample
+import app.settings.SettingsRepository
+import app.settings.SettingsStore
 import com.brinomex.currently.CurrentlyApp
 import com.brinomex.currently.data.local.AppDatabase
 import kotlinx.coroutines.runBlocking
@@ -78,6 +81,12 @@ class DashboardScreensTest {
         sample(3 * 86_400_000L, 50, 3)
         sample(7_200_000L, 70, 2)
         sample(3_600_000L, 80, 2)
+        runBlocking {
+            SettingsStore.getDataStore2(app).edit {
+                it[SettingsRepository.cycleTrackingEnabledKey] = true
+                it[SettingsRepository.cyclesTodayKey] = 0.5f
+            }
+        }
         var smartCharging = 0
         val root = show { DashboardScreen(H3.a_2 { smartCharging++; u3.r_2.a }, it, 0) }
         await(root, "80%")
@@ -86,6 +95,7 @@ class DashboardScreensTest {
         await(root, "4.2 V  •  30.5°C")
         await(root, "Estimating... until full")
         await(root, "Cycles Today")
+        await(root, String.format("%.2f", 0.5f))
         await(root, "2 samples, level +10%")
         tap(root, "Last 7 Days")
         await(root, "3 samples, level +30%")
