@@ -219,17 +219,23 @@ private fun AppUsageCard(c: I.p_2, vm: ChargeViewModel) {
     }
 }
 
-/** Zen Mode: a full-screen calm view of the battery level while charging; Back leaves it. */
+/** Zen Mode: a full-screen calm view of the battery level and its ring (ArcProgressDrawer); Back leaves it. */
 fun ZenModeScreen(onBack: H3.a_2, composer: I.p_2, changed: Int) {
     val c = composer
     c.X(1741235040)
     val repo = (c.context.applicationContext as CurrentlyApp).batteryRepository
     val latest = repo.batteryFlow.collectAsState(null).value
+    val charging = latest?.status == android.os.BatteryManager.BATTERY_STATUS_CHARGING
+    val progress = remember { mutableStateOf(0f) }
+    progress.value = (latest?.level ?: 0) / 100f
     Ui.layout(c, r.x_2(r.m_2.e, U.b_2.q), Mod.add(c_2.c, "bg", 0f, 0f, 0f, 0f, Ui.color(0xFF000000.toInt()), null)) {
         Ui.provide(c, arrayOf(Ui.CONTENT_COLOR, Ui.color(0xFFFFFFFF.toInt()))) {
             txt(c, "Zen Mode", 20, true)
+            // The level ring on black: a faint track, the level's arc in white (green while charging).
+            J2.u_2.b(c_2.m(U.n_2.a, 240f), ArcProgressDrawer(Ui.color(0x33FFFFFF), 16f, charging, Ui.color(0xFFFFFFFF.toInt()),
+                progress as runtime.State), c, 0)
             txt(c, latest?.let { "${it.level}%" } ?: "--", 72, true)
-            txt(c, if (latest?.status == android.os.BatteryManager.BATTERY_STATUS_CHARGING) "Charging" else "Not charging")
+            txt(c, if (charging) "Charging" else "Discharging")
             button(c, "Back", true) { onBack.b() }
         }
     }

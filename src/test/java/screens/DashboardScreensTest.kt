@@ -118,6 +118,7 @@ class DashboardScreensTest {
         sample(60_000L, 64, 2)
         val root = show { ZenModeScreen(H3.a_2 { backs++; u3.r_2.a }, it, 0) }
         await(root, "64%")
+        assertTrue("the charging ring is drawn green", 0xFF4CAF50.toInt() in pixels(root))
         tap(root, "Back")
         assertEquals(1, backs)
     }
