@@ -21,19 +21,7 @@ object NotificationHelper {
 
     /** The channels the service and its alerts post on; creating an existing channel changes nothing. */
     @JvmStatic
-    fun createChannels(context: Context) {
-        val monitor = NotificationChannel("battery_monitor_channel", "Battery Monitor", NotificationManager.IMPORTANCE_LOW)
-        monitor.description = "Shows live battery stats"
-        monitor.setShowBadge(false)
-        val alarm = NotificationChannel("charge_alarm_channel", "Charge Alarm", NotificationManager.IMPORTANCE_HIGH)
-        alarm.description = "Notifies when charge limit is reached"
-        alarm.enableVibration(true)
-        alarm.enableLights(true)
-        val alert = NotificationChannel("smart_alert_channel", "Smart Alerts", NotificationManager.IMPORTANCE_HIGH)
-        alert.description = "Notifies about high temp or slow charging"
-        alert.enableVibration(true)
-        (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).createNotificationChannels(listOf(monitor, alarm, alert))
-    }
+    fun createChannels(context: Context) = BatterySamplerService.createChannels(context)
 
     @JvmStatic
     fun startSampler(context: Context) {

@@ -35,6 +35,7 @@ import app.sampling.ThirdSampleJob
 import app.sampling.toggleSessionRecordingJob
 import android.annotation.SuppressLint
 import android.app.Notification
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.app.Service
@@ -67,7 +68,6 @@ import com.brinomex.currently.MainActivity
 import com.brinomex.currently.R
 import com.brinomex.currently.ui.widgets.DetailedWidgetProvider
 import com.brinomex.currently.ui.widgets.SimpleWidgetProvider
-import helpers.NotificationHelper
 import java.io.BufferedReader
 import java.io.File
 import java.io.InputStreamReader
@@ -225,8 +225,7 @@ class BatterySamplerService : Service() {
         // With reference counting off, a single release undoes any number of acquires.
         wakeLock?.setReferenceCounted(false)
 
-        // The channel ids must match the strings used in buildNotification and showAlert.
-        NotificationHelper.createChannels(this)
+        createChannels(this)
 
         windowManager = getSystemService(Context.WINDOW_SERVICE) as WindowManager
         val dm = getSystemService(Context.DISPLAY_SERVICE) as DisplayManager
@@ -263,6 +262,28 @@ class BatterySamplerService : Service() {
         const val ZERO_CODE = 0
         const val requestCode = ZERO_CODE
         const val serviceFlag = ZERO_CODE
+
+        /** The channels the service and its alerts post on; creating an existing channel changes nothing. */
+        fun createChannels(context: Context) {
+            // These channel ids must match the strings used in buildNotification and showAlert.
+            val serviceChannel = NotificationChannel("battery_monitor_channel", "Battery Monitor", NotificationManager.IMPORTANCE_LOW)
+            serviceChannel.description = "Shows live battery stats"
+            serviceChannel.setShowBadge(false)
+
+            val alarmChannelHigh = NotificationChannel("charge_alarm_channel", "Charge Alarm", NotificationManager.IMPORTANCE_HIGH)
+            alarmChannelHigh.description = "Notifies when charge limit is reached"
+            alarmChannelHigh.enableVibration(true)
+            alarmChannelHigh.enableLights(true)
+
+            val alertChannel = NotificationChannel("smart_alert_channel", "Smart Alerts", NotificationManager.IMPORTANCE_HIGH)
+            alertChannel.description = "Notifies about high temp or slow charging"
+            alertChannel.enableVibration(true)
+
+            val nm = context.getSystemService(NotificationManager::class.java)!!
+            nm.createNotificationChannel(serviceChannel)
+            nm.createNotificationChannel(alarmChannelHigh)
+            nm.createNotificationChannel(alertChannel)
+        }
 
         fun readBatterySample(service: BatterySamplerService): BatterySample? {
             val filter = IntentFilter(Intent.ACTION_BATTERY_CHANGED)
