@@ -1,7 +1,10 @@
-// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+// Stand-in for the text classifier's entity scores of one text link: the entity types and their scores.
 package entity;
 
 public class EntityScores {
-    protected EntityScores() {}
-    public EntityScores(Object a0) {}
+    public final collection.ScoreMap scores;
+
+    public EntityScores(collection.ScoreMap scores) {
+        this.scores = scores;
+    }
 }

@@ -1,10 +1,19 @@
-// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+// Stand-in for the text classifier's model handle: a model (value), whether it changed since the last
+// load, and what closing the handle releases (a lock's unlock, or nothing).
 package app.textclassifier.internal;
 
 public class ModelHandle implements AutoCloseable {
     public boolean changed;
     public Object value;
-    protected ModelHandle() {}
-    public ModelHandle(Object a0, Object a1, Object a2) {}
-    public void close() {}
+    private final Runnable release;
+
+    public ModelHandle(boolean changed, Object value, Runnable release) {
+        this.changed = changed;
+        this.value = value;
+        this.release = release;
+    }
+
+    public void close() {
+        if (release != null) release.run();
+    }
 }

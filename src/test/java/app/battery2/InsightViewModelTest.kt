@@ -14,6 +14,7 @@ import app.battery.BatterySession
 import app.battery.ChargeState
 import com.brinomex.currently.CurrentlyApp
 import kotlinx.coroutines.runBlocking
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -56,6 +57,19 @@ class InsightViewModelTest {
         assertEquals(ChargeToFull("Travel keyword: \"flight\" (Astra Lite)", false), viewModel().detectTravel(false))
         calendarWith("Dentist appointment", "Lunch with Anna")
         assertSame(DefaultChargeAdvice.INSTANCE, viewModel().detectTravel(false))
+    }
+
+    @Test
+    fun proEngineFindsFlightNumberOnceTheModelIsDownloaded() = runBlocking {
+        val model = File.createTempFile("entity", ".model").apply { writeText("annotator model") }
+        System.setProperty("mlkit.model.url", model.toURI().toString())
+        val viewModel = viewModel()
+        assertEquals("Not Downloaded", viewModel.downloadStatusFlow.value)
+        viewModel.downloadEntityModel()
+        assertEquals("Ready", viewModel.downloadStatusFlow.value)
+
+        calendarWith("Dentist appointment", "Boarding LH 400 to Lisbon")
+        assertEquals(ChargeToFull("Flight Detected: LH400 (Astra Pro)", true), viewModel.detectTravel(true))
     }
 
     @Test

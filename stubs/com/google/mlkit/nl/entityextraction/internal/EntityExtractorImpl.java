@@ -1,11 +1,23 @@
-// Stand-in for ML Kit's EntityExtractorImpl. The native annotator model is not rebuilt: once the
-// language's model is downloaded (RemoteModelManager), annotate() finds in the given text, with plain
-// patterns, the entity types that this app asks for: flight numbers and street addresses.
+// Stand-in for ML Kit's EntityExtractorImpl. Once the language's model is downloaded (RemoteModelManager),
+// annotate() loads it into the text classifier through the app's annotator load step
+// (TextClassifierTask 3), runs the annotator on the text for the entity types asked for (flight numbers
+// and addresses are what the annotator stand-in knows), and turns its TextLinks into EntityAnnotations.
 package com.google.mlkit.nl.entityextraction.internal;
 
+import android.content.res.AssetFileDescriptor;
+import android.os.ParcelFileDescriptor;
+import app.textclassifier.internal.ModelHandle;
+import app.textclassifier.internal.ModelLoaders;
+import app.textclassifier.internal.TextClassifierTask;
+import app.textclassifier.internal.TextLink;
+import app.textclassifier.internal.TextLinks;
+import collection.ScoreMap;
 import com.google.android.gms.internal.mlkit_entity_extraction.R0_2;
+import com.google.android.gms.internal.mlkit_entity_extraction.g5;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.knowledge.cerebra.sense.textclassifier.lib3.AnnotatorModel;
+import com.google.knowledge.cerebra.sense.textclassifier.tclib.TextClassifierLibImpl;
 import com.google.mlkit.common.model.DownloadConditions;
 import com.google.mlkit.common.model.RemoteModelManager;
 import com.google.mlkit.nl.entityextraction.Entity;
@@ -15,25 +27,18 @@ import com.google.mlkit.nl.entityextraction.EntityExtractionRemoteModel;
 import com.google.mlkit.nl.entityextraction.EntityExtractor;
 import com.google.mlkit.nl.entityextraction.EntityExtractorOptions;
 import com.google.mlkit.nl.entityextraction.FlightNumberEntity;
+import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Comparator;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 public class EntityExtractorImpl implements EntityExtractor {
     private static final Executor BACKGROUND = Executors.newSingleThreadExecutor();
-    // Airline code (two letters, or a letter and a digit) and a 1-4 digit number: "LH 400", "U24567".
-    private static final Pattern FLIGHT =
-            Pattern.compile("\\b([A-Z]{2}|[A-Z][0-9]|[0-9][A-Z])\\s?([0-9]{1,4})\\b");
-    // House number, up to four capitalised words and a street word, optionally ", City".
-    private static final Pattern ADDRESS = Pattern.compile(
-            "\\b[0-9]{1,5}[a-zA-Z]?\\s+(?:[A-Z][\\w'-]*\\s+){1,4}"
-                    + "(?:Street|St|Avenue|Ave|Road|Rd|Boulevard|Blvd|Lane|Ln|Drive|Dr|Way|Court|Ct|Place|Pl|Square|Sq)\\b\\.?"
-                    + "(?:,\\s*[A-Z][a-z]+(?:\\s[A-Z][a-z]+)?)?");
 
     public static class Factory {
         public EntityExtractor zza(EntityExtractorOptions options) {
@@ -43,6 +48,7 @@ public class EntityExtractorImpl implements EntityExtractor {
 
     private final EntityExtractorOptions options;
     private final EntityExtractionRemoteModel model;
+    private final TextClassifierLibImpl classifier = new TextClassifierLibImpl();
 
     public EntityExtractorImpl(EntityExtractorOptions options) {
         this.options = options;
@@ -68,11 +74,56 @@ public class EntityExtractorImpl implements EntityExtractor {
     public Task<List<EntityAnnotation>> annotate(EntityExtractionParams params) {
         Executor executor = options.zzb() != null ? options.zzb() : BACKGROUND;
         return Tasks.call(executor, () -> {
-            if (!RemoteModelManager.modelFile(model).isFile()) {
+            String text = params.zzb();
+            Set<String> collections = new HashSet<>();
+            for (int type : new int[] {Entity.TYPE_ADDRESS, Entity.TYPE_FLIGHT_NUMBER}) {
+                if (params.zzd() == null || params.zzd().isEmpty() || params.zzd().contains(type)) {
+                    collections.add(type == Entity.TYPE_ADDRESS ? "address" : "flight");
+                }
+            }
+            ArrayList<TextLink> links = new ArrayList<>();
+            for (AnnotatorModel.Span span : annotator().annotate(text, collections)) {
+                ScoreMap scores = new ScoreMap();
+                scores.put(span.collection, span.score);
+                links.add(new TextLink(span.start, span.end, scores));
+            }
+            return annotations(new TextLinks(text, links, null));
+        });
+    }
+
+    /** The classifier's annotator, loaded from the downloaded model file on first use. */
+    private synchronized AnnotatorModel annotator() throws IOException {
+        if (classifier.l == null) {
+            File file = RemoteModelManager.modelFile(model);
+            if (!file.isFile()) {
                 throw new IllegalStateException("Model " + options.zza() + " is not downloaded");
             }
-            return find(params.zzb(), params.zzd());
-        });
+            ModelLoaders loaders = new ModelLoaders();
+            loaders.store = new g5();
+            loaders.store.h = true;
+            loaders.store.g = new AssetFileDescriptor(
+                    ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY), 0, file.length());
+            loaders.annotatorLoader = loaders.fileLoader = loaders.overrideLoader = () -> new ModelHandle(false, null, null);
+            classifier.c = loaders;
+            classifier.m = new TextClassifierLibImpl.ModelSink() {};
+            new TextClassifierTask(classifier, 3).a(null);
+        }
+        return classifier.l;
+    }
+
+    private static List<EntityAnnotation> annotations(TextLinks links) {
+        List<EntityAnnotation> found = new ArrayList<>();
+        for (Object o : links.links) {
+            TextLink link = (TextLink) o;
+            String span = links.fullText.substring(link.start, link.end);
+            for (Map.Entry<String, Float> score : link.entityScores.scores.entrySet()) {
+                Entity entity = score.getKey().equals("flight")
+                        ? new FlightNumberEntity(span.substring(0, 2), span.substring(2).trim())
+                        : new Entity(Entity.TYPE_ADDRESS);
+                found.add(new EntityAnnotation(links.fullText, link.start, link.end, R0_2.z(entity)));
+            }
+        }
+        return found;
     }
 
     @Override
@@ -82,23 +133,4 @@ public class EntityExtractorImpl implements EntityExtractor {
 
     @Override
     public void close() {}
-
-    static List<EntityAnnotation> find(String text, Set<?> types) {
-        List<EntityAnnotation> found = new ArrayList<>();
-        if (types == null || types.isEmpty() || types.contains(Entity.TYPE_FLIGHT_NUMBER)) {
-            Matcher m = FLIGHT.matcher(text);
-            while (m.find()) {
-                found.add(new EntityAnnotation(text, m.start(), m.end(),
-                        R0_2.z(new FlightNumberEntity(m.group(1), m.group(2)))));
-            }
-        }
-        if (types == null || types.isEmpty() || types.contains(Entity.TYPE_ADDRESS)) {
-            Matcher m = ADDRESS.matcher(text);
-            while (m.find()) {
-                found.add(new EntityAnnotation(text, m.start(), m.end(), R0_2.z(new Entity(Entity.TYPE_ADDRESS))));
-            }
-        }
-        found.sort(Comparator.comparingInt(EntityAnnotation::getStart));
-        return found;
-    }
 }

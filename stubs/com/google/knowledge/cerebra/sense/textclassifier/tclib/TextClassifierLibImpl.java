@@ -2,7 +2,7 @@
 package com.google.knowledge.cerebra.sense.textclassifier.tclib;
 
 public class TextClassifierLibImpl {
-    public interface ModelSink { void f(com.google.knowledge.cerebra.sense.textclassifier.lib3.LangIdModel m); void c(com.google.knowledge.cerebra.sense.textclassifier.lib3.AnnotatorModel m); void a(com.google.knowledge.cerebra.sense.textclassifier.lib3.ActionsSuggestionsModel m); }
+    public interface ModelSink { default void f(com.google.knowledge.cerebra.sense.textclassifier.lib3.LangIdModel m) {} default void c(com.google.knowledge.cerebra.sense.textclassifier.lib3.AnnotatorModel m) {} default void a(com.google.knowledge.cerebra.sense.textclassifier.lib3.ActionsSuggestionsModel m) {} }
     public java.util.concurrent.Future<?> a;
     public final java.util.concurrent.locks.ReentrantReadWriteLock h = new java.util.concurrent.locks.ReentrantReadWriteLock();
     public final java.util.concurrent.locks.ReentrantReadWriteLock i = new java.util.concurrent.locks.ReentrantReadWriteLock();
