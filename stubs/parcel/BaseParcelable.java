@@ -1,6 +1,7 @@
-// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+// Stand-in for Play services' AbstractSafeParcelable: the base of the parcelables that write their
+// fields with helpers.NotificationHelper's parcel writer.
 package parcel;
 
-public class BaseParcelable {
-    public void writeToParcel(android.os.Parcel a0, int a1) {}
+public abstract class BaseParcelable implements android.os.Parcelable {
+    public int describeContents() { return 0; }
 }

@@ -4,11 +4,14 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.os.Parcel
+import android.os.Parcelable
 import androidx.core.app.NotificationCompat
 import app.battery.BatterySession
 import app.battery.ChargeState
 import app.battery.debug.DebugTools
 import app.battery.repository.BatteryRepository
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter
 import com.brinomex.currently.R
 import com.brinomex.currently.service.BatterySamplerService
 import kotlin.math.roundToInt
@@ -67,6 +70,41 @@ object NotificationHelper {
 
     @JvmStatic
     fun roundToInt(value: Float) = value.roundToInt()
+
+    /**
+     * Play-services parcel fields, as app.battery4's parcelables write them: a header of field id and
+     * size (ids 1-0xFFFF), then the value. A size of 0xFFFF or more goes in a second int.
+     */
+    @JvmStatic
+    fun writeHeader(parcel: Parcel, id: Int, size: Int) {
+        if (size < 0xFFFF) {
+            parcel.writeInt((size shl 16) or id)
+        } else {
+            parcel.writeInt(-0x10000 or id)
+            parcel.writeInt(size)
+        }
+    }
+
+    /** Starts a field whose size is known only at its end; finishHeader fills it in. */
+    @JvmStatic
+    fun beginHeader(parcel: Parcel, id: Int): Int {
+        writeHeader(parcel, id, 0xFFFF)
+        return parcel.dataPosition()
+    }
+
+    @JvmStatic
+    fun finishHeader(parcel: Parcel, start: Int) = SafeParcelWriter.finishObjectHeader(parcel, start)
+
+    /** A null value leaves its field out. */
+    @JvmStatic
+    fun writeString(parcel: Parcel, id: Int, value: String?) {
+        if (value != null) SafeParcelWriter.writeString(parcel, id, value, false)
+    }
+
+    @JvmStatic
+    fun writeParcelable(parcel: Parcel, id: Int, value: Parcelable?, flags: Int) {
+        if (value != null) SafeParcelWriter.writeParcelable(parcel, id, value, flags, false)
+    }
 
     /** The debug screen's mock history (Generate 30 Days History). */
     @JvmStatic
