@@ -7,6 +7,7 @@ public class Ob {
     public static <R> R i(String a0, String a1, Object a2) { throw new UnsupportedOperationException(); }
     public static <R> R h(Object a0, Object a1) { throw new UnsupportedOperationException(); }
     public static <R> R g(String a0, Object a1) { throw new UnsupportedOperationException(); }
+    public static <R> R g(String a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException(); }
     public static <R> R a(String a0, String a1) { throw new UnsupportedOperationException(); }
     public static <R> R e(String a0) { throw new UnsupportedOperationException(); }
     public static <R> R n(Object a0) { throw new UnsupportedOperationException(); }

@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public class V1_2 {
+    public void i(G2_2 future) { throw new UnsupportedOperationException(); }
     public String g() { throw new UnsupportedOperationException(); }
     public void h() {}
 }
