@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public class P5 {
-    public Object e;
+    public java.util.concurrent.Future e;
     public <R> R c(Object a0) { throw new UnsupportedOperationException(); }
 }

@@ -7,6 +7,6 @@ public class u2_2 {
     public Object get() { throw new UnsupportedOperationException(); }
     public boolean isCancelled() { throw new UnsupportedOperationException(); }
     public boolean isDone() { throw new UnsupportedOperationException(); }
-    public Object get(long a0, java.util.concurrent.TimeUnit a1) { throw new UnsupportedOperationException(); }
+    public Object get(long a0, java.util.concurrent.TimeUnit a1) throws InterruptedException, java.util.concurrent.ExecutionException, java.util.concurrent.TimeoutException { throw new UnsupportedOperationException(); }
     public static <R> R s(Object a0) { throw new UnsupportedOperationException(); }
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public class y7 {
-    public Object d;
+    public java.util.List d;
 }
