@@ -6,12 +6,12 @@ import android.content.Context
 import android.content.Intent
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter
 import androidx.core.app.NotificationCompat
 import app.battery.BatterySession
 import app.battery.ChargeState
 import app.battery.debug.DebugTools
 import app.battery.repository.BatteryRepository
-import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter
 import com.brinomex.currently.R
 import com.brinomex.currently.service.BatterySamplerService
 import kotlin.math.roundToInt
