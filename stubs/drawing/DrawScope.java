@@ -7,7 +7,7 @@ public class DrawScope extends d0.d_2 {
     public long getSize() { return c(); }
     public float toPx(float dp) { return S(dp); }
     public DrawScope getDrawContext() { return this; }
-    public android.graphics.Canvas getCanvas() { return canvas; }
+    public androidx.compose.ui.graphics.Canvas getCanvas() { return new androidx.compose.ui.graphics.AndroidCanvas(canvas); }
 
     public static void drawLine(d0.d_2 s, long color, long start, long end, float width, int cap, int mask) { o(s, color, start, end, width, cap, mask); }
     public static void drawCircle(d0.d_2 s, long color, float radius, long center, Object style, int mask) { K(s, color, radius, center, style, mask); }
