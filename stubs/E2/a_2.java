@@ -1,5 +1,6 @@
 // Stand-in for Compose functions merged into E2.a_2: a AnimatedContent (shows the content for the target
-// state; transitions show their end state), u0 Icons.Filled.AutoAwesome (a placeholder icon).
+// state; transitions show their end state), u0 Icons.Filled.AutoAwesome (a placeholder icon), j whether a
+// modifier node's laid-out bounds hold a position (a0.c_2-packed).
 package E2;
 
 public final class a_2 {
@@ -15,4 +16,6 @@ public final class a_2 {
 
     /** Icons.Filled.Stop? a placeholder icon. */
     public static h0.e_2 s0() { return new h0.e_2("Filled.Stop"); }
+
+    public static boolean j(U.p_2 node, long position) { return node.bounds.contains(a0.c_2.d(position), a0.c_2.e(position)); }
 }

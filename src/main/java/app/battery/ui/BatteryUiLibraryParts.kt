@@ -654,7 +654,7 @@ fun cancelWorkAndDependents(workManager: F1.w_2, workSpecId: String) {
     }
 }
 
-abstract class BatteryUiUtils : Q2.c_2 {
+abstract class BatteryUiUtilsBase : Q2.c_2 {
 
     abstract fun casWaiters(future: R0.h_2, expect: R0.g_2?, update: R0.g_2?): Boolean
 
