@@ -1,7 +1,9 @@
-// Stand-in for material3 Text (minified F.l4_2.b): a TextView.
+// Stand-in for material3 Text (minified F.l4_2.b): a TextView; a LocalTextStyle.
 package F;
 
 public final class l4_2 {
+    public static final standin.compose.TypedLocal<B0.K_2> a = new standin.compose.TypedLocal<>(c -> new B0.K_2());
+
     public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, I.p_2 composer,

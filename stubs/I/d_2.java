@@ -55,6 +55,14 @@ public final class d_2 {
         }
     }
 
+    /** DisposableEffect for Kotlin callers: the composer is the current one. */
+    public static void c(Object key, Object effect) { c(key, effect, p_2.current()); }
+
+    /** CompositionLocalProvider(first, second) { content } for Kotlin callers: the composer is the current one. */
+    public static void b(standin.compose.Provided first, standin.compose.Provided second, Object content) {
+        a(new Object[]{first.local, first.value, second.local, second.value}, content, p_2.current(), 0);
+    }
+
     /** CompositionLocalProvider(provided) { content } */
     public static void a(Object provided, Object content, p_2 composer, int changed) {
         Object[] pv = provided instanceof Object[] ? (Object[]) provided : ((standin.compose.Provided) provided).pair();

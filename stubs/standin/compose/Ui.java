@@ -17,7 +17,7 @@ public final class Ui {
     private Ui() {}
 
     /** LocalContentColor: the default colour of texts and icons. */
-    public static final I.X0_2 CONTENT_COLOR = new I.X0_2(c -> ((F.c0_2) c.l(F.e0_2.a)).q);
+    public static final TypedLocal<Object> CONTENT_COLOR = new TypedLocal<>(c -> ((F.c0_2) c.l(F.e0_2.a)).q);
 
     /** Runs content with the given composition locals (CompositionLocalProvider). */
     public static void provide(I.p_2 c, Object[] localsAndValues, Runnable content) {

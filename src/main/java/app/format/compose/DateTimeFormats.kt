@@ -34,7 +34,7 @@ object DateTimeFormats {
         I.d_2.b(
             F.p0.a.a(b0.u_2(millis)),
             textStyleLocal.a(mergedStyle),
-            content = content
+            content
         )
     }
 
