@@ -23,6 +23,8 @@ public final class BatteryScreenContent implements H3.e_2 {
     public static final BatteryScreenContent dashboardContent12 = new BatteryScreenContent(10);
     public static final BatteryScreenContent dashboardContent9 = new BatteryScreenContent(11);
     public static final BatteryScreenContent dashboardContent5 = new BatteryScreenContent(12);
+    public static final BatteryScreenContent healthCertificateTitle = new BatteryScreenContent(13);
+    public static final BatteryScreenContent shareIcon = new BatteryScreenContent(14);
     public final int id;
 
     public BatteryScreenContent(int id) {
@@ -57,6 +59,12 @@ public final class BatteryScreenContent implements H3.e_2 {
                 break;
             case 6:
                 F.K1_2.a(a.a_2.H(), "Info", null, 0L, composer, 48, 12);
+                break;
+            case 13:
+                l4_2.b("Health Certificate", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                break;
+            case 14:
+                F.K1_2.a(new h0.e_2("Filled.Share"), "Share", null, 0L, composer, 48, 12);
                 break;
             default:
                 break;

@@ -1,0 +1,29 @@
+package app.battery.ui3;
+
+import android.content.Context;
+
+/**
+ * Confirm click of the developer-access dialog. The tree holds no developer password, so no entry
+ * unlocks anything: confirming hands on to the dialog's own action.
+ */
+public final class DialogConfirmAction implements functions.ClickAction, H3.a_2 {
+    public final functions.ClickAction action;
+    public final Context context;
+    public final composition.MutableValue input;
+    public final composition.MutableValue first;
+    public final composition.MutableValue second;
+
+    public DialogConfirmAction(functions.ClickAction action, Context context, composition.MutableValue input, composition.MutableValue first, composition.MutableValue second) {
+        this.action = action;
+        this.context = context;
+        this.input = input;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object b() {
+        action.invoke();
+        return u3.r_2.a;
+    }
+}
