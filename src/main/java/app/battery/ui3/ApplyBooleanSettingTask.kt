@@ -18,3 +18,8 @@ suspend fun applyBooleanSetting(HttpResponseData: Context, viewModel: Boolean) {
     val signals = BoolSetterA(viewModel, null)
     flowable.t(signals)
 }
+
+/** PermissionToggleHandler launches this as a coroutine. */
+class ApplyBooleanSettingTask(private val context: Context, private val value: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = applyBooleanSetting(context, value)
+}

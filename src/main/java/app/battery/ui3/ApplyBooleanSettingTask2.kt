@@ -18,3 +18,8 @@ suspend fun applyBooleanSetting2(isCharging: Context, viewModel: Boolean) {
     val packet = BoolSetterB(viewModel, null)
     signals.t(packet)
 }
+
+/** PermissionToggleHandler launches this as a coroutine. */
+class ApplyBooleanSettingTask2(private val context: Context, private val value: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = applyBooleanSetting2(context, value)
+}

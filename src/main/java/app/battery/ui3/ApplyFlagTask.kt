@@ -16,3 +16,8 @@ suspend fun applyFlagTask(context: Context, enabled: Boolean) {
         SetApplyFlagAction(enabled),
     )
 }
+
+/** PermissionToggleHandler launches this as a coroutine. */
+class ApplyFlagTask(private val context: Context, private val value: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = applyFlagTask(context, value)
+}

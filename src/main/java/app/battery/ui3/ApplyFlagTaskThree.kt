@@ -15,3 +15,8 @@ suspend fun applyFlagTaskThree(context: Context, flag: Boolean) {
     val repository = app.settingsRepository
     SettingsStore.getDataStore2(repository.context).t(BoolSetterC(flag, null))
 }
+
+/** PermissionToggleHandler launches this as a coroutine. */
+class ApplyFlagTaskThree(private val context: Context, private val value: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = applyFlagTaskThree(context, value)
+}

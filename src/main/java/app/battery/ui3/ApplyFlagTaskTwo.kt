@@ -15,3 +15,8 @@ suspend fun applyFlagTaskTwo(context: Context, flag: Boolean) {
     val repository = app.settingsRepository
     SettingsStore.getDataStore2(repository.context).t(SetSessionFlagAction(flag, null))
 }
+
+/** PermissionToggleHandler launches this as a coroutine. */
+class ApplyFlagTaskTwo(private val context: Context, private val value: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = applyFlagTaskTwo(context, value)
+}

@@ -18,3 +18,8 @@ suspend fun applyFloatSetting(onValueChange: Context, viewModel: Float) {
     val signals = FloatSetterB(viewModel, null)
     flowable.t(signals)
 }
+
+/** PermissionToggleHandler launches this as a coroutine. */
+class ApplyFloatSettingTask(private val context: Context, private val value: Float, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = applyFloatSetting(context, value)
+}

@@ -15,3 +15,8 @@ suspend fun applyIntSetting(applyChargingLimitToAllProfiles: Context, viewModel:
     val signals = IntSetterA(viewModel.toInt(), null)
     flowable.t(signals)
 }
+
+/** PermissionToggleHandler launches this as a coroutine. */
+class ApplyIntSettingTask(private val context: Context, private val value: Float, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = applyIntSetting(context, value)
+}

@@ -16,3 +16,8 @@ suspend fun applyIntSetting2(proactiveSuggestionsEnabled: Context, viewModel: Fl
     val packet = IntSetterB(viewModel.toInt(), null)
     signals.t(packet)
 }
+
+/** PermissionToggleHandler launches this as a coroutine. */
+class ApplyIntSettingTask2(private val context: Context, private val value: Float, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = applyIntSetting2(context, value)
+}

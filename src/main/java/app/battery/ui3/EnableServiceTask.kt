@@ -10,3 +10,8 @@ suspend fun enableServiceTask(context: Context) {
     (context.applicationContext as CurrentlyApp).settingsRepository
         .setSessionRecording(true)
 }
+
+/** PermissionToggleHandler launches this as a coroutine. */
+class EnableServiceTask(private val context: Context, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = enableServiceTask(context)
+}

@@ -15,3 +15,8 @@ suspend fun notifyFlagTask(context: Context, enabled: Boolean) {
         SetNotifyFlagAction(enabled),
     )
 }
+
+/** PermissionToggleHandler launches this as a coroutine. */
+class NotifyFlagTask(private val context: Context, private val value: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = notifyFlagTask(context, value)
+}

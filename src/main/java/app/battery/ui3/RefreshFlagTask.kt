@@ -16,3 +16,8 @@ suspend fun refreshFlagTask(context: Context, enabled: Boolean) {
         SetRefreshFlagAction(enabled),
     )
 }
+
+/** PermissionToggleHandler launches this as a coroutine. */
+class RefreshFlagTask(private val context: Context, private val value: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = refreshFlagTask(context, value)
+}

@@ -15,3 +15,8 @@ suspend fun resetFlagTask(context: Context, enabled: Boolean) {
         SetOverlayShowFpsAction(enabled, null),
     )
 }
+
+/** PermissionToggleHandler launches this as a coroutine. */
+class ResetFlagTask(private val context: Context, private val value: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = resetFlagTask(context, value)
+}

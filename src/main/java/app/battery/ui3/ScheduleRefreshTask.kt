@@ -21,3 +21,9 @@ suspend fun scheduleRefreshTask(context: Context, index: Int) {
         BoolSetterJ(enabled, null),
     )
 }
+
+/** The overlay-theme menu item's click runs this as a coroutine (ClearLoadingAction builds it so). */
+class ScheduleRefreshTask(private val context: Context, private val index: Int, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = scheduleRefreshTask(context, index)
+}

@@ -14,3 +14,8 @@ suspend fun StoreFlagTask(context: Context, value: Boolean) {
         preferences[SettingsRepository.experimentalSmartDashboardEnabledKey] = value
     }
 }
+
+/** PermissionToggleHandler launches this as a coroutine. */
+class StoreFlagTask(private val context: Context, private val value: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = StoreFlagTask(context, value)
+}

@@ -15,3 +15,8 @@ suspend fun toggleFlagTask(context: Context, enabled: Boolean) {
         SetOverlayShowRamAction(enabled, null),
     )
 }
+
+/** PermissionToggleHandler launches this as a coroutine. */
+class ToggleFlagTask(private val context: Context, private val value: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = toggleFlagTask(context, value)
+}

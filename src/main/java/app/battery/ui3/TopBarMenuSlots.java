@@ -198,7 +198,7 @@ public final class TopBarMenuSlots implements ComposeSlot {
                 }
                 ClickAction firstAction = (ClickAction) remembered;
                 composer3.end(false);
-                SelectableItems.item(firstSelected, firstAction, MainIconKeys.firstItemIcon, null, false, ComposableLambdas.remember(-359434446, new ScreenContents(selectedState, 20), composer3), null, null, null, null, null, null, composer3, 196992, 0);
+                SelectableItems.item(firstSelected, firstAction, MainIconKeys.firstItemIcon, null, false, ComposableLambdas.remember(-359434446, new ScreenContents((I.c0_2) selectedState, 20), composer3), null, null, null, null, null, null, composer3, 196992, 0);
                 boolean secondSelected = ((Number) selectedState.getValue()).intValue() == 2;
                 composer3.startGroup(-62662645);
                 boolean invalid2 = composer3.changedInstance(navigationTarget) | composer3.changedInstance(context);
@@ -209,11 +209,11 @@ public final class TopBarMenuSlots implements ComposeSlot {
                 }
                 ClickAction secondAction = (ClickAction) remembered2;
                 composer3.end(false);
-                SelectableItems.item(secondSelected, secondAction, MainIconKeys.secondItemIcon, null, false, ComposableLambdas.remember(-1485404965, new ScreenContents(selectedState, 21), composer3), null, null, null, null, null, null, composer3, 196992, 0);
+                SelectableItems.item(secondSelected, secondAction, MainIconKeys.secondItemIcon, null, false, ComposableLambdas.remember(-1485404965, new ScreenContents((I.c0_2) selectedState, 21), composer3), null, null, null, null, null, null, composer3, 196992, 0);
                 composer3.end(true);
                 // The first argument uses the same test as the second item, state holding 2. The
                 // call comes after the row closes, so it is placed in the column below the row.
-                androidx.compose.animation.a_2.d(((Number) selectedState.getValue()).intValue() == 2, null, null, null, null, ComposableLambdas.remember(-1437333900, new ThemePickerContent(0, (MutableValue) tertiary, navigationTarget, context), composer3), composer3, 196608, 30);
+                androidx.compose.animation.a_2.d(((Number) selectedState.getValue()).intValue() == 2, null, null, null, null, ComposableLambdas.remember(-1437333900, new ThemePickerContent(0, (I.c0_2) tertiary, navigationTarget, context), composer3), composer3, 196608, 30);
                 composer3.end(true);
                 return UnitValue.INSTANCE;
             }
@@ -245,7 +245,7 @@ public final class TopBarMenuSlots implements ComposeSlot {
                         boolean invalid = i3 | composer4.changedInstance(context) | composer4.changed(i);
                         Object remembered = composer4.rememberedValue();
                         if (invalid || remembered == ComposerEmpty.EMPTY) {
-                            remembered = new ClearLoadingAction(i, state, navigationTarget, context);
+                            remembered = new ClearLoadingAction(i, (I.c0_2) state, navigationTarget, context);
                             composer4.updateRememberedValue(remembered);
                         }
                         ClickAction clickAction = (ClickAction) remembered;
