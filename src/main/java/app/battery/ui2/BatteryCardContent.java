@@ -2,8 +2,8 @@ package app.battery.ui2;
 
 import app.battery.SessionRecord;
 import app.battery2.HealthScore;
-import app.battery3.OnboardingEvent;
-import app.battery3.OnboardingStep;
+import app.battery3.InsightTab;
+import app.battery3.TimeRange;
 import app.checks.Checks;
 import app.compose.ComposeSlot;
 import app.format.TextFormat;
@@ -101,7 +101,7 @@ public final class BatteryCardContent implements ComposeSlot {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.text(
-                            OnboardingChecks.textFor((OnboardingStep) this.data),
+                            OnboardingChecks.textFor((TimeRange) this.data),
                             null,
                             0L,
                             0L,
@@ -134,7 +134,7 @@ public final class BatteryCardContent implements ComposeSlot {
                 // The event's ordinal indexes tabPositions. The tab row must therefore list its
                 // tabs in OnboardingEvent declaration order and hold at least ordinal + 1 entries,
                 // or get throws IndexOutOfBoundsException.
-                TabPosition tabPosition = (TabPosition) list.get(((OnboardingEvent) this.data).ordinal());
+                TabPosition tabPosition = (TabPosition) list.get(((InsightTab) this.data).ordinal());
                 tabRowDefaults.indicatorLine(
                         ModifierKt.composed(ModifierCompanion.INSTANCE, new TabIndicatorLambda(2, tabPosition)),
                         0.0F,

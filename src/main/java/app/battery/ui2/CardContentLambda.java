@@ -37,7 +37,7 @@ import app.battery.ui3.ValueSetterCallback;
 import app.battery2.InsightViewModel;
 import app.battery3.AppUsageViewModel;
 import app.battery3.BatteryHealthViewModel;
-import app.battery3.OnboardingStep;
+import app.battery3.TimeRange;
 import app.battery3.PeriodCycles;
 import app.controls.ToggleControls;
 import app.settings.SettingsRepository;
@@ -140,7 +140,7 @@ public final class CardContentLambda implements Function3 {
                     } else {
                         // One menu item per OnboardingStep entry, in the order entries yields
                         // them. An empty entries list renders no items.
-                        for (OnboardingStep step : (Iterable<OnboardingStep>) OnboardingStep.entries) {
+                        for (TimeRange step : TimeRange.getEntries()) {
                             Q.a_2 itemText = Q.f.b(-1141242214, new ContentBlock(2, step), composer);
                             // The same group key is opened on every pass of the loop and closed by
                             // composer.q(false) below, so each step's callback sits in its own
