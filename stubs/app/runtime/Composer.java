@@ -6,4 +6,5 @@ public abstract class Composer extends runtime.Composer {
     public Composer(android.content.Context context, java.util.Map<String, java.util.List<Object>> slots, android.view.ViewGroup root) {
         super(context, slots, root);
     }
+    public final void endGroup(boolean node) { q(node); }
 }

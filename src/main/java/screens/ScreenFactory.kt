@@ -181,8 +181,8 @@ private fun CustomRangePicker(c: I.p_2, onClose: () -> Unit, onPick: (Long, Long
  * app, or a spinner while loading and the empty text.
  */
 private fun AppUsageCard(c: I.p_2, vm: ChargeViewModel) {
-    val periods = listOf(TimeRange.DAY to "Today", TimeRange.YESTERDAY to "Yesterday", TimeRange.WEEK to "Last 7 Days",
-        TimeRange.MONTH to "Last 30 Days", TimeRange.ALL to "Last Year")
+    val periods = listOf(TimeRange.DAY, TimeRange.YESTERDAY, TimeRange.WEEK, TimeRange.MONTH, TimeRange.ALL)
+        .map { it to app.text.OnboardingChecks.textFor(it) }
     val range = vm.selectedRange.collectAsState().value
     val tab = vm.selectedTab.collectAsState().value
     val loading = vm.calibrating.collectAsState().value

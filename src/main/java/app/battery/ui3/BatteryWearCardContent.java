@@ -172,8 +172,8 @@ public final class BatteryWearCardContent implements H3.f {
                     // year, all time. The caption strings are literals and are not derived from
                     // the data.
                     WearStats stats = (WearStats) this.summary;
-                    BatteryUiUtils.ChartCard("Past 7 days", stats.last7Days, "over 7 days", r.W_2.a(rowScope, modifier, 1.0f), composer, 390);
-                    BatteryUiUtils.ChartCard("Past 30 days", stats.last30Days, "over 30 days", r.W_2.a(rowScope, modifier, 1.0f), composer, 390);
+                    BatteryUiUtils.PeriodStatsCard("Past 7 days", stats.last7Days, "over 7 days", r.W_2.a(rowScope, modifier, 1.0f));
+                    BatteryUiUtils.PeriodStatsCard("Past 30 days", stats.last30Days, "over 30 days", r.W_2.a(rowScope, modifier, 1.0f));
                     composer.q(true);
                     r.V_2 secondRowPolicy = r.U_2.a(r.m_2.h(12), U.b_2.m, composer, 6);
                     int secondRowKeyHash = composer.P;
@@ -191,8 +191,8 @@ public final class BatteryWearCardContent implements H3.f {
                         i.p_2.m(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                     }
                     I.d_2.U(s0.i_2.c, composer, secondRowModifier);
-                    BatteryUiUtils.ChartCard("Past year", stats.lastYear, "over 365 days", r.W_2.a(rowScope, modifier, 1.0f), composer, 390);
-                    BatteryUiUtils.ChartCard("All time", stats.allTime, "total", r.W_2.a(rowScope, modifier, 1.0f), composer, 390);
+                    BatteryUiUtils.PeriodStatsCard("Past year", stats.lastYear, "over 365 days", r.W_2.a(rowScope, modifier, 1.0f));
+                    BatteryUiUtils.PeriodStatsCard("All time", stats.allTime, "total", r.W_2.a(rowScope, modifier, 1.0f));
                     // These two q(true) calls close the second row and then the stats column, in
                     // that order. Dropping one leaves the column open.
                     composer.q(true);
@@ -267,7 +267,7 @@ public final class BatteryWearCardContent implements H3.f {
                     // The chart gets the selected string read here. sessions is cast to List only
                     // in this kind.
                     String selectedValue = (String) selectedState.getValue();
-                    BatteryUiUtils.ChargeHistoryChart((List) this.sessions, selectedValue, composer, 0);
+                    BatteryUiUtils.WearHistoryChart((List) this.sessions, selectedValue);
                     // This closes the outer padded column.
                     composer.q(true);
                 }
