@@ -66,7 +66,7 @@ public final class MainContent implements H3.e_2 {
         boolean presetTheme = mode != null && mode == 2;
         boolean dark = presetTheme || (this.activity.getResources().getConfiguration().uiMode
                 & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-        F.c0_2 scheme = new F.c0_2();
+        app.theme.AppColors scheme = new app.theme.AppColors();
         if (dark) {
             scheme.a = ui.graphics.L_2.d(4291869951L);
             scheme.b = ui.graphics.L_2.d(4281867890L);
@@ -83,6 +83,6 @@ public final class MainContent implements H3.e_2 {
         if (dark && amoled) {
             scheme.n = scheme.p = ui.graphics.L_2.d(4278190080L);
         }
-        return scheme;
+        return scheme.named();
     }
 }

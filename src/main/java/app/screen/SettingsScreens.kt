@@ -151,9 +151,8 @@ fun SettingsScreen(onSmartCharging: H3.a_2, onDebug: H3.a_2, composer: I.p_2, ch
             switchRow(c, "AMOLED Black", get(K.amoledModeKey, false)) { mode(16, it) }
         }
         card(c, "Monitoring") {
-            // Stores the flag; starting/stopping the service is BatteryServiceToggleTask's part, still left out while
-            // BatterySamplerService does not compile.
-            switchRow(c, "Battery Monitoring", get(K.isMonitoringKey, true)) { on -> run { repo.context.dataStore.edit { it[K.isMonitoringKey] = on } } }
+            switchRow(c, "Battery Monitoring", get(K.isMonitoringKey, true)) { on ->
+                scope.launch { BatteryServiceToggleTask(app.batteryRepository, on, context, null).invoke(this) } }
         }
         card(c, "Overlay") {
             switchRow(c, "Enable Overlay", get(K.overlayEnabledKey, false)) { mode(0, it) }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Writes a fixed Boolean into the captured state; which value depends on mode.
-public final class FlagSetter implements Function0 {
+public final class FlagSetter implements H3.a_2 {
     /**
      * Fixed at construction, so one instance writes the same value on every call.
      */
@@ -22,6 +22,11 @@ public final class FlagSetter implements Function0 {
     /**
      * Every path returns Unit. The only effect is the single setValue call.
      */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         I.c0_2 mutableState = this.state;

@@ -1,4 +1,3 @@
-// Replaces src/test/java/com/brinomex/currently/AppStartTest.java once MainActivity compiles (moved there with StartApp).
 package com.brinomex.currently
 
 import android.app.Activity
