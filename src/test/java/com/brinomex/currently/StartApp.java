@@ -71,10 +71,17 @@ public class StartApp {
     }
 
     static void show(MainActivity activity, int n) throws Exception {
-        ShadowLooper.idleMainLooper();
+        // Settings and data are read off the main thread: wait until the texts stay the same for 0.4 s (at most 5 s).
         View root = activity.getWindow().getDecorView();
         List<String> texts = new ArrayList<>();
-        collect(root, texts);
+        for (int same = 0, i = 0; same < 16 && i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            List<String> now = new ArrayList<>();
+            collect(root, now);
+            same = now.equals(texts) && !now.isEmpty() ? same + 1 : 0;
+            texts = now;
+            Thread.sleep(25);
+        }
         System.out.println("---- screen " + n + " ----");
         for (String t : texts) System.out.println(t);
         int w = Math.max(root.getWidth(), 1), h = Math.max(root.getHeight(), 1);
