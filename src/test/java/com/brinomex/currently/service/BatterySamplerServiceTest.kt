@@ -216,7 +216,8 @@ class BatterySamplerServiceTest {
 
     @Test
     fun widgetRefreshTakesASampleAndNotificationTogglesTheOverlay() {
-        runBlocking { app.settingsRepository.setSamplingInterval(60_000) }
+        // The settings store outlives a test in this JVM: start with the overlay off whatever ran before.
+        runBlocking { app.settingsRepository.setSamplingInterval(60_000); app.settingsRepository.setSessionRecording(false) }
         val t0 = System.currentTimeMillis()
         val service = start()
         waitFor("a first sample") { samples(t0).size == 1 }
