@@ -277,7 +277,7 @@ fun CertificateScreen(onBack: H3.a_2, composer: I.p_2, changed: Int) {
                 txt(c, state.grade, 64, true)
                 txt(c, "Score ${state.healthScore} / 100")
                 txt(c, "Health ${if (state.healthPercentage > 0) "${state.healthPercentage}%" else "--"}  •  Cycles ${"%.0f".format(state.cycleCount)}")
-                txt(c, "Capacity ${state.estimatedCapacity} of ${state.designedCapacity} mAh")
+                txt(c, "Capacity ${if (state.estimatedCapacity > 0) state.estimatedCapacity else "--"} of ${state.designedCapacity} mAh")
                 txt(c, "${state.totalSessions} sessions over ${state.monitoringDurationDays} days")
                 for (b in state.badges as List<BadgeType>) txt(c, "${b.icon} ${b.title}: ${b.description}")
                 txt(c, "${state.deviceModel}  •  ${state.generatedDate}", color = F.J2_2.p(c).s)

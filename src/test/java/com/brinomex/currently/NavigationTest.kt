@@ -1,0 +1,80 @@
+package com.brinomex.currently
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import androidx.datastore.preferences.core.edit
+import app.settings.SettingsRepository
+import app.settings.dataStore
+import com.brinomex.currently.service.BatterySamplerService
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** Routes from the started app: Health's score card opens Certificate and Back returns; Settings' Monitoring switch stops and starts the sampler. */
+@RunWith(RobolectricTestRunner::class)
+class NavigationTest {
+    private val app get() = RuntimeEnvironment.getApplication() as CurrentlyApp
+
+    private fun started(): Activity {
+        runBlocking { app.dataStore.edit { it[SettingsRepository.onboardingCompletedKey] = true } }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor(activity) { "Settings" in it }
+        return activity
+    }
+
+    @Test
+    fun healthScoreOpensTheCertificateAndBackReturns() {
+        val activity = started()
+        tap(activity, "Health")
+        tap(activity, "Health Score")
+        waitFor(activity) { "Lifetime Health Grade" in it && "Score 100 / 100" in it }
+        tap(activity, "Back")
+        waitFor(activity) { "Battery Health" in it && "Lifetime Health Grade" !in it }
+    }
+
+    @Test
+    fun theMonitoringSwitchStartsTheSampler() {
+        val activity = started()
+        tap(activity, "Settings")
+        // Monitoring is on by default: the first tap stops the sampler, the second starts it again.
+        tap(activity, "Battery Monitoring")
+        assertEquals(BatterySamplerService::class.java.name, next { shadowOf(app).nextStoppedService }.component!!.className)
+        tap(activity, "Battery Monitoring")
+        assertEquals(BatterySamplerService::class.java.name, next { shadowOf(app).nextStartedService }.component!!.className)
+    }
+
+    /** The switch writes its setting off the main thread before it starts or stops the service. */
+    private fun next(intent: () -> Intent?): Intent {
+        repeat(200) { intent()?.let { return it }; Thread.sleep(25); ShadowLooper.idleMainLooper() }
+        throw AssertionError("no service intent")
+    }
+
+    private fun texts(activity: Activity): List<String> {
+        ShadowLooper.idleMainLooper()
+        return ArrayList<String>().also { StartApp.collect(activity.window.decorView, it) }
+    }
+
+    private fun waitFor(activity: Activity, check: (List<String>) -> Boolean): List<String> {
+        repeat(200) {
+            val shown = texts(activity)
+            if (check(shown)) return shown
+            Thread.sleep(25)
+        }
+        throw AssertionError("not shown; the screen reads " + texts(activity))
+    }
+
+    private fun tap(activity: Activity, text: String) {
+        waitFor(activity) { text in it }
+        var view: View? = StartApp.find(activity.window.decorView, text)
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view!!.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+}
