@@ -33,7 +33,9 @@ public final class J2_2 {
     /** IconButton */
     public static void h(Object onClick, Object modifier, boolean enabled, Object colors, Object interaction,
             Object content, I.p_2 composer, int changed, int mask) {
-        button(composer, onClick, modifier, (mask & 4) != 0 || enabled, null, 0L, p(composer).s, null, content, 8, 8);
+        // IconButton content takes no RowScope: (composer, changed).
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> scoped = (scope, c, ch) -> Fn.call(content, c, ch);
+        button(composer, onClick, modifier, (mask & 4) != 0 || enabled, null, 0L, p(composer).s, null, scoped, 8, 8);
     }
 
     static void button(I.p_2 composer, Object onClick, Object modifier, boolean enabled, Object shape, long bg, long fg,
