@@ -1,16 +1,15 @@
 package session
 
-import android.app.Activity
 import android.content.Intent
 import android.os.BatteryManager
-import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
 import androidx.datastore.preferences.core.edit
 import app.settings.SettingsRepository
 import app.settings.dataStore
 import com.brinomex.currently.CurrentlyApp
 import com.brinomex.currently.MainActivity
+import com.brinomex.currently.field
+import com.brinomex.currently.tap
+import com.brinomex.currently.waitFor
 import com.brinomex.currently.data.local.AppDatabase
 import com.brinomex.currently.service.BatterySamplerService
 import kotlinx.coroutines.flow.first
@@ -77,57 +76,5 @@ class RecorderJobsTest {
         waitFor(activity) { "Delete" in it }
         tap(activity, "Delete")
         waitFor(activity) { "No recorded sessions yet." in it }
-    }
-
-    private fun texts(activity: Activity): List<String> {
-        ShadowLooper.idleMainLooper()
-        return ArrayList<String>().also { collect(activity.window.decorView, it) }
-    }
-
-    private fun waitFor(activity: Activity, check: (List<String>) -> Boolean): List<String> {
-        repeat(200) {
-            val shown = texts(activity)
-            if (check(shown)) return shown
-            Thread.sleep(25)
-        }
-        throw AssertionError("not shown; the screen reads " + texts(activity))
-    }
-
-    /** The view showing text, else the one described by it (an icon). */
-    private fun find(v: View, text: String, described: Boolean = false): View? {
-        if (v.visibility != View.VISIBLE) return null
-        if (if (described) v.contentDescription?.toString() == text else v is android.widget.TextView && v.text.toString() == text) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), text, described)?.let { return it }
-        return null
-    }
-
-    /** Taps the clickable view around text, once the screen has settled enough to make it one. */
-    private fun tap(activity: Activity, text: String) {
-        repeat(200) {
-            var view = find(activity.window.decorView, text) ?: find(activity.window.decorView, text, true)
-            while (view != null && !view.isClickable) view = view.parent as? View
-            if (view != null) {
-                view.performClick()
-                ShadowLooper.idleMainLooper()
-                return
-            }
-            Thread.sleep(25)
-            ShadowLooper.idleMainLooper()
-        }
-        throw AssertionError("nothing tappable shows $text: " + texts(activity))
-    }
-
-    private fun collect(v: View, into: MutableList<String>) {
-        if (v.visibility != View.VISIBLE) return
-        if (v is android.widget.TextView && v.text.isNotEmpty()) into.add(v.text.toString())
-        if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i), into)
-    }
-
-    private fun field(activity: Activity): EditText = fieldIn(activity.window.decorView)!!
-
-    private fun fieldIn(v: View): EditText? {
-        if (v is EditText && v.visibility == View.VISIBLE) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) fieldIn(v.getChildAt(i))?.let { return it }
-        return null
     }
 }

@@ -2,7 +2,6 @@ package com.brinomex.currently
 
 import android.app.Activity
 import android.content.Intent
-import android.view.View
 import androidx.datastore.preferences.core.edit
 import app.settings.SettingsRepository
 import app.settings.dataStore
@@ -54,27 +53,5 @@ class NavigationTest {
     private fun next(intent: () -> Intent?): Intent {
         repeat(200) { intent()?.let { return it }; Thread.sleep(25); ShadowLooper.idleMainLooper() }
         throw AssertionError("no service intent")
-    }
-
-    private fun texts(activity: Activity): List<String> {
-        ShadowLooper.idleMainLooper()
-        return ArrayList<String>().also { StartApp.collect(activity.window.decorView, it) }
-    }
-
-    private fun waitFor(activity: Activity, check: (List<String>) -> Boolean): List<String> {
-        repeat(200) {
-            val shown = texts(activity)
-            if (check(shown)) return shown
-            Thread.sleep(25)
-        }
-        throw AssertionError("not shown; the screen reads " + texts(activity))
-    }
-
-    private fun tap(activity: Activity, text: String) {
-        waitFor(activity) { text in it }
-        var view: View? = StartApp.find(activity.window.decorView, text)
-        while (view != null && !view.isClickable) view = view.parent as? View
-        view!!.performClick()
-        ShadowLooper.idleMainLooper()
     }
 }

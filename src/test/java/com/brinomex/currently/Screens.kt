@@ -1,0 +1,48 @@
+package com.brinomex.currently
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import org.robolectric.shadows.ShadowLooper
+
+/** The start tests' reading of the running app's window, through StartApp's view walks. */
+fun texts(activity: Activity): List<String> {
+    ShadowLooper.idleMainLooper()
+    return ArrayList<String>().also { StartApp.collect(activity.window.decorView, it) }
+}
+
+/** Settings and data are read off the main thread, so a screen is waited for. */
+fun waitFor(activity: Activity, check: (List<String>) -> Boolean): List<String> {
+    repeat(200) {
+        val shown = texts(activity)
+        if (check(shown)) return shown
+        Thread.sleep(25)
+    }
+    throw AssertionError("not shown; the screen reads " + texts(activity))
+}
+
+/** Taps the clickable view around text (or around the icon it describes), once the screen shows one. */
+fun tap(activity: Activity, text: String) {
+    repeat(200) {
+        var view = StartApp.find(activity.window.decorView, text) ?: described(activity.window.decorView, text)
+        while (view != null && !view.isClickable) view = view.parent as? View
+        if (view != null) {
+            view.performClick()
+            ShadowLooper.idleMainLooper()
+            return
+        }
+        Thread.sleep(25)
+        ShadowLooper.idleMainLooper()
+    }
+    throw AssertionError("nothing tappable shows $text: " + texts(activity))
+}
+
+fun field(activity: Activity): EditText = StartApp.firstField(activity.window.decorView)!!
+
+private fun described(v: View, text: String): View? {
+    if (v.visibility != View.VISIBLE) return null
+    if (v.contentDescription?.toString() == text) return v
+    if (v is ViewGroup) for (i in 0 until v.childCount) described(v.getChildAt(i), text)?.let { return it }
+    return null
+}
