@@ -2,7 +2,6 @@ package screens
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.activity.ComponentActivity
@@ -15,17 +14,17 @@ import com.brinomex.currently.data.local.AppDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import previews.BatteryPreviews
 import views.StartShareActivityTask
+import views.await
+import views.tap
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,23 +45,6 @@ class DashboardScreensTest {
         activity.setContentView(view)
         view.setContent(Q.a_2(0, H3.e_2 { c, _ -> screen(c as I.p_2); u3.r_2.a }, true))
         return view
-    }
-
-    /** Runs the main looper until a view shows text (the database and flows answer on other threads). */
-    private fun await(root: View, text: String): View {
-        val end = System.currentTimeMillis() + 10_000
-        while (StartShareActivityTask.findText(root, text) == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return assertNotNull(text, StartShareActivityTask.findText(root, text)).let { StartShareActivityTask.findText(root, text)!! }
-    }
-
-    private fun tap(root: View, text: String) {
-        var v: View? = await(root, text)
-        while (v != null && !v.isClickable) v = v.parent as? View
-        v!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** The colours of the window's pixels as drawn. */

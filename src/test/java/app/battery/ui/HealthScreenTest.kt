@@ -1,6 +1,5 @@
 package app.battery.ui
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -11,14 +10,14 @@ import com.brinomex.currently.CurrentlyApp
 import com.brinomex.currently.data.local.AppDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import views.StartShareActivityTask
+import views.await
+import views.tap
 
 @RunWith(RobolectricTestRunner::class)
 class HealthScreenTest {
@@ -28,23 +27,6 @@ class HealthScreenTest {
     fun closeDatabase() {
         AppDatabase.instance?.close()
         AppDatabase.instance = null
-    }
-
-    /** Runs the main looper until a view shows text (the database and flows answer on other threads). */
-    private fun await(root: View, text: String): View {
-        val end = System.currentTimeMillis() + 10_000
-        while (StartShareActivityTask.findText(root, text) == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return assertNotNull(text, StartShareActivityTask.findText(root, text)).let { StartShareActivityTask.findText(root, text)!! }
-    }
-
-    private fun tap(root: View, text: String) {
-        var v: View? = await(root, text)
-        while (v != null && !v.isClickable) v = v.parent as? View
-        v!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun editText(v: View): EditText? =

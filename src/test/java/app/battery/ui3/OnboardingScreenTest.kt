@@ -10,7 +10,6 @@ import common.CurrentlyUiHelpers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,26 +17,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import views.StartShareActivityTask
+import views.await
+import views.tap
 
 @RunWith(RobolectricTestRunner::class)
 class OnboardingScreenTest {
     private var finished = 0
-
-    private fun await(root: View, text: String): View {
-        val end = System.currentTimeMillis() + 10_000
-        while (StartShareActivityTask.findText(root, text) == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return assertNotNull(text, StartShareActivityTask.findText(root, text)).let { StartShareActivityTask.findText(root, text)!! }
-    }
-
-    private fun tap(root: View, text: String) {
-        var v: View? = await(root, text)
-        while (v != null && !v.isClickable) v = v.parent as? View
-        v!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     private fun findEdit(v: View): EditText? = when (v) {
         is EditText -> v
