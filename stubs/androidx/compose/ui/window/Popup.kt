@@ -3,4 +3,4 @@
 package androidx.compose.ui.window
 
 fun Popup(alignment: Any? = null, onDismissRequest: (() -> Unit)? = null, content: () -> Unit) =
-    standin.compose.Ui.dialog(I.p_2.current()) { content() }
+    standin.compose.Ui.dialog(I.p_2.current(), onDismissRequest) { content() }
