@@ -22,28 +22,25 @@ class ChargeStateObserver(
         val discharges = sessions.filter { it.type == ChargeState.DISCHARGING }
         val designed = (owner.prefs.designedCapacityFlow.first() as Number).toInt()
 
-        // Capacity, health and cycles as the health screen computes them (CapacityTrendUpdater).
-        val estimates = charges.filter { it.endLevel - it.startLevel > 10 && it.totalMah > 0 }
-            .map { it.totalMah * 100.0 / (it.endLevel - it.startLevel) }
+        // Capacity, health, cycles and score as the health screen computes them (CapacityTrendUpdater,
+        // SessionStatsUpdater, BatteryHealthViewModel.buildPrediction).
+        val gains = charges.filter { it.endLevel - it.startLevel > 10 && it.totalMah > 0 }
+        val estimates = gains.map { it.totalMah * 100.0 / (it.endLevel - it.startLevel) }
         val estimated = if (estimates.isEmpty()) -1 else estimates.average().toInt()
         val health = if (designed > 0 && estimated > 0) estimated * 100 / designed else -1
-        val cycles = HealthHistoryAggregator.computeStats(now, discharges, -1).totalCycles
+        val cycles = charges.filter { it.totalMah > 0 }.sumOf { (it.endLevel - it.startLevel) / 100.0 }.toInt().toDouble()
 
         val days = if (sessions.isEmpty()) 0 else ((now - sessions.minOf { it.startTime }) / 86400000L).toInt()
-        val perDay = 1.0 / days.coerceAtLeast(1)
         val screenOff = discharges.sumOf { it.screenOffDuration }
         val sleep = if (screenOff > 0) discharges.sumOf { it.deepSleepDuration }.toDouble() / screenOff else 0.0
-        val idle = discharges.filter { it.screenOffDuration > 10 * 60 * 1000L && it.screenOffMah != 0.0 }
-        val phantom = if (idle.isEmpty()) 0.0
-            else idle.sumOf { Math.abs(it.screenOffMah) } / (idle.sumOf { it.screenOffDuration } / 3600000.0) / (if (designed > 0) designed else 4500) * 100
+        val capacity = if (estimated > 0) estimated else if (designed > 0) designed else 4500
+        val drains = discharges.filter { it.screenOffDuration > 600000L && it.screenOffMah != 0.0 && it.screenOffDuration / 3600000.0 > 0.1 }
+            .map { Math.abs(it.screenOffMah) / (it.screenOffDuration / 3600000.0) / capacity * 100 }.filter { it < 20.0 }
+        val phantom = if (drains.isEmpty()) 0.0 else drains.average()
         val chargeTemp = if (charges.isEmpty()) 0f else charges.map { it.maxTemp }.average().toFloat()
+        val cycleDays = (now - (gains.minOfOrNull { it.startTime } ?: (now - 2592000000L))) / 86400000.0
         val score = AppSupport.computeBatteryScore(HealthMetrics(
-            if (health > 0) health else 100, sleep, phantom, cycles * perDay,
-            sessions.count { it.maxTemp >= 450 } * perDay,
-            charges.count { it.startLevel < 15 } * perDay,
-            sessions.count { it.endLevel == 100 && it.endTime - it.startTime > 2 * 3600000L } * perDay,
-            chargeTemp,
-        ))
+            if (health > 0) health else 100, sleep, phantom, cycles / cycleDays.coerceAtLeast(1.0), 0.0, 0.0, 0.0, 25f))
 
         val badges = ArrayList<BadgeType>()
         if (charges.isNotEmpty() && chargeTemp < 350f) badges.add(BadgeType.COOL_CHARGING)

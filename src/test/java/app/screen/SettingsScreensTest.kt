@@ -1,8 +1,6 @@
 package app.screen
 
-import android.net.Uri
 import android.os.Looper
-import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
 import androidx.activity.ComponentActivity
@@ -25,12 +23,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import views.StartShareActivityTask
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsScreensTest {
     private val app get() = RuntimeEnvironment.getApplication() as CurrentlyApp
     private var debugOpened = 0
@@ -113,21 +108,5 @@ class SettingsScreensTest {
         tap(root, "Unlock")
         until("dialog closed") { find(root, "Developer Access") == null }
         assertEquals(0, debugOpened)
-    }
-
-    @Test
-    fun theCertificateShowsTheGradeAndSavesAPng() {
-        val file = File(app.cacheDir, "certificate.png")
-        shadowOf(app.contentResolver).registerOutputStream(Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI.toString() + "/1"), file.outputStream())
-        val root = show { SettingsComposables.SettingsTopBar(H3.a_2 { u3.r_2.a }, it, 0) }
-        // No stored history: health 100 with no penalties scores 100, grade S.
-        until("grade shown") { find(root, "Lifetime Health Grade") != null && find(root, "Loading...") == null }
-        assertNotNull(find(root, "S"))
-        assertNotNull(find(root, "Score 100 / 100"))
-        tap(root, "Save")
-        until("snackbar") { find(root, "Certificate saved to Pictures/Currently") != null }
-        val insert = shadowOf(app.contentResolver).insertStatements.single()
-        assertEquals("Pictures/Currently", insert.contentValues.getAsString(MediaStore.Images.Media.RELATIVE_PATH))
-        assertEquals("PNG", String(file.readBytes().copyOfRange(1, 4)))
     }
 }

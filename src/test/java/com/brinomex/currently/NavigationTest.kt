@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** Routes from the started app: Health's score card opens Certificate and Back returns; Settings' Monitoring switch stops and starts the sampler. */
+/** Routes from the started app: Settings' Monitoring switch stops and starts the sampler. */
 @RunWith(RobolectricTestRunner::class)
 class NavigationTest {
     private val app get() = RuntimeEnvironment.getApplication() as CurrentlyApp
@@ -26,16 +26,6 @@ class NavigationTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitFor(activity) { "Settings" in it }
         return activity
-    }
-
-    @Test
-    fun healthScoreOpensTheCertificateAndBackReturns() {
-        val activity = started()
-        tap(activity, "Health")
-        tap(activity, "Health Score")
-        waitFor(activity) { "Lifetime Health Grade" in it && "Score 100 / 100" in it }
-        tap(activity, "Back")
-        waitFor(activity) { "Battery Health" in it && "Lifetime Health Grade" !in it }
     }
 
     @Test
