@@ -89,7 +89,7 @@ class HealthJobsTest {
         val activity = health()
         val shown = waitFor(activity) { "Tap to set" in it && "1" in it }
         // No designed capacity: health unknown, scored as 100.
-        assertEquals(listOf("S", "100/100"), shown.subList(shown.indexOf("Health Score") + 2, shown.indexOf("Health Score") + 4))
+        assertEquals(listOf("S", "100/100"), shown.subList(shown.indexOf("Lifetime Health Grade") + 2, shown.indexOf("Lifetime Health Grade") + 4))
         assertEquals("--", shown[shown.indexOf("Based on usage") - 1])
         assertEquals("1", shown[shown.indexOf("Cycles") + 2])
         assertEquals("50.0%", shown[shown.indexOf("Sleep Analysis") + 2])
@@ -101,7 +101,7 @@ class HealthJobsTest {
         field(activity).setText("5000")
         tap(activity, "Save")
         val edited = waitFor(activity) { "5000 mAh" in it && "80%" in it }
-        assertEquals(listOf("B", "80/100"), edited.subList(edited.indexOf("Health Score") + 2, edited.indexOf("Health Score") + 4))
+        assertEquals(listOf("B", "80/100"), edited.subList(edited.indexOf("Lifetime Health Grade") + 2, edited.indexOf("Lifetime Health Grade") + 4))
         assertEquals(5000, stored(SettingsRepository.designedCapacityKey))
     }
 
@@ -164,8 +164,8 @@ class HealthJobsTest {
         shadowOf(app.contentResolver).registerOutputStream(Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI.toString() + "/1"), file.outputStream())
         val activity = health(5000)
         waitFor(activity) { "80%" in it && "B" in it && "80/100" in it }
-        tap(activity, "Health Score")
-        val certificate = waitFor(activity) { "Lifetime Health Grade" in it && "Loading..." !in it }
+        tap(activity, "Lifetime Health Grade")
+        val certificate = waitFor(activity) { "Health Certificate" in it && "Loading..." !in it }
         assertEquals(listOf("B", "Score 80 / 100"), certificate.subList(certificate.indexOf("Lifetime Health Grade") + 1, certificate.indexOf("Lifetime Health Grade") + 3))
         assertEquals("Health 80%  •  Cycles 1", certificate[certificate.indexOf("Lifetime Health Grade") + 3])
         tap(activity, "Save")
@@ -174,6 +174,6 @@ class HealthJobsTest {
         assertEquals("Pictures/Currently", insert.contentValues.getAsString(MediaStore.Images.Media.RELATIVE_PATH))
         assertEquals("PNG", String(file.readBytes().copyOfRange(1, 4)))
         tap(activity, "Back")
-        waitFor(activity) { "Battery Health" in it && "Lifetime Health Grade" !in it }
+        waitFor(activity) { "Battery Health" in it && "Health Certificate" !in it }
     }
 }
