@@ -214,24 +214,30 @@ public final class Ui {
     }
 
     private static final java.util.WeakHashMap<View, Object> dismissOf = new java.util.WeakHashMap<>();
-    private static final java.util.WeakHashMap<View, Object> backOf = new java.util.WeakHashMap<>();
+    private static final java.util.WeakHashMap<View, androidx.activity.OnBackPressedCallback> backOf = new java.util.WeakHashMap<>();
 
     /** Back goes to the topmost dialog's onDismiss while root shows one, else on to the screen. */
     static void dismissOnBack(ViewGroup root) {
-        if (backOf.containsKey(root) || !(root.getContext() instanceof androidx.activity.ComponentActivity)) return;
+        if (!(root.getContext() instanceof androidx.activity.ComponentActivity)) return;
         androidx.activity.OnBackPressedDispatcher back = ((androidx.activity.ComponentActivity) root.getContext()).getOnBackPressedDispatcher();
-        androidx.activity.OnBackPressedCallback callback = new androidx.activity.OnBackPressedCallback(true) {
-            @Override public void handleOnBackPressed() {
-                for (int k = root.getChildCount() - 1; k >= 0; k--) {
-                    Object dismiss = dismissOf.get(root.getChildAt(k));
-                    if (dismiss != null) { Fn.call(dismiss); return; }
+        androidx.activity.OnBackPressedCallback callback = backOf.get(root);
+        if (callback == null) {
+            callback = new androidx.activity.OnBackPressedCallback(true) {
+                @Override public void handleOnBackPressed() {
+                    for (int k = root.getChildCount() - 1; k >= 0; k--) {
+                        Object dismiss = dismissOf.get(root.getChildAt(k));
+                        if (dismiss != null) { Fn.call(dismiss); return; }
+                    }
+                    setEnabled(false);
+                    back.onBackPressed();
+                    setEnabled(true);
                 }
-                setEnabled(false);
-                back.onBackPressed();
-                setEnabled(true);
-            }
-        };
-        backOf.put(root, callback);
+            };
+            backOf.put(root, callback);
+        } else {
+            callback.remove();
+        }
+        // Added again while a dialog shows, so it comes before callbacks added since (a NavHost composed later).
         back.addCallback(callback);
     }
 
