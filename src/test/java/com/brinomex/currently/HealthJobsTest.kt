@@ -4,6 +4,7 @@ import android.app.Activity
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.SeekBar
@@ -74,8 +75,8 @@ class HealthJobsTest {
     }
 
     private fun <T : View> views(v: View, type: Class<T>, text: String? = null): List<T> =
-        if (type.isInstance(v) && (text == null || (v as TextView).text.toString() == text)) listOf(type.cast(v)!!)
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it), type, text) } } ?: listOf()
+        (if (type.isInstance(v) && (text == null || (v as TextView).text.toString() == text)) listOf(type.cast(v)!!) else listOf()) +
+            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it), type, text) } } ?: listOf())
 
     private fun <T : View> view(activity: Activity, type: Class<T>, text: String? = null): List<T> {
         ShadowLooper.idleMainLooper()
@@ -151,6 +152,13 @@ class HealthJobsTest {
         tap(activity, "Last Week")
         tap(activity, "Last Month")
         waitFor(activity) { "Last Month" in it && "Last Week" !in it && "No data available for this period" !in it }
+        // A tap on the wear graph shows the nearest day's cycles; Back closes it.
+        val chart = view(activity, View::class.java).single { it.javaClass.name.startsWith("androidx.compose.foundation.FoundationKt") }
+        val at = System.currentTimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) chart.dispatchTouchEvent(MotionEvent.obtain(at, at, action, 1f, 1f, 0))
+        waitFor(activity) { shown -> shown.any { it.endsWith(" cycles") } }
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor(activity) { shown -> shown.none { it.endsWith(" cycles") } && "Battery Health" in shown }
         tap(activity, "Last 7 Days")
         tap(activity, "Last 30 Days")
         // The newest capacity point in the last 30 days: 4500 mAh from 20 days ago.

@@ -5,14 +5,10 @@ package app.battery.ui.health
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -29,8 +25,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.battery.stats.WearPoint
 import app.battery.stats.WearStats
-import app.battery.ui.PeriodStatsCard
-import app.battery.ui.WearHistoryChart
+import app.battery.ui3.BatteryWearCardContent
 import kotlin.math.roundToInt
 
 /** Closes the designed capacity dialog without saving. */
@@ -101,7 +96,7 @@ fun TimeframeMenuItems(
     }
 }
 
-/** The wear card: four period cards, then the total wear graph with its timeframe menu. */
+/** The wear card's body (BatteryWearCardContent 0): four period cards, then the total wear graph with its timeframe menu. */
 @Composable
 fun WearGraphContent(
     wearGraphData: List<WearPoint>,
@@ -110,47 +105,8 @@ fun WearGraphContent(
     selectedTimeframe: MutableState<String>,
     timeOptions: List<String>
 ) {
-    Column(modifier = Modifier.padding(16.dp)) {
-        Text("Battery wear", fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleLarge)
-        Text("Battery wear in cycles and cycles per day.", color = MaterialTheme.colorScheme.onSurfaceVariant,
-            style = MaterialTheme.typography.bodyMedium)
-        Spacer(modifier = Modifier.height(16.dp))
-        Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                PeriodStatsCard("Past 7 days", wearStats.last7Days, "over 7 days", Modifier.weight(1f))
-                PeriodStatsCard("Past 30 days", wearStats.last30Days, "over 30 days", Modifier.weight(1f))
-            }
-            Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                PeriodStatsCard("Past year", wearStats.lastYear, "over 365 days", Modifier.weight(1f))
-                PeriodStatsCard("All time", wearStats.allTime, "total", Modifier.weight(1f))
-            }
-        }
-        Spacer(modifier = Modifier.height(24.dp))
-        Row(
-            modifier = Modifier.fillMaxWidth(),
-            horizontalArrangement = Arrangement.SpaceBetween,
-            verticalAlignment = Alignment.CenterVertically
-        ) {
-            Text("Total Wear (Cycles)", style = MaterialTheme.typography.titleMedium)
-            Box {
-                TextButton(onClick = { isTimeDropdownExpanded.value = true }) {
-                    Text(selectedTimeframe.value)
-                }
-                DropdownMenu(expanded = isTimeDropdownExpanded.value, onDismissRequest = { isTimeDropdownExpanded.value = false }) {
-                    for (option in timeOptions) {
-                        DropdownMenuItem(
-                            text = { Text(option) },
-                            onClick = {
-                                selectedTimeframe.value = option
-                                isTimeDropdownExpanded.value = false
-                            }
-                        )
-                    }
-                }
-            }
-        }
-        WearHistoryChart(wearGraphData, selectedTimeframe.value)
-    }
+    BatteryWearCardContent(wearGraphData, wearStats, isTimeDropdownExpanded as I.c0_2, selectedTimeframe as I.c0_2, timeOptions)
+        .i(r.y_2.a, I.p_2.current(), 0)
 }
 
 /** A tap selects the point nearest to it along the time axis (the points are spread evenly). */
