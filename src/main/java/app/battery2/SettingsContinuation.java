@@ -5,18 +5,18 @@ import app.battery.BatterySample;
 import app.battery.ChargeState;
 
 /**
- * Suspension frame of ChargeProfile.loadSettings; settingsStep and settingsValue survive
+ * Suspension frame of SessionManager.processSample; settingsStep and settingsValue survive
  * suspension
  */
 public final class SettingsContinuation extends c_2 {
-    public final ChargeProfile cursor;
-    public ChargeProfile stage;
+    public final SessionManager cursor;
+    public SessionManager stage;
     public Object result;
     public ChargeState settingsStep;
     public BatterySample settingsValue;
     public int label;
 
-    public SettingsContinuation(ChargeProfile resolver, c_2 frame) {
+    public SettingsContinuation(SessionManager resolver, c_2 frame) {
         super(frame);
         this.cursor = resolver;
     }
@@ -24,8 +24,8 @@ public final class SettingsContinuation extends c_2 {
     @Override
     public final Object s(Object obj) {
         this.result = obj;
-        // Sign bit makes loadSettings resume from this frame
+        // Sign bit makes processSample resume from this frame
         this.label |= Integer.MIN_VALUE;
-        return this.cursor.loadSettings(null, this);
+        return this.cursor.processSample(null, this);
     }
 }

@@ -1,15 +1,15 @@
 package app.settings;
 
 /**
- * Resume hook for SuspendStep: keeps the incoming result, then re-enters owner.invoke with null
+ * Resume hook for SwitchSuspendFunction: keeps the incoming result, then re-enters owner.invoke with null
  * and itself.
  */
 public final class IntWriteContinuationA extends A3.c_2 {
     public Object result;
     public int label;
-    public final SuspendStep owner;
+    public final SwitchSuspendFunction owner;
 
-    public IntWriteContinuationA(SuspendStep suspendStep, y3.d_2 continuation) {
+    public IntWriteContinuationA(SwitchSuspendFunction suspendStep, y3.d_2 continuation) {
         super(continuation);
         this.owner = suspendStep;
     }
