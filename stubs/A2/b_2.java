@@ -2,4 +2,7 @@
 package A2;
 
 public class b_2 extends RuntimeException {
+    public b_2() {}
+    public b_2(String message) { super(message); }
+    public b_2(int kind) {}
 }

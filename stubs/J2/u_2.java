@@ -26,6 +26,8 @@ public final class u_2 {
         return v;
     }
 
+    /** Key(keyCode): the platform key code in the high 32 bits. */
+    public static long g(int keyCode) { return (long) keyCode << 32; }
     /** Icons.Filled.Edit: a placeholder icon. */
     public static h0.e_2 J() { return new h0.e_2("Filled.Edit"); }
 }

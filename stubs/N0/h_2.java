@@ -4,4 +4,8 @@ package N0;
 public class h_2 {
     public final long a;
     public h_2(long packed) { a = packed; }
+
+    public static boolean a(long first, long second) { return first == second; }
+
+    public static String d(long offset) { return "(" + (int) (offset >> 32) + ", " + (int) offset + ")"; }
 }

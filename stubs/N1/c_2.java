@@ -2,6 +2,7 @@
 package N1;
 
 public class c_2 {
+    public Object d;
     protected c_2() {}
     public c_2(Object a0, Object a1) {}
     public c_2(int a0) {}

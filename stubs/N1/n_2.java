@@ -1,7 +1,9 @@
 // Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
 package N1;
 
-public class n_2 extends N2.d_2 {
+public class n_2 {
+    // The fields it had from N2.d_2 while that stood in as a class (N2.d_2 is now the OnCanceledListener interface).
+    public Object g, d, b, c, e, f;
     protected n_2() {}
     public n_2(Object a0, Object a1, Object a2, Object a3) {}
 }

@@ -1,11 +1,6 @@
-// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+// Stand-in for Play services' OnCanceledListener (minified N2.d_2): d is called when the task is canceled.
 package N2;
 
-public class d_2 {
-    public Object g;
-    public Object d;
-    public Object b;
-    public Object c;
-    public Object e;
-    public Object f;
+public interface d_2 {
+    void d();
 }

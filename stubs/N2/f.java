@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+// Stand-in for Play services' OnFailureListener (minified N2.f): f gets the task's failure.
 package N2;
 
-public class f {
+public interface f {
+    void f(Exception exception);
 }

@@ -1,8 +1,6 @@
-// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+// Stand-in for Play services' OnSuccessListener (minified N2.g_2): l gets the task's result.
 package N2;
 
-public class g_2 {
-    public static Object h;
-    public static Object c;
-    public <R> R a() { throw new UnsupportedOperationException(); }
+public interface g_2 {
+    void l(Object result);
 }

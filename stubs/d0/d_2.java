@@ -56,6 +56,18 @@ public class d_2 {
         s.canvas.drawPath(path.a, paint(brush, style));
     }
 
+    /** drawImage(image, srcOffset, srcSize, dstSize, alpha, colorFilter, filterQuality): the source region drawn into the top left dstSize. */
+    public static void r(d_2 s, ui.graphics.g_2 image, long srcOffset, long srcSize, long dstSize, float alpha,
+            ui.graphics.m_2 colorFilter, int filterQuality, int mask) {
+        Paint p = new Paint();
+        p.setAlpha(Math.round(alpha * 255));
+        p.setFilterBitmap(filterQuality != 0);
+        if (colorFilter != null) p.setColorFilter(colorFilter.a);
+        int x = (int) (srcOffset >> 32), y = (int) srcOffset;
+        s.canvas.drawBitmap(image.a, new android.graphics.Rect(x, y, x + (int) (srcSize >> 32), y + (int) srcSize),
+                new android.graphics.Rect(0, 0, (int) (dstSize >> 32), (int) dstSize), p);
+    }
+
     public static void b0(d_2 s, Object brush, float alpha, long topLeft, int mask) {
         s.canvas.drawRect(0, 0, s.width, s.height, paint(brush, null));
     }

@@ -2,6 +2,8 @@
 package l;
 
 public final class e_2 {
+    /** AnimationState(value, velocity) */
+    public static k_2 b(float value, float velocity) { return new k_2(value, velocity); }
     /** tween(duration, delay, easing) */
     public static C0_2 q(int duration, int delay, Object easing, int mask) { return new C0_2(duration, delay); }
     /** spring(damping, stiffness, threshold) */

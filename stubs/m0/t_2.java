@@ -13,5 +13,11 @@ public class t_2 {
     public t_2(long id, long uptimeMillis, long position, boolean pressed, boolean previousPressed, int type) {
         a = id; b = uptimeMillis; c = position; d = pressed; e = previousPressed; i = type;
     }
+    /** The full form MultiHolder.mapItems builds; the pressure, previous time/position, history and deltas are not kept. */
+    public t_2(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptime,
+            long previousPosition, boolean previousPressed, int type, java.util.List historical, long scrollDelta, long originalPosition) {
+        this(id, uptimeMillis, position, pressed, previousPressed, type);
+    }
+
     public void a() { f = true; }
 }

@@ -3,7 +3,7 @@ package graphics.painter;
 import N0.h_2;
 import N0.j_2;
 
-import app.battery.ui.BatteryUiUtilsKt;
+import app.battery.ui.BatteryUiUtils;
 
 import ui.graphics.L_2;
 import ui.graphics.g_2;
@@ -57,7 +57,7 @@ public final class BitmapPainter extends Painter {
 
     @Override
     public final long getIntrinsicSize() {
-        return BatteryUiUtilsKt.fromPackedInts(this.dstSize);
+        return BatteryUiUtils.fromPackedInts(this.dstSize);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class BitmapPainter extends Painter {
         d_2 drawScope = scope.d;
         // The destination is the whole draw area rounded to whole pixels; for example, 100.4 x
         // 50.6 becomes 100 x 51.
-        long packIntPair = BatteryUiUtilsKt.packInts(Math.round(a0.f.d(drawScope.c())), Math.round(a0.f.b(drawScope.c())));
+        long packIntPair = BatteryUiUtils.packInts(Math.round(a0.f.d(drawScope.c())), Math.round(a0.f.b(drawScope.c())));
         float alpha = this.currentAlpha;
         m_2 colorFilter = this.currentColorFilter;
         int quality = this.filterQuality;

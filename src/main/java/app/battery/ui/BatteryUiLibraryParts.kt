@@ -452,14 +452,6 @@ fun toExtractedText(value: H0.A_2): ExtractedText {
     return extracted
 }
 
-/**
- * Splits the high and low 32 bits back into two Ints, the reverse of packInts. For example,
- * 0x0000000300000005 gives (3, 5).
- */
-fun fromPackedInts(packed: Long): Long {
-    return G2.d_2.i((packed shr 32).toInt(), (packed and 0xffffffffL).toInt())
-}
-
 fun fontWithWeight(weight: G0.y_2): E_2 {
     return E_2(weight, 0, x_2(), 0)
 }

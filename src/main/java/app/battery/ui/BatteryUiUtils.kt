@@ -582,6 +582,14 @@ fun packInts(first: Int, second: Int): Long {
     return (second.toLong() and 0xffffffffL) or (first.toLong() shl 32)
 }
 
+/**
+ * Splits the high and low 32 bits back into two Ints, the reverse of packInts. For example,
+ * 0x0000000300000005 gives (3, 5).
+ */
+fun fromPackedInts(packed: Long): Long {
+    return G2.d_2.i((packed shr 32).toInt(), (packed and 0xffffffffL).toInt())
+}
+
 @Composable
 fun ChargingFeatureSettings(app: CurrentlyApp) {
     val settingsRepository = app.settingsRepository

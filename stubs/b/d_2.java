@@ -1,0 +1,5 @@
+// Stand-in for the owner type (minified b.d_2) whose listeners MultiHolder kind 13 keeps.
+package b;
+
+public interface d_2 {
+}
