@@ -18,4 +18,8 @@ public final class a_2 {
     public static h0.e_2 s0() { return new h0.e_2("Filled.Stop"); }
 
     public static boolean j(U.p_2 node, long position) { return node.bounds.contains(a0.c_2.d(position), a0.c_2.e(position)); }
+    /** The largest size Constraints can hold in the other dimension (N0.a_2 keeps 16 bits a size). */
+    public static int m(int size) { return 0xFFFE; }
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) */
+    public static long c(int minWidth, int maxWidth, int minHeight, int maxHeight) { return N0.a_2.of(minWidth, maxWidth, minHeight, maxHeight); }
 }

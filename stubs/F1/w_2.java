@@ -7,5 +7,7 @@ public class w_2 {
     public Object b;
     public androidx.work.impl.WorkDatabase_Impl c;
     public Object e;
+    /** its Processor */
+    public f f_2;
     public static <R> R b(Object a0) { throw new UnsupportedOperationException(); }
 }

@@ -13,5 +13,11 @@ public class r_2 extends E1.u_2 {
     public Object e;
     public Object f;
     public Object l;
+    /** The state of a work spec (its state column), -1 when there is none. */
+    public int f(String id) {
+        try (android.database.Cursor cursor = ((androidx.room.RoomDatabase) a).query("SELECT state FROM workspec WHERE id=?", new Object[]{id})) {
+            return cursor.moveToFirst() ? cursor.getInt(0) : -1;
+        }
+    }
     public <R> R n() { throw new UnsupportedOperationException(); }
 }

@@ -15,4 +15,9 @@ public class f {
     public void e(float dx) {}
     public void j(float dy) {}
     public void i(float a, float b, float c, float d) {}
+    /** Sets the path's nodes (a PathComponent's parser), replacing those it had. */
+    public void h(Object nodes) {
+        d.clear();
+        d.addAll((java.util.Collection<?>) nodes);
+    }
 }

@@ -20,4 +20,10 @@ public class t_2 {
     }
 
     public void a() { f = true; }
+
+    /** isConsumed */
+    public boolean b() { return f; }
+
+    /** whether the pointer left the bounds it was pressed in */
+    public boolean h;
 }

@@ -3,8 +3,7 @@
 
 
 // Moved out of BatteryUiUtils.kt unchanged: library parts under the same JvmName facade that the Health screen
-// does not use; they need many stand-ins of minified library internals (text selection, vector paths, font XML,
-// WorkManager), so this file stays in left-out.txt until those exist.
+// does not use (text selection, vector paths, font XML, WorkManager); they run on stand-ins in stubs/.
 package app.battery.ui
 
 import android.content.res.Resources
@@ -83,6 +82,9 @@ import app.battery.stats.WearPoint
 import app.battery.stats.WearStats
 import com.brinomex.currently.CurrentlyApp
 import B0.H_2
+import N1.c_2
+import N1.h_2
+import N1.r_2
 import B0.J_2
 import G0.E_2
 import G0.x_2
@@ -496,7 +498,7 @@ fun LazyLayout(
     // rememberUpdatedState lets the layout read the newest provider without restarting when a new
     // one is passed.
     val currentItemProvider = rememberUpdatedState(itemProvider)
-    k0.c_2.c(
+    k0.c(
         androidx.compose.foundation.lazy.layout.b_2(prefetchState, modifier, measurePolicy, currentItemProvider)
     )
 }
