@@ -5,9 +5,11 @@ import app.battery.ui3.RepositoryRefreshTask
 import app.battery.ui3.applyBooleanSetting
 import app.battery.ui3.applyFlagTaskFive
 import app.battery.ui3.clearData
-import app.settings.SettingsRepository
+import app.settings.*
 import app.settings.SettingsStore
 import com.brinomex.currently.CurrentlyApp
+import k0.t
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okio.buffer
@@ -51,5 +53,39 @@ class SettingsJobTest {
         clearData(settings)
         assertEquals(false, settings.aiAnalysisFlow.first())
         assertEquals(true, settings.zenFlow.first())
+    }
+
+    /** Each setter the tasks hand to the store's edit, with the flow its readers collect and a value unlike the default. */
+    @Test
+    fun everySetterReadsBackThroughTheFlowItsReadersCollectAndFromANewRepository() = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as CurrentlyApp
+        val cases: List<Triple<Any, (SettingsRepository) -> Flow<*>, Any>> = listOf(
+            Triple(BoolSetterB(true, null), { it.mappedFlow22 }, true),
+            Triple(BoolSetterC(true, null), { it.anomalyDetectionFlow }, true),
+            Triple(BoolSetterE(true, null), { it.cycleTrackingFlow }, true),
+            Triple(BoolSetterF(true, null), { it.dashboardFlow }, true),
+            Triple(BoolSetterG(false, null), { it.batteryFlow }, false),
+            Triple(BoolSetterH(true, null), { it.onboardingFlow }, true),
+            Triple(BoolSetterI(true, null), { it.overlayFlow }, true),
+            Triple(BoolSetterJ(true, null), { it.preferenceStore3 }, true),
+            Triple(BoolSetterK(true, null), { it.overlayShowFlow }, true),
+            Triple(BoolSetterL(true, null), { it.preferenceStore2 }, true),
+            Triple(SetOverlayShowFpsAction(true, null), { it.preferenceStore0 }, true),
+            Triple(SetOverlayShowRamAction(true, null), { it.preferenceStore1 }, true),
+            Triple(SetOverlayThemeAction(2, null), { it.preferenceStore4 }, 2),
+            Triple(SetPhantomDrainAction(true, null), { it.phantomFlow }, true),
+            Triple(FloatSetterA(1.5f, null), { it.cycleCountFlow }, 1.5f),
+            Triple(FloatSetterB(0.4f, null), { it.mappedFlow28 }, 0.4f),
+            Triple(IntSetterA(50, null), { it.mappedFlow25 }, 50),
+            Triple(IntSetterB(90, null), { it.chargeAlarmLimitFlow }, 90),
+            Triple(IntSetterC(4500, null), { it.designedCapacityFlow }, 4500),
+            Triple(IntPairSetter(7, 9, null), { it.overlayPositionStore }, 7),
+            Triple(BoolConstantSetter(2, null), { it.calibratedFlow }, true),
+        )
+        for ((setter, flow, value) in cases) {
+            SettingsStore.getDataStore2(app).t(setter)
+            assertEquals(setter.javaClass.simpleName, value, flow(app.settingsRepository).first())
+            assertEquals(setter.javaClass.simpleName, value, flow(SettingsRepository(app)).first())
+        }
     }
 }
