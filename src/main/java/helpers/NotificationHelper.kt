@@ -14,13 +14,17 @@ import app.battery.debug.DebugTools
 import app.battery.repository.BatteryRepository
 import app.battery.ui3.DebugScreenContent
 import app.battery.ui3.DialogButtonContent
+import app.battery.ui3.EntityModelDownloader
 import app.battery.ui3.FlagSetter
+import app.battery.ui3.SourceSyncTask
 import app.battery2.InsightViewModel
 import app.ui.AppModuleFactory
 import app.ui.ScreenContents
 import com.brinomex.currently.CurrentlyApp
 import com.brinomex.currently.R
 import com.brinomex.currently.service.BatterySamplerService
+import androidx.compose.runtime.collectAsState
+import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
 
 /**
@@ -55,8 +59,9 @@ object NotificationHelper {
     }
 
     /**
-     * The Debug screen: a top bar with Back, the debug sections (DebugScreenContent variant 0) and,
-     * while the Dangerous Zone's button has opened it, the confirm dialog of the wipe.
+     * The Debug screen: a top bar with Back, the debug sections (DebugScreenContent variant 0), a
+     * bottom bar with the entity model's status and download and, while the Dangerous Zone's button
+     * has opened it, the confirm dialog of the wipe.
      */
     @JvmStatic
     fun showEntry(onBack: H3.a_2, composer: I.p_2, changed: Int) {
@@ -74,8 +79,19 @@ object NotificationHelper {
             }
             u3.r_2.a
         }
+        // The entity model's status, checked once when the screen opens, and its download.
+        remembered(composer, -1544294970) { S3.x_2.u(scope, null, 0, EntityModelDownloader(viewModel, null), 3) }
+        val modelStatus = viewModel.downloadStatusFlow.collectAsState()
+        val modelBar = H3.e_2 { c, _ ->
+            val download = Q.a_2(-1544292251, H3.f { _, bc, _ -> debugText(bc as I.p_2, "Download Entity Model", 0); u3.r_2.a }, true)
+            standin.compose.Ui.layout(c as I.p_2, r.V_2(r.m_2.h(8f), U.b_2.n), androidx.compose.foundation.layout.c_2.a) {
+                debugText(c, "Entity model: ${modelStatus.value}", 0)
+                F.J2_2.k(H3.a_2 { scope.launch { SourceSyncTask(viewModel)() }; u3.r_2.a }, null, true, null, null, null, null, null, null, download, c, 0, 0x1fe)
+            }
+            u3.r_2.a
+        }
         F.P2_2.a(
-            null, Q.a_2(-1544312284, topBar, true), null, null, null, 0, 0L, 0L, null,
+            null, Q.a_2(-1544312284, topBar, true), Q.a_2(-1544289532, modelBar, true), null, null, 0, 0L, 0L, null,
             Q.a_2(-1544309565, DebugScreenContent(a.a_2.V(composer), scope, app.batteryRepository, context, viewModel, app, wipeOpen), true),
             composer, 0, 0x1ff
         )

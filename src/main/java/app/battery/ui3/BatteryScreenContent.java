@@ -5,7 +5,7 @@ import F.l4_2;
 /**
  * Composable contents without a receiver (composer, changed), one per constant; id selects the
  * content: the recorder's name field label, placeholder and icons, the delete dialog texts, and the
- * dashboard's contents. Of these, the wear card's info icon is drawn; the others (ids 7 to 12) belong to
+ * dashboard's contents, and the range labels of DebugComposables. Of these, the wear card's info icon is drawn; the others (ids 7 to 12) belong to
  * the dashboard screen, which the tree does not hold, no caller draws them, and they draw nothing.
  */
 public final class BatteryScreenContent implements H3.e_2 {
@@ -25,6 +25,9 @@ public final class BatteryScreenContent implements H3.e_2 {
     public static final BatteryScreenContent dashboardContent5 = new BatteryScreenContent(12);
     public static final BatteryScreenContent healthCertificateTitle = new BatteryScreenContent(13);
     public static final BatteryScreenContent shareIcon = new BatteryScreenContent(14);
+    public static final BatteryScreenContent last24HoursContent = new BatteryScreenContent(15);
+    public static final BatteryScreenContent last7DaysContent = new BatteryScreenContent(16);
+    public static final BatteryScreenContent last30DaysContent = new BatteryScreenContent(17);
     public final int id;
 
     public BatteryScreenContent(int id) {
@@ -65,6 +68,11 @@ public final class BatteryScreenContent implements H3.e_2 {
                 break;
             case 14:
                 F.K1_2.a(new h0.e_2("Filled.Share"), "Share", null, 0L, composer, 48, 12);
+                break;
+            case 15:
+            case 16:
+            case 17:
+                l4_2.b(id == 15 ? "Last 24h" : id == 16 ? "Last 7 Days" : "Last 30 Days", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             default:
                 break;

@@ -10,7 +10,7 @@ class ContextSectionContent(private val context: Context, private val kind: Int)
             debugButton(DebugActions(context, 1), DebugActionContent.TriggerChargeAlarm, composer)
             debugButton(DebugActions(context, 2), DebugActionContent.TriggerDrainAlert, composer)
         } else {
-            debugButton(DebugActions(context, 3), DebugActionContent.StartService, composer)
+            debugButton(DebugActions(context, 3), DebugComposables.startServiceLambda, composer)
             debugButton(DebugActions(context, 4), DebugActionContent.KillService, composer)
             debugButton(DebugActions(context, 5), DebugActionContent.ForceUpdateWidgets, composer)
         }
