@@ -174,6 +174,10 @@ class DebugRouteTest {
         tap(activity, "Add Good Charge")
         awaitToast("Added Good Charge")
         runBlocking { app.batteryRepository.sampleDao.insert(BatterySample(0, 1_000, 50, 4000, -300_000, 300, 3, 0)) }
+        app.database.value.openHelper.writableDatabase.run {
+            execSQL("INSERT INTO charge_sessions VALUES (NULL, 1000, 2000, 20, 80, 2400, 0)")
+            execSQL("INSERT INTO session_records VALUES (NULL, 'Game', 1000, 2000, 1, 80, 79, 30.0, 400.0, 1.6, 2.0, 300, 310, 320, 300, 305, 20, 40, 60)")
+        }
     }
 
     @Test
@@ -198,7 +202,7 @@ class DebugRouteTest {
         openWithRows()
         val zip = ZipFile(export("Export Database (CSV)", "currently_full_export_"))
         val lines = zip.entries().toList().associate { it.name to zip.getInputStream(it).reader().readLines().size }
-        assertEquals(mapOf("battery_sessions.csv" to 2, "battery_samples.csv" to 2, "charge_sessions_legacy.csv" to 1, "session_records.csv" to 1), lines)
+        assertEquals(mapOf("battery_sessions.csv" to 2, "battery_samples.csv" to 2, "charge_sessions_legacy.csv" to 2, "session_records.csv" to 2), lines)
     }
 
     @Test
@@ -222,10 +226,11 @@ class DebugRouteTest {
         tap(activity, "Wipe All Database Data")
         tap(activity, "Cancel")
         waitFor(activity) { "Delete Everything" !in it }
-        assertEquals(1L, rows("battery_samples"))
+        val tables = listOf("battery_samples", "battery_sessions", "charge_sessions", "session_records")
+        assertEquals(listOf(1L, 1L, 1L, 1L), tables.map { rows(it) })
         tap(activity, "Wipe All Database Data")
         tap(activity, "Delete Everything")
         awaitToast("All data wiped!")
-        for (table in listOf("battery_samples", "battery_sessions", "charge_sessions", "session_records")) assertEquals(table, 0L, rows(table))
+        assertEquals(listOf(0L, 0L, 0L, 0L), tables.map { rows(it) })
     }
 }
