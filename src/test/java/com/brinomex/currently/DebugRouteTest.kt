@@ -134,10 +134,13 @@ class DebugRouteTest {
     fun theEntityModelDownloadsFromThisMachineAndTheCheckFindsIt() {
         val served = File(app.cacheDir, "served").apply { mkdirs() }
         File(served, "english").writeText("entity model")
-        System.setProperty("mlkit.model.url", served.toURI().toString() + "{model}")
         try {
             openDebug()
             waitFor(activity) { "Entity model: Not Downloaded" in it }
+            // With no address set the download fails and says why.
+            tap(activity, "Download Entity Model")
+            waitFor(activity) { "Entity model: Error: No model address set (system property mlkit.model.url)" in it }
+            System.setProperty("mlkit.model.url", served.toURI().toString() + "{model}")
             tap(activity, "Download Entity Model")
             waitFor(activity) { "Entity model: Ready" in it }
             // A new screen's view model starts at "Not Downloaded"; the check on opening finds the model.
