@@ -199,11 +199,32 @@ public final class Ui {
         return emit(c, t, modifier);
     }
 
-    /** A dialog: its content in a card centred over a scrim that covers the whole composition; Back calls onDismiss. */
+    /** A dialog: its content in a card centred over a scrim that covers the whole composition. */
+    /** A dialog whose onDismissRequest Back calls while it is shown (before the screen's own Back). */
     public static void dialog(I.p_2 c, Object onDismiss, Runnable content) {
+        c.V(-1729934651);
+        Object held = c.L();
+        if (!(held instanceof BackDismiss) && c.context instanceof androidx.activity.ComponentActivity) {
+            held = new BackDismiss((androidx.activity.ComponentActivity) c.context);
+            c.f0(held);
+        }
+        if (held instanceof BackDismiss) ((BackDismiss) held).onDismiss = onDismiss;
+        c.q(false);
+        dialog(c, content);
+    }
+
+    static final class BackDismiss extends androidx.activity.OnBackPressedCallback implements Effects.Forgettable {
+        Object onDismiss;
+        BackDismiss(androidx.activity.ComponentActivity activity) {
+            super(true);
+            activity.getOnBackPressedDispatcher().addCallback(this);
+        }
+        @Override public void handleOnBackPressed() { Fn.call(onDismiss); }
+        @Override public void forget() { remove(); }
+    }
+
+    public static void dialog(I.p_2 c, Runnable content) {
         FrameLayout scrim = new FrameLayout(c.context);
-        if (onDismiss != null) dismissOf.put(scrim, onDismiss);
-        dismissOnBack(c.root);
         scrim.setBackgroundColor(0x99000000);
         scrim.setClickable(true);
         int m = px(c.context, 24);
@@ -211,34 +232,6 @@ public final class Ui {
         c.root.addView(scrim, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         c.group("dialog", scrim, () -> layout(c, new q0.F_2(2, null, U.b_2.d), androidx.compose.foundation.layout.c_2.c,
                 () -> layout(c, new q0.F_2(0, null, null), androidx.compose.foundation.layout.c_2.a, content)));
-    }
-
-    private static final java.util.WeakHashMap<View, Object> dismissOf = new java.util.WeakHashMap<>();
-    private static final java.util.WeakHashMap<View, androidx.activity.OnBackPressedCallback> backOf = new java.util.WeakHashMap<>();
-
-    /** Back goes to the topmost dialog's onDismiss while root shows one, else on to the screen. */
-    static void dismissOnBack(ViewGroup root) {
-        if (!(root.getContext() instanceof androidx.activity.ComponentActivity)) return;
-        androidx.activity.OnBackPressedDispatcher back = ((androidx.activity.ComponentActivity) root.getContext()).getOnBackPressedDispatcher();
-        androidx.activity.OnBackPressedCallback callback = backOf.get(root);
-        if (callback == null) {
-            callback = new androidx.activity.OnBackPressedCallback(true) {
-                @Override public void handleOnBackPressed() {
-                    for (int k = root.getChildCount() - 1; k >= 0; k--) {
-                        Object dismiss = dismissOf.get(root.getChildAt(k));
-                        if (dismiss != null) { Fn.call(dismiss); return; }
-                    }
-                    setEnabled(false);
-                    back.onBackPressed();
-                    setEnabled(true);
-                }
-            };
-            backOf.put(root, callback);
-        } else {
-            callback.remove();
-        }
-        // Added again while a dialog shows, so it comes before callbacks added since (a NavHost composed later).
-        back.addCallback(callback);
     }
 
     /** An icon: a placeholder square in the tint colour (the content colour by default). */
