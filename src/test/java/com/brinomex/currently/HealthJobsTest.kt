@@ -113,7 +113,8 @@ class HealthJobsTest {
         assertEquals(cards.size, view(activity, TextView::class.java, "Info").size)
         for ((k, card) in cards.withIndex()) {
             view(activity, TextView::class.java, "Info")[k].performClick()
-            waitFor(activity) { "Got it" in it }
+            // The card's dialog: its title, its text and Got it.
+            waitFor(activity) { "Got it" in it && it[it.indexOf("Got it") - 2] == card }
             if (k % 2 == 0) tap(activity, "Got it") else activity.onBackPressedDispatcher.onBackPressed()
             waitFor(activity) { "Got it" !in it && "Battery Health" in it }
         }
