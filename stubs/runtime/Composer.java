@@ -6,4 +6,6 @@ public abstract class Composer extends I.p_2 {
     public Composer(android.content.Context context, java.util.Map<String, java.util.List<Object>> slots, android.view.ViewGroup root) {
         super(context, slots, root);
     }
+    /** Ends a group; true ends a node (the made-up name's endNode). */
+    public final void endReplaceGroup(boolean node) { q(node); }
 }

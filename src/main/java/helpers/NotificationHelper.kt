@@ -8,6 +8,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter
 import androidx.core.app.NotificationCompat
+import androidx.compose.foundation.layout.c_2
 import app.battery.BatterySession
 import app.battery.ChargeState
 import app.battery.debug.DebugTools
@@ -16,12 +17,21 @@ import app.battery.ui3.DebugScreenContent
 import app.battery.ui3.DialogButtonContent
 import app.battery.ui3.FlagSetter
 import app.battery2.InsightViewModel
+import app.battery3.AppUsageItem
+import app.battery3.InsightTab
+import app.screen.WorkTask
 import app.ui.AppModuleFactory
 import app.ui.ScreenContents
 import com.brinomex.currently.CurrentlyApp
 import com.brinomex.currently.R
 import com.brinomex.currently.service.BatterySamplerService
 import kotlin.math.roundToInt
+import screens.column
+import screens.row
+import screens.txt
+import standin.compose.Mod
+import widgets.formatDuration
+import java.util.Locale
 
 /**
  * Starts the battery sampler and posts the app's notifications. The callers also name it
@@ -105,6 +115,30 @@ object NotificationHelper {
         composer.q(false)
         @Suppress("UNCHECKED_CAST")
         return value as T
+    }
+
+    /**
+     * One app's row of the App Usage card: its name, its foreground time (Usage) or drain speed (Speed), the mAh it
+     * drained, and a bar of its share of the foreground time (WorkTask 2).
+     */
+    @JvmStatic
+    fun showUsageEntry(item: AppUsageItem, mode: InsightTab, composer: I.p_2, changed: Int) {
+        val c = composer
+        val scheme = F.J2_2.p(c)
+        val value = if (mode == InsightTab.SPEED) "%.0f mA".format(Locale.US, item.dischargeSpeedMa) else formatDuration(item.foregroundTimeMs)
+        val share = ((WorkTask(2, item).invoke() as Float)).coerceIn(0f, 1f)
+        column(c, androidx.compose.foundation.layout.a_2.j(c_2.a, 0f, 8f)) {
+            row(c) {
+                txt(c, item.appName, bold = true)
+                txt(c, value, color = scheme.a)
+            }
+            txt(c, "%.0f mAh".format(Locale.US, item.calculatedMah), color = scheme.s)
+            standin.compose.Ui.layout(c, r.V_2(r.m_2.a, U.b_2.n), c_2.e(c_2.a, 6f)) {
+                for ((weight, color) in listOf(share to scheme.a, 1f - share to scheme.B)) if (weight > 0f)
+                    standin.compose.Ui.layout(c, q0.F_2(0, null, null), Mod.add(Mod.add(null, "weight", weight, 0f, 0f, 0f, null, null),
+                        "bg", 0f, 0f, 0f, 0f, color, null)) {}
+            }
+        }
     }
 
     @JvmStatic

@@ -15,19 +15,13 @@ import app.battery.ui.BatteryWarningsCard
 import app.battery.ui2.ArcProgressDrawer
 import app.battery.ui2.DialogButtonContent
 import app.battery.ui2.LineChartDrawer
-import app.battery.ui2.SectionTitleContent
-import app.battery.ui2.UsageSpeedCallback
-import app.battery.ui3.ActionHandler
 import app.battery.ui3.CustomRangeHandler
 import app.battery.ui3.DateRangeLabel
 import app.battery.ui3.DateRangeSelector
 import app.battery.ui3.RemainingTimeLabel
 import app.battery2.ChargeTimePredictor
 import app.battery2.InsightViewModel
-import app.battery3.AppUsageItem
 import app.battery3.ChargeViewModel
-import app.battery3.InsightTab
-import app.battery3.TimeRange
 import app.ui.AppModuleFactory
 import com.brinomex.currently.CurrentlyApp
 import kotlinx.coroutines.flow.Flow
@@ -148,7 +142,7 @@ fun DashboardScreen(onSmartCharging: H3.a_2, composer: I.p_2, changed: Int) {
             txt(c, "Smart Charging", 18, true)
             txt(c, "Adaptive charging and charge-limit suggestions", color = scheme.s)
         }
-        group(c, 0x4a99) { AppUsageCard(c, vm) }
+        group(c, 0x4a99) { AppUsageCard(c, vm, pickerOpen) }
     }
     c.u()
 }
@@ -170,50 +164,6 @@ private fun CustomRangePicker(c: I.p_2, onClose: () -> Unit, onPick: (Long, Long
                 val start = runCatching { format.parse(from.value)!!.time }.getOrNull()
                 val end = runCatching { format.parse(to.value)!!.time + DAY }.getOrNull()
                 if (start != null && end != null && start < end) { onPick(start, end); onClose() }
-            }
-        }
-    }
-}
-
-/**
- * The App Usage card on ChargeViewModel's usage load: a period menu (ActionHandler 0 sets the range), the Battery
- * usage / Discharging speed chips (UsageSpeedCallback through ActionHandler 1), the Biggest Spender and one row per
- * app, or a spinner while loading and the empty text.
- */
-private fun AppUsageCard(c: I.p_2, vm: ChargeViewModel) {
-    val periods = listOf(TimeRange.DAY, TimeRange.YESTERDAY, TimeRange.WEEK, TimeRange.MONTH, TimeRange.ALL)
-        .map { it to app.text.OnboardingChecks.textFor(it) }
-    val range = vm.selectedRange.collectAsState().value
-    val tab = vm.selectedTab.collectAsState().value
-    val loading = vm.calibrating.collectAsState().value
-    @Suppress("UNCHECKED_CAST")
-    val usage = vm.selectedDevice.collectAsState().value as List<AppUsageItem>
-    val menuOpen = remember { mutableStateOf(false) }
-    card(c) {
-        row(c) {
-            txt(c, "App Usage", 18, true)
-            button(c, periods.firstOrNull { it.first == range }?.second ?: "Custom", true) { menuOpen.value = true }
-        }
-        F.t_2.a(menuOpen.value, H3.a_2 { menuOpen.value = false; u3.r_2.a }, null, 0L, null, null, null, 0L, 0f, 0f, null,
-            Q.a_2(0, H3.f { _, cc, _ ->
-                for (p in periods) F.t_2.b(Q.a_2(p.second.hashCode(), H3.e_2 { c2, _ -> txt(c2 as I.p_2, p.second); u3.r_2.a }, true),
-                    H3.a_2 { ActionHandler(vm, 0).invoke(p.first); menuOpen.value = false; u3.r_2.a }, null, null, null, true, null, null, null, cc as I.p_2, 0)
-                u3.r_2.a
-            }, true), c, 0, 0)
-        row(c) {
-            button(c, label(SectionTitleContent.INSTANCE0), tab != InsightTab.USAGE) { UsageSpeedCallback(0, ActionHandler(vm, 1)).invoke() }
-            button(c, label(SectionTitleContent.INSTANCE1), tab != InsightTab.SPEED) { UsageSpeedCallback(1, ActionHandler(vm, 1)).invoke() }
-        }
-        if (loading) F.E2_2.c(4f, 0, 0, 0L, 0L, c, null)
-        if (usage.isEmpty() && !loading) txt(c, "No data available for this period.")
-        else if (usage.isNotEmpty()) {
-            val top = usage.maxBy { it.calculatedMah }
-            txt(c, "Biggest Spender", 16, true)
-            txt(c, "${top.appName}: " + String.format("%.0f", top.calculatedMah) + " mAh (" + String.format("%.1f", top.percentTime) + "%)")
-            val bySpeed = tab == InsightTab.SPEED
-            for (u in if (bySpeed) usage.sortedByDescending { it.dischargeSpeedMa } else usage.sortedByDescending { it.foregroundTimeMs }) row(c) {
-                txt(c, u.appName)
-                txt(c, if (bySpeed) String.format("%.0f mA", u.dischargeSpeedMa) else "${u.foregroundTimeMs / 60_000} min", color = F.J2_2.p(c).s)
             }
         }
     }

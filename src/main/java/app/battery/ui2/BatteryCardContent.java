@@ -2,6 +2,7 @@ package app.battery.ui2;
 
 import app.battery.SessionRecord;
 import app.battery2.HealthScore;
+import app.battery3.AppUsageItem;
 import app.battery3.InsightTab;
 import app.battery3.TimeRange;
 import app.checks.Checks;
@@ -49,7 +50,6 @@ import app.ui.node.NodeSetter;
 import app.ui.shape.RoundedCornerShapes;
 import app.ui.text.FontWeight;
 import app.ui.text.TextStyle;
-import app.usage.UsageItem;
 import kotlin.Unit;
 
 import java.text.DateFormat;
@@ -204,8 +204,8 @@ public final class BatteryCardContent implements ComposeSlot {
                         ComposerKeys.updateKey(boxKey, composer, boxKey, setCompoundKey);
                     }
                     ComposerHelper.set(setModifier, composer, boxModifier);
-                    UsageItem item = (UsageItem) this.data;
-                    String l10nLabel = TextFormat.formatLabel(1, item.label);
+                    AppUsageItem item = (AppUsageItem) this.data;
+                    String l10nLabel = TextFormat.formatLabel(1, item.appName);
                     long foreground = ((AppColors) composer.consume(colorLocal)).secondary;
                     FontWeight bold = FontWeight.Bold;
                     TextKt.text(l10nLabel, null, foreground, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -238,14 +238,14 @@ public final class BatteryCardContent implements ComposeSlot {
                     TextStyle value = ((AppTextStyles) composer.consume(textStyleLocal)).value;
                     Object[] percentArgs = new Object[1];
                     Object[] mAhArgs = new Object[1];
-                    TextKt.text(item.label, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.text(item.appName, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             value, composer, 196608, 0, 65502);
                     // Usage shows no decimals and the percent shows one. For example, 1234.6 and
                     // 12.34 give "1235 mAh (12.3%)". String.format uses the default locale, so the
                     // decimal separator may be a comma.
-                    mAhArgs[0] = item.usageMah;
+                    mAhArgs[0] = item.calculatedMah;
                     String mAhText = String.format("%.0f", Arrays.copyOf(mAhArgs, 1));
-                    percentArgs[0] = item.percent;
+                    percentArgs[0] = item.percentTime;
                     TextKt.text(mAhText + " mAh (" + String.format("%.1f", Arrays.copyOf(percentArgs, 1)) + "%)", null,
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((AppTextStyles) composer.consume(textStyleLocal)).caption, composer, 0, 0, 65534);

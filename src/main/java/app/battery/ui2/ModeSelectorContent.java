@@ -2,9 +2,8 @@ package app.battery.ui2;
 
 import app.actions.BatteryScreenLambda;
 import app.actions.StateAction;
-import app.battery.ui3.DashboardComposables;
 import app.battery3.BatteryScreenState;
-import app.battery3.OnboardingEvent;
+import app.battery3.InsightTab;
 import app.compose.ClickAction;
 import app.compose.ComposeContent;
 import app.compose.ToggleAction;
@@ -46,7 +45,7 @@ public final class ModeSelectorContent implements ComposeContent {
 
     /**
      * obj is stored in mode and obj2 in handler, the reverse of the other constructor's order.
-     * Kind 0 expects an OnboardingEvent and a ToggleAction. Other kinds except 1 expect a String
+     * Kind 0 expects an InsightTab and a ToggleAction. Other kinds except 1 expect a String
      * and a BatteryScreenState.
      */
     public ModeSelectorContent(Object obj, int i, Object obj2) {
@@ -63,8 +62,8 @@ public final class ModeSelectorContent implements ComposeContent {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    OnboardingEvent usage = OnboardingEvent.USAGE;
-                    OnboardingEvent selected = (OnboardingEvent) this.mode;
+                    InsightTab usage = InsightTab.USAGE;
+                    InsightTab selected = (InsightTab) this.mode;
                     // When mode is USAGE or SPEED, exactly one chip shows as selected. Null or any
                     // other value leaves both chips unselected.
                     boolean usageSelected = selected == usage;
@@ -84,8 +83,8 @@ public final class ModeSelectorContent implements ComposeContent {
                     ClickAction selectUsage = (ClickAction) rememberedValue;
                     composer.endGroup(false);
                     FilterChipKt.filterChip(usageSelected, selectUsage, null, false,
-                            ComposableSingletons.usageTabContent, null, 0L, 0L, null, composer, 24576);
-                    boolean speedSelected = selected == OnboardingEvent.SPEED;
+                            ComposableSingletons.batteryUsageTitleLambda, null, 0L, 0L, null, composer, 24576);
+                    boolean speedSelected = selected == InsightTab.SPEED;
                     composer.startReplaceableGroup(-1646682305);
                     boolean speedChanged = composer.changed(listener);
                     Object rememberedSpeed = composer.rememberedValue();
@@ -96,7 +95,7 @@ public final class ModeSelectorContent implements ComposeContent {
                     ClickAction selectSpeed = (ClickAction) rememberedSpeed;
                     composer.endGroup(false);
                     FilterChipKt.filterChip(speedSelected, selectSpeed, null, false,
-                            ComposableSingletons.speedTabContent, null, 0L, 0L, null, composer, 24576);
+                            ComposableSingletons.dischargingSpeedTitleLambda, null, 0L, 0L, null, composer, 24576);
                 }
                 return Unit.INSTANCE;
             }
@@ -128,7 +127,7 @@ public final class ModeSelectorContent implements ComposeContent {
                             null,
                             null,
                             null,
-                            DashboardComposables.BUTTON_CONTENT,
+                            ComposableSingletons.okButtonLambda,
                             composer,
                             805306368,
                             510);

@@ -1,7 +1,7 @@
 package app.battery.ui2;
 
 /**
- * Click handler that writes one state, chosen by code: 9 clears a message (null); 22 closes a
+ * Click handler that writes one state, chosen by code: 9 clears a message (null); 3 and 22 close a
  * menu and 28, 29 close the session dialogs (false); every other code opens what the state
  * shows (true).
  */
@@ -18,7 +18,7 @@ public final class StateAction implements H3.a_2, functions.ClickAction {
     public Object b() {
         switch (code) {
             case 9: state.setValue(null); break;
-            case 22: case 28: case 29: state.setValue(Boolean.FALSE); break;
+            case 3: case 22: case 28: case 29: state.setValue(Boolean.FALSE); break;
             default: state.setValue(Boolean.TRUE);
         }
         return u3.r_2.a;

@@ -34,8 +34,8 @@ import composable.ComposableLambdaKt;
 import composable.SymbolKey;
 
 import app.battery3.AppUsageItem;
-import app.battery3.OnboardingEvent;
-import app.battery3.OnboardingStep;
+import app.battery3.InsightTab;
+import app.battery3.TimeRange;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -74,16 +74,16 @@ import helpers.NotificationHelper;
  * row and divider per entry.
  */
 public final class UsageCardContent implements ComposeSlot {
-    public final OnboardingEvent period;
+    public final InsightTab period;
     public final boolean showLoading;
     public final List entries;
     public final MutableState expandedState;
-    public final OnboardingStep summary;
+    public final TimeRange summary;
     public final ToggleAction onSelect;
     public final MutableState selectedState;
     public final ToggleAction onPeriodSelected;
 
-    public UsageCardContent(OnboardingEvent period, boolean showLoading, List entries, MutableState expandedState, OnboardingStep summary, ToggleAction onSelect, MutableState selectedState, ToggleAction onPeriodSelected) {
+    public UsageCardContent(InsightTab period, boolean showLoading, List entries, MutableState expandedState, TimeRange summary, ToggleAction onSelect, MutableState selectedState, ToggleAction onPeriodSelected) {
         this.period = period;
         this.showLoading = showLoading;
         this.entries = entries;
@@ -179,7 +179,7 @@ public final class UsageCardContent implements ComposeSlot {
             // ComposerEmpty marks a slot that was never filled. Only then is a new action built
             // and stored.
             if (onMenuClick == empty) {
-                onMenuClick = new ExpandAction(expandedState, 2);
+                onMenuClick = new StateAction(expandedState, 2);
                 composer.updateRememberedValue(onMenuClick);
             }
             composer.endReplaceGroup(false);
@@ -190,20 +190,20 @@ public final class UsageCardContent implements ComposeSlot {
             composer.startReplaceGroup(711817691);
             Object onMenuDismiss = composer.rememberedValue();
             if (onMenuDismiss == empty) {
-                onMenuDismiss = new ExpandAction(expandedState, 3);
+                onMenuDismiss = new StateAction(expandedState, 3);
                 composer.updateRememberedValue(onMenuDismiss);
             }
             composer.endReplaceGroup(false);
             // The dropdown content gets the same expandedState and selectedState, so a selection
             // in the menu can update both.
-            MenuKt.DropdownMenu(booleanValue, (ClickAction) onMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(2089949425, new UsageCardBody(this.onSelect, expandedState, this.selectedState, 0), composer), composer, 48, 48);
+            MenuKt.DropdownMenu(booleanValue, (ClickAction) onMenuDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(2089949425, new CardContentLambda(this.onSelect, expandedState, this.selectedState, 0), composer), composer, 48, 48);
             // Closes the box node and then the header row node. Each close pairs with the most
             // recent open start, so the order must stay.
             composer.endReplaceGroup(true);
             composer.endReplaceGroup(true);
             SpacerKt.Spacer(composer, SizeKt.height(ModifierCompanion.instance, 8));
-            OnboardingEvent period = this.period;
-            // The tab index is the enum ordinal, so reordering the OnboardingEvent constants
+            InsightTab period = this.period;
+            // The tab index is the enum ordinal, so reordering the InsightTab constants
             // changes which tab shows as selected.
             int ordinal = period.ordinal();
             long selectedColor = ((AppColors) composer.consume(AppColorsLocal.LocalAppColors)).tabSelectedColor;
