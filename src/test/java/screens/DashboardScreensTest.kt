@@ -1,7 +1,13 @@
 package screens
 
+import android.app.AppOpsManager
+import android.app.usage.UsageEvents
+import android.app.usage.UsageStatsManager
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Process
 import android.view.View
 import android.widget.TextView
 import androidx.activity.ComponentActivity
@@ -20,11 +26,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import previews.BatteryPreviews
 import views.StartShareActivityTask
 import views.await
 import views.tap
+import java.util.Calendar
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,8 +64,8 @@ class DashboardScreensTest {
         return IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }.toSet()
     }
 
-    private fun sample(ageMs: Long, level: Int, status: Int) =
-        runBlocking { app.batteryRepository.sampleDao.insert(BatterySample(0, now - ageMs, level, 4200, -500_000, 305, status, 0)) }
+    private fun sample(ageMs: Long, level: Int, status: Int, microAmps: Int = -500_000) =
+        runBlocking { app.batteryRepository.sampleDao.insert(BatterySample(0, now - ageMs, level, 4200, microAmps, 305, status, 0)) }
 
     @Test
     fun dashboardShowsTheSamplesAndARangeButtonWidensThem() {
@@ -106,10 +115,26 @@ class DashboardScreensTest {
     }
 
     @Test
-    fun dailyReportShowsTodayAndBackLeaves() {
+    fun dailyReportShowsTodayWithItsTopAppAndBackLeaves() {
+        // Today's usage: Maps in front at 600 mA, then Chat as long at 300 mA (d is at most 10 minutes, all after midnight).
+        val midnight = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0) }.timeInMillis
+        val d = minOf(600_000L, (now - midnight) / 3)
+        shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
+        val usm = shadowOf(app.getSystemService(UsageStatsManager::class.java))
+        for ((k, pkg) in listOf("com.example.maps", "com.example.chat").withIndex()) {
+            shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+                packageName = pkg
+                applicationInfo = ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = if (k == 0) "Maps" else "Chat" }
+            })
+            usm.addEvent(pkg, now - (3 - k) * d, UsageEvents.Event.ACTIVITY_RESUMED)
+            usm.addEvent(pkg, now - (2 - k) * d, UsageEvents.Event.ACTIVITY_PAUSED)
+            sample((3 - k) * d, 80, 3, -600_000 / (k + 1))
+        }
+        sample(d, 80, 3, -300_000)
         val root = show { BatteryPreviews.ClickPreview(H3.a_2 { backs++; u3.r_2.a }, it, 0) }
         await(root, "Daily Report")
         await(root, "Charge sessions: 0")
+        await(root, "Biggest Spender: Maps (%.0f mAh)".format(Locale.US, 600.0 * d / 3_600_000))
         tap(root, "Back")
         assertEquals(1, backs)
     }
