@@ -1,5 +1,6 @@
 // Stand-in for Compose functions merged into J2.u_2: b Canvas(modifier, onDraw), a View whose onDraw
-// runs the DrawScope block on the android.graphics.Canvas; R rememberSaveable.
+// runs the DrawScope block on the android.graphics.Canvas, and a tap runs the modifier's pointerInput blocks as
+// androidx.compose.foundation.Canvas does; R rememberSaveable.
 package J2;
 
 public final class u_2 {
@@ -8,6 +9,16 @@ public final class u_2 {
             @Override protected void onDraw(android.graphics.Canvas canvas) {
                 standin.compose.Fn.call(onDraw, new drawing.DrawScope(canvas, getWidth(), getHeight(),
                         getResources().getDisplayMetrics().density));
+            }
+
+            @Override public boolean onTouchEvent(android.view.MotionEvent event) {
+                boolean taps = false;
+                for (standin.compose.Mod.E e : standin.compose.Mod.of(modifier)) taps |= e.k.equals("pointer");
+                if (!taps) return super.onTouchEvent(event);
+                if (event.getAction() == android.view.MotionEvent.ACTION_UP)
+                    androidx.compose.foundation.FoundationKt.tap(this, new androidx.compose.ui.geometry.Offset(event.getX(), event.getY()),
+                            (androidx.compose.ui.Modifier) modifier);
+                return true;
             }
         };
         v.setWillNotDraw(false);

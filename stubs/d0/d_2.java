@@ -1,5 +1,5 @@
 // Stand-in for Compose's DrawScope (minified d0.d_2), drawing on an android.graphics.Canvas:
-// a brush is an android.graphics.Shader; c() size, C() center, S(dp) to px; statics o drawLine, K drawCircle, s drawArc, A/D drawPath, b0 drawRect.
+// a brush is an android.graphics.Shader; c() size, C() center, S(dp) to px, a0() the draw context (itself) whose h() is the canvas; statics o drawLine, K drawCircle, s drawArc, A/D drawPath, b0 drawRect.
 package d0;
 
 import android.graphics.Canvas;
@@ -17,6 +17,8 @@ public class d_2 {
     public long c() { return a0.c_2.pack(width, height); }
     public long C() { return a0.c_2.pack(width / 2, height / 2); }
     public float S(float dp) { return dp * density; }
+    public d_2 a0() { return this; }
+    public androidx.compose.ui.graphics.Canvas h() { return new androidx.compose.ui.graphics.AndroidCanvas(canvas); }
 
     protected static Paint paint(Object color, Object style) {
         Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);

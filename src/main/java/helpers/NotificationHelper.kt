@@ -91,6 +91,23 @@ object NotificationHelper {
         composer.u()
     }
 
+    /**
+     * A line chart of values with its axes (ValueLabelDrawer); a tap marks the nearest value and shows it with its
+     * unit (DrainAnimation, NearestPointUpdater). minValue and maxValue default to the values' range; callers give at
+     * least one value.
+     */
+    @JvmStatic
+    fun ChartContent(values: List<*>, modifier: U.q_2, color: Long, minValue: Float?, maxValue: Float?, unit: String,
+                     composer: I.p_2, changed: Int, defaults: Int) {
+        composer.X(-1960457424)
+        val selectedValue = remembered(composer, 0x5e1ec7) { I.d_2.M(null, null) }
+        val selectedPoint = remembered(composer, 0x9017) { I.d_2.M(null, null) }
+        val taps = standin.compose.Mod.add(modifier, "pointer", 0f, 0f, 0f, 0f,
+            app.battery.ui2.DrainAnimation(minValue, values, maxValue, selectedValue, selectedPoint), values)
+        J2.u_2.b(taps, app.battery.ui2.ValueLabelDrawer(minValue, values, maxValue, color, unit, selectedValue, selectedPoint), composer, 0)
+        composer.u()?.d = app.battery.ui2.ChartComposable(values, modifier, color, minValue, maxValue, unit, changed, defaults)
+    }
+
     private fun debugText(composer: I.p_2, text: String, size: Int) =
         F.l4_2.b(text, null, 16L, if (size > 0) standin.compose.Ui.sp(size.toFloat()) else 0L, null, if (size > 0) G0.y_2.m else null, null, 0L,
             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe)

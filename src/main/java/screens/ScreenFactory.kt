@@ -13,31 +13,36 @@ import app.battery.insights.AnomalyDetector
 import app.battery.insights.PhantomDrainDetector
 import app.battery.ui.BatteryWarningsCard
 import app.battery.ui2.ArcProgressDrawer
-import app.battery.ui2.DialogButtonContent
-import app.battery.ui2.LineChartDrawer
+import app.battery.ui2.BatteryCardContent
+import app.battery.ui2.ComposableSingletons
+import app.battery.ui2.SettingsFilterContent
 import app.battery.ui2.SectionTitleContent
 import app.battery.ui2.UsageSpeedCallback
 import app.battery.ui3.ActionHandler
+import app.battery.ui3.ChargingStatusCard
+import app.battery.ui3.EnergyCardContent
 import app.battery.ui3.CustomRangeHandler
 import app.battery.ui3.DateRangeLabel
 import app.battery.ui3.DateRangeSelector
-import app.battery.ui3.RemainingTimeLabel
+import app.battery2.ChargeAdvice
 import app.battery2.ChargeTimePredictor
 import app.battery2.InsightViewModel
 import app.battery3.AppUsageItem
 import app.battery3.ChargeViewModel
+import app.battery3.HistoryPoint
 import app.battery3.InsightTab
 import app.battery3.TimeRange
+import app.theme.DatePickerState
 import app.ui.AppModuleFactory
+import common.CurrentlyUiHelpers
+import helpers.NotificationHelper
 import com.brinomex.currently.CurrentlyApp
 import kotlinx.coroutines.flow.Flow
 import standin.compose.Mod
 import standin.compose.Ui
 import usage.UsageContext
-import java.text.SimpleDateFormat
-import java.util.Locale
 
-private const val DAY = 86_400_000L
+private const val HOUR = 3_600_000L
 
 /** Text with an optional size (sp) and weight; the colour is the content colour unless given. */
 internal fun txt(c: I.p_2, s: String, size: Int = 0, bold: Boolean = false, color: Long = 16L) =
@@ -70,10 +75,6 @@ internal inline fun group(c: I.p_2, key: Int, content: () -> Unit) { c.V(key); c
 /** A button label from a tree part that is composed without a receiver (composer, changed). */
 internal fun label(content: Function2<Any?, Any?, Any?>) = Q.a_2(content.hashCode(), H3.f { _, cc, ch -> content.invoke(cc, ch) }, true)
 
-/** A line chart of values, oldest first, drawn by the tree's LineChartDrawer (line over a fading fill). */
-internal fun lineChart(c: I.p_2, values: List<Number>, color: Long) =
-    J2.u_2.b(c_2.e(c_2.a, 120f), LineChartDrawer(values, color, color), c, 0)
-
 /** Builds the Dashboard's ChargeViewModel on the app's repository, settings and detectors. */
 private class ChargeFactory(val app: CurrentlyApp) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
@@ -86,9 +87,12 @@ private class ChargeFactory(val app: CurrentlyApp) : ViewModelProvider.Factory {
 }
 
 /**
- * The Dashboard on ChargeViewModel: the latest sample's level, status and remaining time (RemainingTimeLabel), the
- * range buttons (DateRangeSelector, labelled by DateRangeLabel) and the custom picker (CustomRangeHandler), the
- * range's level and current charts, the suggestion card that opens SmartCharging and the App Usage card.
+ * The Dashboard on ChargeViewModel: the live status card (ChargingStatusCard), the power gauge with the last hour's
+ * power, temperature and voltage (EnergyCardContent), the suggestion card that opens SmartCharging (SuggestionCard),
+ * the insights (BatteryWarningsCard), the range buttons (DateRangeSelector, labelled by DateRangeLabel) with the
+ * custom range dialog (BatteryCardContent 0, SettingsFilterContent 0 confirming through CustomRangeHandler), the
+ * range's Battery usage and Discharging speed charts (NotificationHelper.ChartContent, tap to inspect) and the App
+ * Usage card.
  */
 fun DashboardScreen(onSmartCharging: H3.a_2, composer: I.p_2, changed: Int) {
     val c = composer
@@ -96,29 +100,32 @@ fun DashboardScreen(onSmartCharging: H3.a_2, composer: I.p_2, changed: Int) {
     val app = c.context.applicationContext as CurrentlyApp
     val vm = viewModel<ChargeViewModel>(ChargeFactory(app))
     val latest = vm.batteryStatus.collectAsState().value
+    val advice = vm.mainState.collectAsState().value as ChargeAdvice
     val window = vm.dailyTick.collectAsState().value
     val levels = (vm.usageLevelFlow.collectAsState().value as List<*>).map { it as Number }
     val currents = (vm.usageFlow.collectAsState().value as List<*>).map { it as Number }
+    val lastHour = remember { app.batteryRepository.recentSamples(HOUR) }.collectAsState(emptyList()).value
+    // The last hour's series for EnergyCardContent: watts (|mA| x V), °C and V.
+    val power = remember { mutableStateOf<List<HistoryPoint>>(emptyList()) }
+    val temperatures = remember { mutableStateOf<List<Float>>(emptyList()) }
+    val voltages = remember { mutableStateOf<List<Float>>(emptyList()) }
+    power.value = lastHour.map { HistoryPoint(it.timestamp, Math.abs(it.currentNow / 1000) / 1000.0 * (it.voltage / 1000.0)) }
+    temperatures.value = lastHour.map { it.temperature / 10f }
+    voltages.value = lastHour.map { it.voltage / 1000f }
     val pickerOpen = remember { mutableStateOf(false) }
+    val range = remember { DatePickerState() }
     val scheme = F.J2_2.p(c)
 
     column(c, a.a_2.Y(androidx.compose.foundation.layout.a_2.i(c_2.c, 16f), a.a_2.V(c))) {
-        card(c) {
-            if (latest == null) txt(c, "Waiting for the first sample...")
-            else group(c, 0x5747) {
-                val charging = latest.status == android.os.BatteryManager.BATTERY_STATUS_CHARGING
-                // The level ring: the track, then the arc of the level (green while charging).
-                val progress = remember { mutableStateOf(0f) }
-                progress.value = latest.level / 100f
-                J2.u_2.b(c_2.m(U.n_2.a, 160f), ArcProgressDrawer(scheme.r, 12f, charging, scheme.a, progress as runtime.State), c, 0)
-                txt(c, "${latest.level}%", 48, true)
-                txt(c, if (charging) "Charging" else "Discharging", 20, true)
-                txt(c, "${latest.voltage / 1000f} V  •  ${latest.temperature / 10f}°C", color = scheme.s)
-                val remaining = runtime.ComposeRuntime.collectAsState(vm.estimate, "Estimating...", null, c, 48, 2)
-                material.SurfaceKt.surface(null, shapes.RoundedCorners.rounded(12f), graphics.Colors.withAlpha(0.4f, scheme.c), 0L,
-                    0f, 0f, null, lambdas.ComposableLambdas.rememberLambda(-1786376855, RemainingTimeLabel(remaining, charging), c), c, 12582912, 121)
-            }
+        if (latest == null) F.E2_2.c(4f, 0, 0, 0L, 0L, c, null)
+        else group(c, 0x5747) {
+            val charging = latest.status == android.os.BatteryManager.BATTERY_STATUS_CHARGING
+            F.J2_2.d(c_2.a, null, null, null, null, Q.a_2(-1373839410, ChargingStatusCard(charging, latest, vm), true), c, 0, 0x1e)
+            F.J2_2.d(c_2.a, null, null, null, null,
+                Q.a_2(1470435340, EnergyCardContent(latest, true, power as runtime.MutableState, temperatures as runtime.MutableState,
+                    voltages as runtime.MutableState), true), c, 0, 0x1e)
         }
+        CurrentlyUiHelpers.SuggestionCard(advice, onSmartCharging, null, c, 0)
         // Insights: cycles today (the stored count, shown while cycle tracking is on); phantom and abnormal drain
         // are gated by their settings in the view model.
         val tracking = vm.prefs.cycleTrackingFlow.collectAsState(false).value
@@ -132,47 +139,28 @@ fun DashboardScreen(onSmartCharging: H3.a_2, composer: I.p_2, changed: Int) {
                     DateRangeSelector(vm, pickerOpen as runtime.MutableState, kind).invoke()
                 }
             }
-            button(c, "Custom", !pickerOpen.value) { pickerOpen.value = true }
+            // Any other length reads "Custom".
+            button(c, Q.a_2(0, DateRangeLabel(0L), true), !pickerOpen.value) { pickerOpen.value = true }
         }
-        if (pickerOpen.value) group(c, 0x7d4e) { CustomRangePicker(c, { pickerOpen.value = false }) { from, to -> CustomRangeHandler(vm).invoke(from, to) } }
+        if (pickerOpen.value) group(c, 0x7d4e) {
+            F.J2_2.a(H3.a_2 { pickerOpen.value = false; u3.r_2.a },
+                SettingsFilterContent(range, CustomRangeHandler(vm), pickerOpen as app.runtime.MutableState, 0), null,
+                Q.a_2(1, H3.e_2 { cc, _ -> button(cc as I.p_2, ComposableSingletons.cancelButtonLambda, true) { pickerOpen.value = false }; u3.r_2.a }, true),
+                null, null, Q.a_2(2, H3.e_2 { cc, _ -> BatteryCardContent(0, range).invoke(r.y_2.a, cc, 0) }, true),
+                null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0)
+        }
         card(c) {
             if (levels.isEmpty()) txt(c, "No data available for this period.")
-            else {
-                val change = levels.last().toInt() - levels.first().toInt()
-                txt(c, "${levels.size} samples, level ${if (change >= 0) "+" else ""}$change%")
-                lineChart(c, levels, scheme.a)
-                lineChart(c, currents.map { Math.abs(it.toInt() / 1000f) }, scheme.w)
+            else group(c, 0x3c4a) {
+                SectionTitleContent.INSTANCE0.invoke(c, 0)
+                NotificationHelper.ChartContent(levels, c_2.e(c_2.a, 150f), scheme.a, 0f, 100f, "%", c, 0, 0)
+                SectionTitleContent.INSTANCE1.invoke(c, 0)
+                NotificationHelper.ChartContent(currents.map { Math.abs(it.toInt() / 1000f) }, c_2.e(c_2.a, 150f), scheme.w, null, null, " mA", c, 0, 0)
             }
-        }
-        card(c, { onSmartCharging.b() }) {
-            txt(c, "Smart Charging", 18, true)
-            txt(c, "Adaptive charging and charge-limit suggestions", color = scheme.s)
         }
         group(c, 0x4a99) { AppUsageCard(c, vm) }
     }
     c.u()
-}
-
-/** The custom range: two dates (yyyy-MM-dd), OK and Cancel; the range ends at the end of the second date. */
-private fun CustomRangePicker(c: I.p_2, onClose: () -> Unit, onPick: (Long, Long) -> Unit) {
-    val format = SimpleDateFormat("yyyy-MM-dd", Locale.US)
-    val from = remember { mutableStateOf(format.format(System.currentTimeMillis() - 7 * DAY)) }
-    val to = remember { mutableStateOf(format.format(System.currentTimeMillis())) }
-    card(c) {
-        for ((label, state) in listOf("From" to from, "To" to to)) {
-            F.t2_2.b(state.value, H3.c_2 { v -> state.value = v as String; u3.r_2.a }, c_2.a, true, false, null,
-                Q.a_2(label.hashCode(), H3.e_2 { cc, _ -> txt(cc as I.p_2, label); u3.r_2.a }, true), null, null, null, null,
-                null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0)
-        }
-        row(c) {
-            button(c, Q.a_2(0, DialogButtonContent.INSTANCE1, true), true) { onClose() }
-            button(c, Q.a_2(1, DialogButtonContent.INSTANCE0, true), false) {
-                val start = runCatching { format.parse(from.value)!!.time }.getOrNull()
-                val end = runCatching { format.parse(to.value)!!.time + DAY }.getOrNull()
-                if (start != null && end != null && start < end) { onPick(start, end); onClose() }
-            }
-        }
-    }
 }
 
 /**

@@ -16,12 +16,31 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 // Runs one of several UI actions, selected by kind.
-internal class ActionTask(
+internal class ActionTask @JvmOverloads constructor(
     private val target: Any,
     private val kind: Int,
     private val argument: Any,
-) : () -> Unit {
-    override fun invoke() {
+    private val dialog: MutableState<Boolean>? = null,
+) : app.compose.ClickAction {
+    /**
+     * A dialog's confirm button: kind 1 hands the picked range of target (a DatePickerState) to argument
+     * (start, end) and closes the dialog once both days are picked; kind 7 starts the entity model download of
+     * argument (an InsightViewModel) in target's scope and closes the dialog.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(target: Any, argument: Any, dialog: Any, kind: Int) : this(target, kind, argument, dialog as MutableState<Boolean>)
+
+    override fun invoke(): Any {
+        if (dialog != null) {
+            if (kind == 1) {
+                val state = target as app.theme.DatePickerState
+                val start = state.selectedStartDateMillis ?: return Unit
+                val end = state.selectedEndDateMillis ?: return Unit
+                (argument as Function2<Any?, Any?, Any?>).invoke(start, end)
+            } else (target as CoroutineScope).launch { (argument as app.battery2.InsightViewModel).downloadEntityModel() }
+            dialog.value = false
+            return Unit
+        }
         // Each kind casts target and argument to its own types, so a mismatched pair throws
         // ClassCastException.
         when (kind) {
@@ -58,5 +77,6 @@ internal class ActionTask(
             }
             else -> (target as CoroutineScope).launch { clearData(argument as SettingsRepository) }
         }
+        return Unit
     }
 }

@@ -5,6 +5,6 @@ package androidx.compose.foundation.gestures
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-suspend fun PointerInputScope.detectTapGestures(onTap: ((Offset) -> Unit)? = null) {
+suspend fun PointerInputScope.detectTapGestures(onTap: ((Offset) -> Any?)? = null) {
     this.onTap = onTap
 }

@@ -5,4 +5,9 @@ public final class HorizontalAlignElement extends standin.compose.Mod {
     public HorizontalAlignElement(U.g_2 alignment) {
         super("align", 0, 0, 0, 0, alignment, null);
     }
+
+    /** The same, for an alignment under the made-up name modifiers.HorizontalAlignment. */
+    public HorizontalAlignElement(modifiers.HorizontalAlignment alignment) {
+        super("align", 0, 0, 0, 0, alignment, null);
+    }
 }

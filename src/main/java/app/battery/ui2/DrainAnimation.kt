@@ -1,7 +1,6 @@
 package app.battery.ui2
 
 import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
@@ -12,8 +11,8 @@ internal fun DrainAnimation(
     startY: Float?,
     points: List<*>,
     endY: Float?,
-    raisePoint: MutableState<Float?>,
-    currentAnimationMode: MutableState<LineChartAnimationMode?>,
+    raisePoint: I.c0_2,
+    currentAnimationMode: I.c0_2,
 ): suspend PointerInputScope.() -> Unit = {
     detectTapGestures(onTap = NearestPointUpdater(this, startY, points, endY, raisePoint, currentAnimationMode))
 }

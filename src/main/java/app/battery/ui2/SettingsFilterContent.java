@@ -72,7 +72,7 @@ public final class SettingsFilterContent implements ComposeContent {
                             null,
                             null,
                             null,
-                            ComposableSingletons.datePickerButtonContent,
+                            ComposableSingletons.okButtonLambda,
                             composer,
                             805306368,
                             510);

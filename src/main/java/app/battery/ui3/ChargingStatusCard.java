@@ -98,7 +98,7 @@ public final class ChargingStatusCard implements ComposeSlot {
             // The gauge is only wrapped in a graphics layer while it is scaled
             Modifier gaugeModifier = scale == 1.0f && scale == 1.0f ? gaugeSize : androidx.compose.ui.graphics.a_2.b(gaugeSize, scale, scale, 0.0f, 0.0f, 0.0f, null, false, 131068);
             int current = batterySample.currentNow;
-            CurrentlyUiHelpers.BatteryLevelDisplay(batterySample.level, charging, current, gaugeModifier, 24, 0L, 0L, composer, 24576);
+            CurrentlyUiHelpers.BatteryLevelDisplay(batterySample.level, charging, current, (U.q_2) gaugeModifier, 24, 0L, 0L, composer, 24576);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, 16));
             TextKt.text(charging ? "Charging" : "Discharging", null, 0L, 0L, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTextStyles) composer.consume(TextStyleLocal.LOCAL)).headlineSmall, composer, 196608, 0, 65502);
             float millivoltsPerVolt = 1000;

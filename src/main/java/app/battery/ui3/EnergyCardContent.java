@@ -11,7 +11,7 @@ import kotlin.Unit;
 import chart.Charts;
 import checks.Checks;
 import functions.ThreeArgFunction;
-import gauge.Gauges;
+import gauge.GaugeKt;
 import graphics.Color;
 import graphics.Colors;
 import helpers.NotificationHelper;
@@ -122,7 +122,7 @@ public final class EnergyCardContent implements ThreeArgFunction {
             // magnitudes above 4500 give more than 100.
             double temperature = Math.abs(power) / 4500.0 * 100;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            Gauges.powerGauge(power, voltage, temperature, fillWidth,
+            GaugeKt.Gauge(power, voltage, temperature, fillWidth,
                     animate, composer, 3072
             );
 
@@ -258,7 +258,7 @@ public final class EnergyCardContent implements ThreeArgFunction {
             composer.end(false);
 
             // The temperature chart is scaled to the fixed range 0 to 50 °C.
-            NotificationHelper.historyChart(
+            NotificationHelper.ChartContent(
                     list2,
                     androidx.compose.foundation.layout.c_2.e(fillWidth, 100),
                     secondary,
@@ -338,7 +338,7 @@ public final class EnergyCardContent implements ThreeArgFunction {
             List list3 = (List) voltageHistory.getValue();
             long primary3 = ButtonKt.colors(composer).accent;
             // The voltage chart is scaled to the fixed range 3.0 to 4.5 V.
-            NotificationHelper.historyChart(list3, androidx.compose.foundation.layout.c_2.e(fillWidth, 100), primary3, 3.0F, 4.5F, "V", composer, 224304, 0);
+            NotificationHelper.ChartContent(list3, androidx.compose.foundation.layout.c_2.e(fillWidth, 100), primary3, 3.0F, 4.5F, "V", composer, 224304, 0);
             String voltage2 = powerW + " V";
             TextStyle bodySmall3 = ButtonKt.typography(composer).bodySmall;
             TextKt.Text(voltage2,

@@ -6,8 +6,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 
-class PointerInputScope(val size: Size) {
-    var onTap: ((Offset) -> Unit)? = null
+class PointerInputScope(val size: Size) : m0.D() {
+    var onTap: ((Offset) -> Any?)? = null
+
+    init { z = (size.width.toLong() shl 32) or (size.height.toLong() and 0xFFFFFFFFL) }
 }
 
 fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
