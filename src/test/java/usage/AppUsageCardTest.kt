@@ -69,8 +69,8 @@ class AppUsageCardTest {
         app.batteryRepository.sampleDao.insert(BatterySample(0, at, 80, 4000, microAmps, 300, BatteryManager.BATTERY_STATUS_DISCHARGING, 0))
     }
 
-    /** The card's rows: the texts after its chips, up to the bottom bar. */
-    private fun rows(shown: List<String>) = shown.dropWhile { it != "Discharging speed" }.drop(1).takeWhile { it != "Dashboard" }
+    /** The card's rows: the texts after its chips (the last "Discharging speed"), up to the bottom bar. */
+    private fun rows(shown: List<String>) = shown.drop(shown.lastIndexOf("Discharging speed") + 1).takeWhile { it != "Dashboard" }
 
     @Test
     fun appUsageCardListsTheAppsOfThePeriodByUsageOrSpeed() {
