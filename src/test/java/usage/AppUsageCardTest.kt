@@ -1,5 +1,6 @@
 package usage
 
+import android.app.Activity
 import android.app.AppOpsManager
 import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
@@ -8,6 +9,9 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.BatteryManager
 import android.os.Process
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.datastore.preferences.core.edit
 import app.battery.BatterySample
 import app.settings.SettingsRepository
@@ -29,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import java.util.Calendar
 
 /**
@@ -72,6 +77,17 @@ class AppUsageCardTest {
     /** The card's rows: the texts after its chips (the last "Discharging speed"), up to the bottom bar. */
     private fun rows(shown: List<String>) = shown.drop(shown.lastIndexOf("Discharging speed") + 1).takeWhile { it != "Dashboard" }
 
+    /** The Dashboard's chart of the same name comes first: the chip is the last view showing the text. */
+    private fun tapLast(activity: Activity, text: String) {
+        val found = ArrayList<View>()
+        fun walk(v: View) { if (v is TextView && v.text.toString() == text) found += v; if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
+        walk(activity.window.decorView)
+        var view: View? = found.last()
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view!!.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
     @Test
     fun appUsageCardListsTheAppsOfThePeriodByUsageOrSpeed() {
         val usm = shadowOf(context.getSystemService(UsageStatsManager::class.java))
@@ -100,7 +116,7 @@ class AppUsageCardTest {
         assertEquals("100 mAh (40.0%)", byUsage[byUsage.indexOf("Biggest Spender") + 2])
 
         assertFalse("the menu closes", "Last Year" in byUsage)
-        tap(activity, "Discharging speed")
+        tapLast(activity, "Discharging speed")
         val bySpeed = waitFor(activity) { "600 mA" in it }
         assertEquals(listOf("Maps", "600 mA", "100 mAh", "Chat", "300 mA", "75 mAh"),
             rows(bySpeed))
