@@ -44,3 +44,7 @@ fun ToggleContent(viewModel: AppUsageViewModel?, onSessionClick: H3.c_2, compose
 
 /** The packed Offset(x, y) that TransitionSpecs draws its axis lines between. */
 fun offset(x: Float, y: Float): Long = a0.c_2.pack(x, y)
+
+/** A screen's heading: the text in the small headline style, bold. */
+fun Heading(text: String, composer: I.p_2, changed: Int) =
+    F.l4_2.b(text, null, 0L, 0L, null, G0.y_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, (composer.l(F.v4.a) as F.u4).f, composer, 0, 0, 65534)

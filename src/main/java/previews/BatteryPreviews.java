@@ -19,4 +19,8 @@ public class BatteryPreviews {
     public static void UsageSummaryPreview(app.usage.UsageSummary summary, I.p_2 composer, int changed) {
         DailyReport.UsageSummaryPreview(summary, composer, changed);
     }
+
+    public static void UsageRecordPreview(usage.UsageSession record, I.p_2 composer, int changed) {
+        DailyReport.UsageRecordPreview(record, composer, changed);
+    }
 }

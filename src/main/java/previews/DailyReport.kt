@@ -10,11 +10,13 @@ import app.battery3.StatusViewModel
 import app.usage.UsageSummary
 import app.usage.UsageSummaryLoader
 import com.brinomex.currently.CurrentlyApp
+import common.Heading
 import screens.button
 import screens.card
 import screens.column
 import screens.txt
 import usage.UsageContext
+import usage.UsageSession
 import java.text.DateFormat
 import java.util.Locale
 
@@ -34,7 +36,7 @@ fun ClickPreview(onBack: H3.a_2, composer: I.p_2, changed: Int) {
     val loading = (model.loadingFlow as kotlinx.coroutines.flow.StateFlow<*>).collectAsState().value as Boolean
     column(c, a.a_2.Y(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 16f), a.a_2.V(c))) {
         button(c, "Back", true) { onBack.b() }
-        txt(c, "Daily Report", 24, true)
+        Heading("Daily Report", c, 0)
         when {
             loading -> F.E2_2.c(4f, 0, 0, 0L, 0L, c, null)
             summary == null -> txt(c, "No report for today.")
@@ -54,6 +56,10 @@ fun UsageSummaryPreview(summary: UsageSummary, composer: I.p_2, changed: Int) {
         txt(c, "Charge sessions: ${summary.chargeSessionCount}")
         txt(c, "Average temperature: %.1f°C".format(Locale.US, summary.averageTempCelsius))
         txt(c, "Rating: ${summary.efficiencyRating}")
-        summary.topApp?.let { txt(c, "Biggest Spender: ${it.appName} (%.0f mAh)".format(Locale.US, it.drainMah)) }
+        summary.topApp?.let { UsageRecordPreview(it, c, 0) }
     }
 }
+
+/** The day's top app: its name and the mAh it drained. */
+fun UsageRecordPreview(record: UsageSession, composer: I.p_2, changed: Int) =
+    txt(composer, "Biggest Spender: ${record.appName} (%.0f mAh)".format(Locale.US, record.drainMah))

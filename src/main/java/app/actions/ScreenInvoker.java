@@ -11,7 +11,7 @@ import app.usage.UsageSummary;
 import common.ComposeUtils;
 import previews.BatteryPreviews;
 import u3.r_2;
-import usage.UsageRecord;
+import usage.UsageSession;
 
 /**
  * kind picks the branch. target must have the type that branch casts to, or the cast throws
@@ -34,7 +34,7 @@ public final class ScreenInvoker implements e_2 {
         p_2 composer = (p_2) o;
         Integer integer = (Integer) o1;
 
-        // Kinds 0 to 3 are listed; any other kind falls through to SleepStatsCard.
+        // Kinds 0 to 3 are listed; any other kind falls through to DischargeStatsCard.
         switch (this.kind) {
             case 0:
                 // A null second argument throws NullPointerException here, and in every other
@@ -57,12 +57,12 @@ public final class ScreenInvoker implements e_2 {
             case 3:
                 integer.intValue();
                 changed = d_2.Y(changedFlags | 0b1);
-                BatteryPreviews.UsageRecordPreview((UsageRecord) target, composer, changed);
+                BatteryPreviews.UsageRecordPreview((UsageSession) target, composer, changed);
                 return r_2.a;
             default:
                 integer.intValue();
                 changed = d_2.Y(changedFlags | 0b1);
-                BatteryUiUtils.SleepStatsCard((DischargeStats) target, composer, changed);
+                BatteryUiUtils.DischargeStatsCard((DischargeStats) target);
                 return r_2.a;
         }
     }
