@@ -10,7 +10,6 @@ import app.battery3.StatusViewModel
 import app.usage.UsageSummary
 import app.usage.UsageSummaryLoader
 import com.brinomex.currently.CurrentlyApp
-import common.Heading
 import screens.button
 import screens.card
 import screens.column
@@ -36,7 +35,7 @@ fun ClickPreview(onBack: H3.a_2, composer: I.p_2, changed: Int) {
     val loading = (model.loadingFlow as kotlinx.coroutines.flow.StateFlow<*>).collectAsState().value as Boolean
     column(c, a.a_2.Y(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 16f), a.a_2.V(c))) {
         button(c, "Back", true) { onBack.b() }
-        Heading("Daily Report", c, 0)
+        txt(c, "Daily Report", 24, true)
         when {
             loading -> F.E2_2.c(4f, 0, 0, 0L, 0L, c, null)
             summary == null -> txt(c, "No report for today.")

@@ -111,14 +111,12 @@ class AppUsageCardTest {
         tap(activity, "Yesterday")
         // By usage: Chat's 15 minutes first, then Maps' 10; each with the mAh drained while in front.
         val byUsage = waitFor(activity) { "Maps" in it && "Chat" in it }
-        assertEquals(listOf("Chat", "15m", "75 mAh", "Maps", "10m", "100 mAh"),
-            rows(byUsage))
+        assertEquals(listOf("Chat", "15m", "75 mAh", "Maps", "10m", "100 mAh"), rows(byUsage))
         assertEquals("100 mAh (40.0%)", byUsage[byUsage.indexOf("Biggest Spender") + 2])
-
         assertFalse("the menu closes", "Last Year" in byUsage)
+
         tapLast(activity, "Discharging speed")
         val bySpeed = waitFor(activity) { "600 mA" in it }
-        assertEquals(listOf("Maps", "600 mA", "100 mAh", "Chat", "300 mA", "75 mAh"),
-            rows(bySpeed))
+        assertEquals(listOf("Maps", "600 mA", "100 mAh", "Chat", "300 mA", "75 mAh"), rows(bySpeed))
     }
 }
