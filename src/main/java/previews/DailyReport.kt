@@ -15,6 +15,7 @@ import screens.card
 import screens.column
 import screens.txt
 import usage.UsageContext
+import usage.UsageSession
 import java.text.DateFormat
 import java.util.Locale
 
@@ -54,6 +55,10 @@ fun UsageSummaryPreview(summary: UsageSummary, composer: I.p_2, changed: Int) {
         txt(c, "Charge sessions: ${summary.chargeSessionCount}")
         txt(c, "Average temperature: %.1f°C".format(Locale.US, summary.averageTempCelsius))
         txt(c, "Rating: ${summary.efficiencyRating}")
-        summary.topApp?.let { txt(c, "Biggest Spender: ${it.appName} (%.0f mAh)".format(Locale.US, it.drainMah)) }
+        summary.topApp?.let { UsageRecordPreview(it, c, 0) }
     }
 }
+
+/** The day's top app: its name and the mAh it drained. */
+fun UsageRecordPreview(record: UsageSession, composer: I.p_2, changed: Int) =
+    txt(composer, "Biggest Spender: ${record.appName} (%.0f mAh)".format(Locale.US, record.drainMah))
