@@ -16,6 +16,14 @@ public class BatteryPreviews {
         SmartChargingPreview.Preview(changed, composer);
     }
 
+    /** A spacer of the given height (dp); SizedSpacer recomposes it. */
+    public static void Spacer(float size, I.p_2 composer, int changed) {
+        composer.X(-1497839386);
+        r.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(U.n_2.a, size));
+        I.s0_2 scope = composer.u();
+        if (scope != null) scope.d = new app.battery.ui2.SizedSpacer(size, changed);
+    }
+
     public static void UsageSummaryPreview(app.usage.UsageSummary summary, I.p_2 composer, int changed) {
         DailyReport.UsageSummaryPreview(summary, composer, changed);
     }

@@ -19,6 +19,7 @@ import app.battery.ui2.SettingsFilterContent
 import app.battery.ui2.SectionTitleContent
 import app.battery.ui2.UsageSpeedCallback
 import app.battery.ui3.ActionHandler
+import app.battery.ui3.AnimatedInfoContent
 import app.battery.ui3.ChargingStatusCard
 import app.battery.ui3.EnergyCardContent
 import app.battery.ui3.CustomRangeHandler
@@ -87,7 +88,8 @@ private class ChargeFactory(val app: CurrentlyApp) : ViewModelProvider.Factory {
 }
 
 /**
- * The Dashboard on ChargeViewModel: the live status card (ChargingStatusCard), the power gauge with the last hour's
+ * The Dashboard on ChargeViewModel: the live status card (ChargingStatusCard) with ChargeEstimator's time to full
+ * while predictive charging is on (AnimatedInfoContent), the power gauge with the last hour's
  * power, temperature and voltage (EnergyCardContent), the suggestion card that opens SmartCharging (SuggestionCard),
  * the insights (BatteryWarningsCard), the range buttons (DateRangeSelector, labelled by DateRangeLabel) with the
  * custom range dialog (BatteryCardContent 0, SettingsFilterContent 0 confirming through CustomRangeHandler), the
@@ -121,6 +123,10 @@ fun DashboardScreen(onSmartCharging: H3.a_2, composer: I.p_2, changed: Int) {
         else group(c, 0x5747) {
             val charging = latest.status == android.os.BatteryManager.BATTERY_STATUS_CHARGING
             F.J2_2.d(c_2.a, null, null, null, null, Q.a_2(-1373839410, ChargingStatusCard(charging, latest, vm), true), c, 0, 0x1e)
+            // With predictive charging on, ChargeEstimator's time to full and its confidence while charging.
+            val predictive = vm.prefs.predictiveFlow.collectAsState(false).value as Boolean
+            androidx.compose.animation.a_2.d(predictive && charging, null, null, null, null,
+                Q.a_2(-1162436581, AnimatedInfoContent(vm.chargeStats.collectAsState() as I.c0_2, true), true), c, 0, 0)
             F.J2_2.d(c_2.a, null, null, null, null,
                 Q.a_2(1470435340, EnergyCardContent(latest, true, power as runtime.MutableState, temperatures as runtime.MutableState,
                     voltages as runtime.MutableState), true), c, 0, 0x1e)

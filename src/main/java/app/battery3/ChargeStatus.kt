@@ -1,4 +1,4 @@
 package app.battery3
 
-/** Time-to-full text and how far it can be trusted (0-95). */
-data class ChargeStatus(val text: String = "Estimating...", val confidence: Int = 0)
+/** Time-to-full text (label) and how far it can be trusted (level, 0-95). */
+data class ChargeStatus(@JvmField val label: String = "Estimating...", @JvmField val level: Int = 0)

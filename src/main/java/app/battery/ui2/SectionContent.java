@@ -6,7 +6,7 @@ import runtime.ComposerHelper;
 import ui.Modifier;
 
 import app.battery2.AnomalyResult;
-import anomaly.DrainState;
+import app.battery2.ChargeWarning;
 
 import app.battery.ui.BatteryUiUtils;
 
@@ -15,20 +15,20 @@ import functions.ComposeContent;
 import kotlin.Unit;
 
 /**
- * Calls AbnormalDrainCard again with the arguments captured at the original call, so that call can
+ * Calls the abnormal drain card (BatteryWarningsCard) again with the arguments captured at the original call, so that call can
  * be recomposed on its own.
  */
 public final class SectionContent implements ComposeContent {
     public final boolean hasWarning;
     public final boolean hasAlert;
     public final boolean isHighlighted;
-    public final DrainState state;
+    public final ChargeWarning state;
     public final AnomalyResult result;
     public final float fraction;
     public final Modifier modifier;
     public final int changed;
 
-    public SectionContent(boolean hasWarning, boolean hasAlert, boolean isHighlighted, DrainState state, AnomalyResult result, float fraction, Modifier modifier, int changed) {
+    public SectionContent(boolean hasWarning, boolean hasAlert, boolean isHighlighted, ChargeWarning state, AnomalyResult result, float fraction, Modifier modifier, int changed) {
         this.hasWarning = hasWarning;
         this.hasAlert = hasAlert;
         this.isHighlighted = isHighlighted;
@@ -46,7 +46,7 @@ public final class SectionContent implements ComposeContent {
         // Bit 0 is set on the captured flags before they are passed on. The changed value given to
         // this method is read but not used.
         int updateChangedFlags = ComposerHelper.updateChangedFlags(this.changed | 1);
-        BatteryUiUtils.AbnormalDrainCard(this.hasWarning, this.hasAlert, this.isHighlighted, this.state, this.result, this.fraction, this.modifier, composer, updateChangedFlags);
+        BatteryUiUtils.BatteryWarningsCard(this.hasWarning, this.hasAlert, this.isHighlighted, this.state, this.result, this.fraction, (androidx.compose.ui.Modifier) this.modifier);
         return Unit.INSTANCE;
     }
 }

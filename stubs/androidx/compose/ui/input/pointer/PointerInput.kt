@@ -6,10 +6,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 
-class PointerInputScope(val size: Size) : m0.D() {
+class PointerInputScope(val size: Size) : input.PointerInputNode() {
     var onTap: ((Offset) -> Any?)? = null
 
-    init { z = (size.width.toLong() shl 32) or (size.height.toLong() and 0xFFFFFFFFL) }
+    init {
+        z = (size.width.toLong() shl 32) or (size.height.toLong() and 0xFFFFFFFFL)
+        boundsSize = z
+    }
 }
 
 fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
