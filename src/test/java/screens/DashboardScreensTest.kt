@@ -110,11 +110,13 @@ class DashboardScreensTest {
         sample(1_800_000L, 78, BatteryManager.BATTERY_STATUS_CHARGING, 1_500_000)
         shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR)
         Robolectric.buildContentProvider(Calendar::class.java).create(android.provider.CalendarContract.AUTHORITY)
-        val activity = started(kotlin.Pair(SettingsRepository.smartChargingEnabledKey, true))
+        val activity = started(kotlin.Pair(SettingsRepository.smartChargingEnabledKey, true), kotlin.Pair(SettingsRepository.predictiveChargeEnabledKey, true))
 
         // The status card and the energy card read the newest sample.
         val shown = waitFor(activity) { "78%" in it && "4.2 V  •  30.5°C" in it && "Power (Last Hour)" in it }
         assertTrue(shown.toString(), "Charging" in shown && "Estimating... until full" in shown)
+        // Predictive charging's estimate needs five samples of the last 15 minutes.
+        waitFor(activity) { "Collecting data..." in it }
         assertTrue(shown.toString(), "Temperature" in shown && "30.5°C" in shown && "Voltage" in shown && "4.2 V" in shown)
         // The range's charts: 24 hours hold the two charging samples; 7 days take in the older one too.
         waitFor(activity) { "Battery usage" in it && "Discharging speed" in it }
