@@ -17,8 +17,6 @@ import app.battery.ui2.BatteryCardContent
 import app.battery.ui2.ComposableSingletons
 import app.battery.ui2.SettingsFilterContent
 import app.battery.ui2.SectionTitleContent
-import app.battery.ui2.UsageSpeedCallback
-import app.battery.ui3.ActionHandler
 import app.battery.ui3.AnimatedInfoContent
 import app.battery.ui3.ChargingStatusCard
 import app.battery.ui3.EnergyCardContent
@@ -28,11 +26,8 @@ import app.battery.ui3.DateRangeSelector
 import app.battery2.ChargeAdvice
 import app.battery2.ChargeTimePredictor
 import app.battery2.InsightViewModel
-import app.battery3.AppUsageItem
 import app.battery3.ChargeViewModel
 import app.battery3.HistoryPoint
-import app.battery3.InsightTab
-import app.battery3.TimeRange
 import app.theme.DatePickerState
 import app.ui.AppModuleFactory
 import common.CurrentlyUiHelpers
@@ -164,53 +159,9 @@ fun DashboardScreen(onSmartCharging: H3.a_2, composer: I.p_2, changed: Int) {
                 NotificationHelper.ChartContent(currents.map { Math.abs(it.toInt() / 1000f) }, c_2.e(c_2.a, 150f), scheme.w, null, null, " mA", c, 0, 0)
             }
         }
-        group(c, 0x4a99) { AppUsageCard(c, vm) }
+        group(c, 0x4a99) { AppUsageCard(c, vm, pickerOpen) }
     }
     c.u()
-}
-
-/**
- * The App Usage card on ChargeViewModel's usage load: a period menu (ActionHandler 0 sets the range), the Battery
- * usage / Discharging speed chips (UsageSpeedCallback through ActionHandler 1), the Biggest Spender and one row per
- * app, or a spinner while loading and the empty text.
- */
-private fun AppUsageCard(c: I.p_2, vm: ChargeViewModel) {
-    val periods = listOf(TimeRange.DAY, TimeRange.YESTERDAY, TimeRange.WEEK, TimeRange.MONTH, TimeRange.ALL)
-        .map { it to app.text.OnboardingChecks.textFor(it) }
-    val range = vm.selectedRange.collectAsState().value
-    val tab = vm.selectedTab.collectAsState().value
-    val loading = vm.calibrating.collectAsState().value
-    @Suppress("UNCHECKED_CAST")
-    val usage = vm.selectedDevice.collectAsState().value as List<AppUsageItem>
-    val menuOpen = remember { mutableStateOf(false) }
-    card(c) {
-        row(c) {
-            txt(c, "App Usage", 18, true)
-            button(c, periods.firstOrNull { it.first == range }?.second ?: "Custom", true) { menuOpen.value = true }
-        }
-        F.t_2.a(menuOpen.value, H3.a_2 { menuOpen.value = false; u3.r_2.a }, null, 0L, null, null, null, 0L, 0f, 0f, null,
-            Q.a_2(0, H3.f { _, cc, _ ->
-                for (p in periods) F.t_2.b(Q.a_2(p.second.hashCode(), H3.e_2 { c2, _ -> txt(c2 as I.p_2, p.second); u3.r_2.a }, true),
-                    H3.a_2 { ActionHandler(vm, 0).invoke(p.first); menuOpen.value = false; u3.r_2.a }, null, null, null, true, null, null, null, cc as I.p_2, 0)
-                u3.r_2.a
-            }, true), c, 0, 0)
-        row(c) {
-            button(c, label(SectionTitleContent.INSTANCE0), tab != InsightTab.USAGE) { UsageSpeedCallback(0, ActionHandler(vm, 1)).invoke() }
-            button(c, label(SectionTitleContent.INSTANCE1), tab != InsightTab.SPEED) { UsageSpeedCallback(1, ActionHandler(vm, 1)).invoke() }
-        }
-        if (loading) F.E2_2.c(4f, 0, 0, 0L, 0L, c, null)
-        if (usage.isEmpty() && !loading) txt(c, "No data available for this period.")
-        else if (usage.isNotEmpty()) {
-            val top = usage.maxBy { it.calculatedMah }
-            txt(c, "Biggest Spender", 16, true)
-            txt(c, "${top.appName}: " + String.format("%.0f", top.calculatedMah) + " mAh (" + String.format("%.1f", top.percentTime) + "%)")
-            val bySpeed = tab == InsightTab.SPEED
-            for (u in if (bySpeed) usage.sortedByDescending { it.dischargeSpeedMa } else usage.sortedByDescending { it.foregroundTimeMs }) row(c) {
-                txt(c, u.appName)
-                txt(c, if (bySpeed) String.format("%.0f mA", u.dischargeSpeedMa) else "${u.foregroundTimeMs / 60_000} min", color = F.J2_2.p(c).s)
-            }
-        }
-    }
 }
 
 /** Zen Mode: a full-screen calm view of the battery level and its ring (ArcProgressDrawer); Back leaves it. */

@@ -2,14 +2,20 @@ package screens
 
 import android.Manifest
 import android.app.Activity
+import android.app.AppOpsManager
+import android.app.usage.UsageEvents
+import android.app.usage.UsageStatsManager
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import android.os.BatteryManager
+import android.os.Process
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -161,7 +167,24 @@ class DashboardScreensTest {
 
     /** Nothing in the app navigates to the DailyReport route, so its screen is composed directly. */
     @Test
-    fun dailyReportShowsTodayAndBackLeaves() {
+    fun dailyReportShowsTodayWithItsTopAppAndBackLeaves() {
+        // Today's usage: Maps in front at 600 mA, then Chat as long at 300 mA (d is at most 10 minutes, all after midnight).
+        val midnight = java.util.Calendar.getInstance().apply {
+            set(java.util.Calendar.HOUR_OF_DAY, 0); set(java.util.Calendar.MINUTE, 0); set(java.util.Calendar.SECOND, 0); set(java.util.Calendar.MILLISECOND, 0)
+        }.timeInMillis
+        val d = minOf(600_000L, (now - midnight) / 3)
+        shadowOf(app.getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
+        val usm = shadowOf(app.getSystemService(UsageStatsManager::class.java))
+        for ((k, pkg) in listOf("com.example.maps", "com.example.chat").withIndex()) {
+            shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+                packageName = pkg
+                applicationInfo = ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = if (k == 0) "Maps" else "Chat" }
+            })
+            usm.addEvent(pkg, now - (3 - k) * d, UsageEvents.Event.ACTIVITY_RESUMED)
+            usm.addEvent(pkg, now - (2 - k) * d, UsageEvents.Event.ACTIVITY_PAUSED)
+            sample((3 - k) * d, 80, 3, -600_000 / (k + 1))
+        }
+        sample(d, 80, 3, -300_000)
         var backs = 0
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val root = StartShareActivityTask(activity)
@@ -169,6 +192,7 @@ class DashboardScreensTest {
         root.setContent(Q.a_2(0, H3.e_2 { c, _ -> BatteryPreviews.ClickPreview(H3.a_2 { backs++; u3.r_2.a }, c as I.p_2, 0); u3.r_2.a }, true))
         await(root, "Daily Report")
         await(root, "Charge sessions: 0")
+        await(root, "Biggest Spender: Maps (%.0f mAh)".format(java.util.Locale.US, 600.0 * d / 3_600_000))
         views.tap(root, "Back")
         assertEquals(1, backs)
     }
