@@ -21,7 +21,6 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import androidx.activity.ComponentActivity
 import androidx.datastore.preferences.core.edit
 import app.battery.BatterySample
 import app.settings.SettingsRepository
@@ -29,6 +28,7 @@ import app.settings.SettingsStore
 import com.brinomex.currently.CurrentlyApp
 import com.brinomex.currently.MainActivity
 import com.brinomex.currently.data.local.AppDatabase
+import com.brinomex.currently.navController
 import com.brinomex.currently.tap
 import com.brinomex.currently.texts
 import com.brinomex.currently.waitFor
@@ -44,9 +44,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import previews.BatteryPreviews
 import views.StartShareActivityTask
-import views.await
 
 /** The Dashboard from the start, on samples stored beforehand; Zen Mode from its Settings switch; the Daily Report. */
 @RunWith(RobolectricTestRunner::class)
@@ -165,7 +163,7 @@ class DashboardScreensTest {
         waitFor(activity) { "Zen Mode Visualizer" in it }
     }
 
-    /** Nothing in the app navigates to the DailyReport route, so its screen is composed directly. */
+    /** Nothing in the app navigates to the DailyReport route, so the test opens it on the app's nav controller. */
     @Test
     fun dailyReportShowsTodayWithItsTopAppAndBackLeaves() {
         // Today's usage: Maps in front at 600 mA, then Chat as long at 300 mA (d is at most 10 minutes, all after midnight).
@@ -185,16 +183,13 @@ class DashboardScreensTest {
             sample((3 - k) * d, 80, 3, -600_000 / (k + 1))
         }
         sample(d, 80, 3, -300_000)
-        var backs = 0
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val root = StartShareActivityTask(activity)
-        activity.setContentView(root)
-        root.setContent(Q.a_2(0, H3.e_2 { c, _ -> BatteryPreviews.ClickPreview(H3.a_2 { backs++; u3.r_2.a }, c as I.p_2, 0); u3.r_2.a }, true))
-        await(root, "Daily Report")
-        await(root, "Charge sessions: 0")
-        await(root, "Biggest Spender: Maps (%.0f mAh)".format(java.util.Locale.US, 600.0 * d / 3_600_000))
-        views.tap(root, "Back")
-        assertEquals(1, backs)
+        val activity = started()
+        waitFor(activity) { "Settings" in it }
+        r1.C_2.l(navController(activity), "DailyReport", null, 6)
+        val top = "Biggest Spender: Maps (%.0f mAh)".format(java.util.Locale.US, 600.0 * d / 3_600_000)
+        waitFor(activity) { "Daily Report" in it && "Charge sessions: 0" in it && top in it }
+        tap(activity, "Back")
+        waitFor(activity) { "Daily Report" !in it && "Settings" in it }
     }
 }
 

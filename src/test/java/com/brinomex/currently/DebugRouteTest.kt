@@ -5,8 +5,6 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.database.DatabaseUtils
 import android.database.sqlite.SQLiteDatabase
-import android.view.View
-import android.view.ViewGroup
 import androidx.datastore.preferences.core.edit
 import app.actions.NavCallback
 import app.battery.BatterySample
@@ -29,7 +27,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import views.StartShareActivityTask
 
 /**
  * The Debug route from the started app. The developer gate's password is not in the tree, so each
@@ -54,19 +51,9 @@ class DebugRouteTest {
         runBlocking { app.dataStore.edit { it[SettingsRepository.onboardingCompletedKey] = true } }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitFor(activity) { "Settings" in it }
-        NavCallback(navController(), 7).b()
+        NavCallback(navController(activity), 7).b()
         waitFor(activity) { "Debug Tools" in it }
     }
-
-    /** The NavHostController the running host remembered in its composition. */
-    private fun navController(): r1.C_2 {
-        val host = composeView(activity.window.decorView)!!
-        val slots = StartShareActivityTask::class.java.getDeclaredField("slots").apply { isAccessible = true }.get(host) as Map<*, *>
-        return slots.values.flatMap { it as List<*> }.filterIsInstance<r1.C_2>().first()
-    }
-
-    private fun composeView(v: View): StartShareActivityTask? = v as? StartShareActivityTask
-        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeView(g.getChildAt(it)) } }
 
     /** The jobs run on IO and then post to Main. */
     private fun until(what: String, check: () -> Boolean) {
@@ -146,7 +133,7 @@ class DebugRouteTest {
             // A new screen's view model starts at "Not Downloaded"; the check on opening finds the model.
             tap(activity, "Back")
             waitFor(activity) { "Debug Tools" !in it }
-            NavCallback(navController(), 7).b()
+            NavCallback(navController(activity), 7).b()
             waitFor(activity) { "Entity model: Ready" in it }
         } finally {
             System.clearProperty("mlkit.model.url")

@@ -40,6 +40,15 @@ fun tap(activity: Activity, text: String) {
 
 fun field(activity: Activity): EditText = StartApp.firstField(activity.window.decorView)!!
 
+/** The NavHostController the running host remembered in its composition. */
+fun navController(activity: Activity): r1.C_2 {
+    fun host(v: View): views.StartShareActivityTask? = v as? views.StartShareActivityTask
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { host(g.getChildAt(it)) } }
+    val slots = views.StartShareActivityTask::class.java.getDeclaredField("slots").apply { isAccessible = true }
+        .get(host(activity.window.decorView)) as Map<*, *>
+    return slots.values.flatMap { it as List<*> }.filterIsInstance<r1.C_2>().first()
+}
+
 private fun described(v: View, text: String): View? {
     if (v.visibility != View.VISIBLE) return null
     if (v.contentDescription?.toString() == text) return v
