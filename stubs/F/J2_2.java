@@ -72,7 +72,7 @@ public final class J2_2 {
     public static void a(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object icon,
             Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor,
             long textColor, float elevation, Object properties, I.p_2 composer, int changed, int changed1, int mask) {
-        Ui.dialog(composer, () -> {
+        Ui.dialog(composer, onDismiss, () -> {
             c0_2 s = p(composer);
             Object m = Mod.add(Mod.add(androidx.compose.foundation.layout.c_2.a, "bg", 0, 0, 0, 0, s.p, x.e_2.a(28)),
                     "pad", 24, 24, 24, 24, null, null);

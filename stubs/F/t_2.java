@@ -7,7 +7,7 @@ public final class t_2 {
             Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border, Object content,
             I.p_2 composer, int changed, int mask) {
         if (!expanded) return;
-        standin.compose.Ui.dialog(composer, () -> standin.compose.Fn.call(content, r.y_2.a, composer, 0));
+        standin.compose.Ui.dialog(composer, onDismiss, () -> standin.compose.Fn.call(content, r.y_2.a, composer, 0));
     }
 
     /** DropdownMenuItem: a clickable row with its text. */

@@ -200,6 +200,29 @@ public final class Ui {
     }
 
     /** A dialog: its content in a card centred over a scrim that covers the whole composition. */
+    /** A dialog whose onDismissRequest Back calls while it is shown (before the screen's own Back). */
+    public static void dialog(I.p_2 c, Object onDismiss, Runnable content) {
+        c.V(-1729934651);
+        Object held = c.L();
+        if (!(held instanceof BackDismiss) && c.context instanceof androidx.activity.ComponentActivity) {
+            held = new BackDismiss((androidx.activity.ComponentActivity) c.context);
+            c.f0(held);
+        }
+        if (held instanceof BackDismiss) ((BackDismiss) held).onDismiss = onDismiss;
+        c.q(false);
+        dialog(c, content);
+    }
+
+    static final class BackDismiss extends androidx.activity.OnBackPressedCallback implements Effects.Forgettable {
+        Object onDismiss;
+        BackDismiss(androidx.activity.ComponentActivity activity) {
+            super(true);
+            activity.getOnBackPressedDispatcher().addCallback(this);
+        }
+        @Override public void handleOnBackPressed() { Fn.call(onDismiss); }
+        @Override public void forget() { remove(); }
+    }
+
     public static void dialog(I.p_2 c, Runnable content) {
         FrameLayout scrim = new FrameLayout(c.context);
         scrim.setBackgroundColor(0x99000000);

@@ -30,6 +30,12 @@ import kotlin.math.roundToInt
 object NotificationHelper {
 
     /** The channels the service and its alerts post on; creating an existing channel changes nothing. */
+    private var proIcon: vector.ImageVector? = null
+
+    /** The Astra Pro card's icon (Filled.Star), built on the first call. */
+    @JvmStatic
+    fun proIcon(): vector.ImageVector = proIcon ?: h0.d_2("Filled.Star", false).b().also { proIcon = it }
+
     @JvmStatic
     fun createChannels(context: Context) = BatterySamplerService.createChannels(context)
 

@@ -16,6 +16,11 @@ public class SettingsComposables {
         SettingsScreens.CertificateScreen(onBack, composer, changed);
     }
 
+    /** The settings' switch: the material Switch, handing the new value to onCheckedChange. */
+    public static void SettingsSwitch(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, I.p_2 composer, int changed) {
+        F1.y_2.g(checked, onCheckedChange, modifier, enabled, composer, changed);
+    }
+
     /** The certificate's grade chip: the grade in a card of the primary container colour. */
     public static void StatusChip(app.battery3.CertificateState state, I.p_2 composer, int changed) {
         F.J2_2.d(null, null, F.J2_2.m(((F.c0_2) composer.l(F.e0_2.a)).c, 0L, composer, 0, 14), null, null,

@@ -5,10 +5,9 @@ import android.content.Context;
 import app.battery.repository.BatteryRepository;
 import app.settings.SettingsRepository;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements H3.c_2 {
     public final Context context;
     /**
      * The type depends on mode: BatteryRepository for mode 0, SettingsRepository for any other. A
@@ -29,7 +28,7 @@ public final class ActionDispatcher implements Function1 {
 
     // Launches the task selected by mode with the captured argument and the new switch value.
     @Override
-    public final Object invoke(Object obj) {
+    public final Object m(Object obj) {
         switch (this.mode) {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();

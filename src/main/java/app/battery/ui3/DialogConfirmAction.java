@@ -3,8 +3,8 @@ package app.battery.ui3;
 import android.content.Context;
 
 /**
- * Confirm click of the developer-access dialog. The tree holds no developer password, so no entry
- * unlocks anything: confirming hands on to the dialog's own action.
+ * Unlock of the developer-access dialog. The tree holds no developer password, so no entry matches:
+ * the typed text is cleared and the dialog closes, and the dialog's own action (opening Debug) never runs.
  */
 public final class DialogConfirmAction implements functions.ClickAction, H3.a_2 {
     public final functions.ClickAction action;
@@ -23,7 +23,8 @@ public final class DialogConfirmAction implements functions.ClickAction, H3.a_2 
 
     @Override
     public Object b() {
-        action.invoke();
+        input.setValue("");
+        first.setValue(Boolean.FALSE);
         return u3.r_2.a;
     }
 }

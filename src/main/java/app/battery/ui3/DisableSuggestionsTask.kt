@@ -12,3 +12,9 @@ suspend fun disableSuggestions(repository: SettingsRepository, HttpResponseData:
         Toast.makeText(context, "Smart Suggestions & Charge Alarm disabled", 0).show()
     }
 }
+
+/** The form Java launches (ActionDispatcher's Smart Suggestions switch): a block for S3.x_2.u that runs disableSuggestions. */
+class DisableSuggestionsTask(private val repository: SettingsRepository, private val enabled: Boolean, private val context: Context,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = disableSuggestions(repository, enabled, context)
+}

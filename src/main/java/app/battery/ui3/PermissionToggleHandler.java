@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.provider.Settings;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -14,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * and every other mode, negatives included. A wrong type throws ClassCastException, and null
  * throws when unboxed.
  */
-public final class PermissionToggleHandler implements Function1 {
+public final class PermissionToggleHandler implements H3.c_2 {
     public final Context context;
 
     public final int mode;
@@ -38,7 +37,7 @@ public final class PermissionToggleHandler implements Function1 {
 
     // Launches the task selected by mode with the new switch or slider value.
     @Override
-    public final Object invoke(Object obj) {
+    public final Object m(Object obj) {
         switch (this.mode) {
             case 0:
                 if ((Boolean) obj) {

@@ -1,6 +1,5 @@
 package app.battery.ui3;
 
-import functions.ClickAction;
 import kotlin.Unit;
 import runtime.MutableState;
 
@@ -8,13 +7,18 @@ import runtime.MutableState;
  * Only kind 0 sets the state to true. Every other kind, including any unlisted value, sets it to
  * false.
  */
-public final class VisibilityToggle implements ClickAction {
+public final class VisibilityToggle implements H3.a_2 {
     public final int kind;
     public final MutableState state;
 
     public VisibilityToggle(MutableState mutableState, int kind) {
         this.kind = kind;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
