@@ -183,8 +183,14 @@ class SettingsScreenJobsTest {
         storedAs(K.chargeAlarmEnabledKey, true)
         until("the limit slider") { sliders(activity).getOrNull(2) }.let { slide(it, 1f, 15f, 10f) }
         storedAs(K.chargeAlarmLimitKey, 10)
-        // The sampler reads them: 35.2 °C is over 35 °C, and 85 % is past the limit.
+        tap(activity, "Phantom Drain Alerts")
+        storedAs(K.phantomDrainEnabledKey, true)
+        showsChecked(activity, "Phantom Drain Alerts", true)
+        // The sampler reads them: phantom drain alerts follow the switch, 35.2 °C is over 35 °C, and 85 % is past the limit.
         val sampler = sampler()
+        until("phantom drain alerts on") { if (sampler.isOverlayEnabled) true else null }
+        tap(activity, "Phantom Drain Alerts")
+        until("phantom drain alerts off") { if (!sampler.isOverlayEnabled) true else null }
         until("the temperature alert") { if ("High Battery Temperature!" in alertTitles()) true else null }
         until("the charge limit") { if (sampler.warnThreshold == 10) true else null }
         until("the charge alarm") { if ("Charge Limit Reached!" in alertTitles()) true else null }
