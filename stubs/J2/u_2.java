@@ -1,5 +1,5 @@
 // Stand-in for Compose functions merged into J2.u_2: b Canvas(modifier, onDraw), a View whose onDraw
-// runs the DrawScope block on the android.graphics.Canvas; R rememberSaveable.
+// runs the DrawScope block on the android.graphics.Canvas; R rememberSaveable. F is Play services' Tasks.forResult under the same minified name.
 package J2;
 
 public final class u_2 {
@@ -24,6 +24,13 @@ public final class u_2 {
         }
         composer.q(false);
         return v;
+    }
+
+    /** Play services' Tasks.forResult (the same minified name): a task complete with the value. */
+    public static N2.j_2 F(Object value) {
+        N2.q_2 task = new N2.q_2();
+        task.h(value);
+        return task;
     }
 
     /** Icons.Filled.Edit: a placeholder icon. */

@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+// Stands in for Play services' OnCompleteListener under its minified name.
 package N2;
 
-public class e_2 {
+public interface e_2 {
+    void onComplete(j_2 task);
 }

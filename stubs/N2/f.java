@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+// Stands in for Play services' OnFailureListener under its minified name.
 package N2;
 
-public class f {
+public interface f {
+    void f(Exception exception);
 }

@@ -1,8 +1,6 @@
-// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+// Stands in for Play services' OnSuccessListener under its minified name.
 package N2;
 
-public class g_2 {
-    public static Object h;
-    public static Object c;
-    public <R> R a() { throw new UnsupportedOperationException(); }
+public interface g_2 {
+    void l(Object result);
 }

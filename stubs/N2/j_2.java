@@ -1,8 +1,32 @@
-// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+// Stands in for Play services' Task under its minified name: once complete, a result or an exception.
 package N2;
 
-public class j_2 extends Q2.q_2 {
-    protected j_2() {}
-    public j_2(Object a0, Object a1, Object a2, Object a3, int a4) {}
-    public j_2(Object a0, Object a1, Object a2, java.util.concurrent.Executor a3, int a4) {}
+public class j_2 {
+    protected final Object lock = new Object();
+    protected boolean complete;
+    protected Object result;
+    protected Exception error;
+
+    /** getResult: the result, or the failure wrapped as the library's RuntimeExecutionException does. */
+    public Object e() {
+        synchronized (lock) {
+            if (!complete) throw new IllegalStateException("Task is not yet complete");
+            if (error != null) throw new h_2(error);
+            return result;
+        }
+    }
+
+    /** getException */
+    public Exception d() {
+        synchronized (lock) {
+            return error;
+        }
+    }
+
+    /** isSuccessful */
+    public boolean g() {
+        synchronized (lock) {
+            return complete && error == null;
+        }
+    }
 }

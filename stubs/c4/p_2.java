@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+// Stands in for OkHttp's Interceptor under its minified name.
 package c4;
 
-public class p_2 {
+public interface p_2 {
+    y_2 a(g4.e_2 chain) throws java.io.IOException;
 }

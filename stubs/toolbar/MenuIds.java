@@ -2,5 +2,6 @@
 package toolbar;
 
 public class MenuIds {
-    public static <R> R idOf(int a0) { throw new UnsupportedOperationException(); }
+    /** The menu item id of a text toolbar option: its index (copy, paste, cut, select all). */
+    public static int idOf(int a0) { return a0; }
 }

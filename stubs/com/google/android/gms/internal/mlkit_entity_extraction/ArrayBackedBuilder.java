@@ -1,7 +1,12 @@
-// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+// Stand-in for the library's shaded collection builder base: the elements added so far.
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public class ArrayBackedBuilder {
-    protected ArrayBackedBuilder() {}
-    public ArrayBackedBuilder(int a0) {}
+    public Object[] contents;
+    public int size;
+    public boolean forceCopy;
+
+    public ArrayBackedBuilder(int capacity) {
+        contents = new Object[capacity];
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+// Stand-in for the library's shaded hashed immutable set; EMPTY has no elements.
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public class ImmutableHashSet extends ImmutableSetBase {
-    public static ImmutableHashSet EMPTY;
+    public static final ImmutableHashSet EMPTY = new ImmutableHashSet();
+
+    private ImmutableHashSet() {
+        super(java.util.List.of());
+    }
 }

@@ -1,8 +1,33 @@
-// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+// Stand-in for the library's shaded immutable set: keeps its elements in order, unmodifiable.
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public class ImmutableSetBase {
+import java.util.AbstractSet;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class ImmutableSetBase extends AbstractSet {
     public static int MARKER;
-    public static <R> R fromArray(int a0, Object[] a1) { throw new UnsupportedOperationException(); }
-    public <R> R size() { throw new UnsupportedOperationException(); }
+    private final Set items;
+
+    protected ImmutableSetBase(Collection elements) {
+        items = Collections.unmodifiableSet(new LinkedHashSet(elements));
+    }
+
+    public static ImmutableSetBase fromArray(int count, Object[] elements) {
+        return new ImmutableSetBase(Arrays.asList(elements).subList(0, count));
+    }
+
+    @Override
+    public Iterator iterator() {
+        return items.iterator();
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
 }

@@ -2,7 +2,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public class J6 extends U5 {
-    public <R> R size() { throw new UnsupportedOperationException(); }
+    public int size() { throw new UnsupportedOperationException(); }
     public <R> R h(int a0) { throw new UnsupportedOperationException(); }
-    public <R> R add(Object a0) { throw new UnsupportedOperationException(); }
+    public boolean add(Object a0) { throw new UnsupportedOperationException(); }
+    public Object get(int a0) { throw new UnsupportedOperationException(); }
 }

@@ -1,6 +1,6 @@
-// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+// Stand-in for the download library's network type enum.
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public class NetworkType {
-    public static NetworkType ANY;
+public enum NetworkType {
+    ANY, UNMETERED
 }

@@ -1,7 +1,8 @@
-// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+// Stand-in for the library's shaded one-element immutable set.
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public class SingletonImmutableSet extends ImmutableSetBase {
-    protected SingletonImmutableSet() {}
-    public SingletonImmutableSet(Object a0) {}
+    public SingletonImmutableSet(Object element) {
+        super(java.util.List.of(element));
+    }
 }

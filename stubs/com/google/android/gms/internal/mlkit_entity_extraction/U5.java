@@ -1,6 +1,6 @@
 // Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public class U5 {
-    public static Object d;
+public abstract class U5 extends java.util.AbstractList {
+    public boolean d = true;
 }

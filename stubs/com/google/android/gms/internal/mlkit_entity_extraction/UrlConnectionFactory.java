@@ -1,7 +1,24 @@
-// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+// Stand-in for OkHttp's URL connection factory: opens a connection through java.net, over the
+// client's proxy unless one is given.
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
+import java.io.IOException;
+import java.net.Proxy;
+import java.net.URL;
+import java.net.URLConnection;
+
 public class UrlConnectionFactory {
-    public Object client;
-    public <R> R open(Object a0, Object a1) { throw new UnsupportedOperationException(); }
+    public static final class Client {
+        public Proxy proxy;
+    }
+
+    public final Client client = new Client();
+
+    public URLConnection open(URL url, Proxy proxy) {
+        try {
+            return proxy == null ? url.openConnection() : url.openConnection(proxy);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

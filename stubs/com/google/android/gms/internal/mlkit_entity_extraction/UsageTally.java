@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public class UsageTally {
-    public Object all;
-    public Object filtered;
+    public long all;
+    public long filtered;
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public class Z8 {
-    public Object d;
+    public boolean d;
 }

@@ -2,8 +2,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public class f2_2 {
-    public Object k;
-    public Object l;
+    public java.util.Set k;
+    public int l;
     protected f2_2() {}
     public f2_2(Object a0, boolean a1, boolean a2) {}
     public void l() {}

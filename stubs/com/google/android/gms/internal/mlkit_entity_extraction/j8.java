@@ -1,7 +1,6 @@
 // Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public class j8 {
-    protected j8() {}
-    public j8(Object a0) {}
+public class j8 extends u6 {
+    public j8(A6 message) { super(message); }
 }

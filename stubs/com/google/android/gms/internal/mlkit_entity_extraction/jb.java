@@ -9,14 +9,28 @@ public class jb {
     public static Object d;
     public void E(f2_2 a0, java.util.Set a1) {}
     public int b(f2_2 a0) { throw new UnsupportedOperationException(); }
-    public <R> R c() { throw new UnsupportedOperationException(); }
+    public long c() { throw new UnsupportedOperationException(); }
     public static <R> R Y(Object a0) { throw new UnsupportedOperationException(); }
     public static <R> R J(String a0) { throw new UnsupportedOperationException(); }
-    public static <R> R B(String a0, String a1) { throw new UnsupportedOperationException(); }
+    /** Lenient format: each %s takes the next argument; extra arguments are appended in brackets. */
+    public static String B(String template, Object... args) {
+        StringBuilder out = new StringBuilder();
+        int from = 0, k = 0;
+        for (int at; k < args.length && (at = template.indexOf("%s", from)) >= 0; from = at + 2) {
+            out.append(template, from, at).append(args[k++]);
+        }
+        out.append(template.substring(from));
+        if (k < args.length) {
+            out.append(" [").append(args[k++]);
+            while (k < args.length) out.append(", ").append(args[k++]);
+            out.append(']');
+        }
+        return out.toString();
+    }
     public static <R> R w(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException(); }
     public static <R> R p(boolean a0, String a1, long a2, long a3) { throw new UnsupportedOperationException(); }
-    public static <R> R t(int a0) { throw new UnsupportedOperationException(); }
-    public static <R> R s(int a0) { throw new UnsupportedOperationException(); }
+    public static int t(int a0) { throw new UnsupportedOperationException(); }
+    public static int s(int a0) { throw new UnsupportedOperationException(); }
     public static <R> R L(Object a0, Object a1, Object a2, String a3) { throw new UnsupportedOperationException(); }
     public static <R> R i(Object a0) { throw new UnsupportedOperationException(); }
     public static <R> R e(Object a0) { throw new UnsupportedOperationException(); }

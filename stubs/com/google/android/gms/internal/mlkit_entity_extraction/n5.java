@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public class n5 {
-    public Object b;
+    public final java.util.concurrent.atomic.AtomicLong b = new java.util.concurrent.atomic.AtomicLong();
 }

@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public class p6 {
-    public Object b;
+    public boolean b;
+    public p6 clone() { throw new UnsupportedOperationException(); }
     public static p6 c;
 }

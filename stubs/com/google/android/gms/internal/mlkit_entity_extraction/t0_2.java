@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public class t0_2 {
-    public Object f;
-    public static Object g;
+    public java.util.Map f;
+    public A0_2 g;
 }

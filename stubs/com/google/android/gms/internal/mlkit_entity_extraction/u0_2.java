@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public class u0_2 {
-    public static java.util.Collection e;
+    public A0_2 e;
 }

@@ -7,5 +7,5 @@ public class u7 {
     public <R> R a() { throw new UnsupportedOperationException(); }
     public static <R> R b() { throw new UnsupportedOperationException(); }
     public <R> R d(Object a0) { throw new UnsupportedOperationException(); }
-    public <R> R c(int a0, Integer a1) { throw new UnsupportedOperationException(); }
+    public <R> R c(int a0, Object a1) { throw new UnsupportedOperationException(); }
 }

@@ -2,9 +2,9 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public class x0_2 {
-    public Object e;
-    public Object h;
-    public Object i;
+    public java.util.Collection e;
+    public A0_2 h;
+    public A0_2 i;
     protected x0_2() {}
     public x0_2(Object a0, String a1, Object a2, Object a3) {}
     public x0_2(Object a0, Object a1, Object a2, Object a3) {}

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public class y_2 extends Z1_2 {
-    public Object k;
+    public int k;
     protected y_2() {}
-    public y_2(int a0) {}
+    public y_2(int a0) { k = a0; }
 }
