@@ -1,4 +1,4 @@
-// Stands in for Play services' OnFailureListener under its minified name.
+// Stand-in for Play services' OnFailureListener (minified N2.f): f gets the task's failure.
 package N2;
 
 public interface f {
