@@ -15,6 +15,9 @@ public class j_2 {
         return prefix + value + suffix;
     }
 
+    public static String o(StringBuilder sb, String a, String b, String c, String d) {
+        return sb.append(a).append(b).append(c).append(d).toString();
+    }
     public static String l(StringBuilder sb, int value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }

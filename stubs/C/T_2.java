@@ -7,5 +7,6 @@ public class T_2 {
     public boolean b;
     public int crossStatus;
     public int e() { return crossStatus; }
-    public static <R> R k(String a0) { throw new UnsupportedOperationException(); }
+    /** The library's shaded Splitter.on(separator) under the same minified name. */
+    public static text.TextSplitter k(String separator) { return text.TextSplitter.on(separator); }
 }

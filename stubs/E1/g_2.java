@@ -2,6 +2,6 @@
 package E1;
 
 public class g_2 {
-    public Object a;
+    public java.util.Map a;
     public <R> R b(String a0) { throw new UnsupportedOperationException(); }
 }

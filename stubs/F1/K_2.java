@@ -2,5 +2,5 @@
 package F1;
 
 public class K_2 {
-    public Object a;
+    public N1.o_2 a;
 }

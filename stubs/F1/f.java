@@ -9,6 +9,8 @@ public class f {
     public final java.util.Set<String> i = new java.util.HashSet<>();
     public final java.util.Map<String, K_2> running = new java.util.HashMap<>();
 
+    public K_2 c(String workSpecId) { return running.get(workSpecId); }
+
     public K_2 b(String workSpecId) { return running.remove(workSpecId); }
 
     public static boolean d(String workSpecId, K_2 wrapper, int reason) { return wrapper != null; }

@@ -2,6 +2,9 @@
 package F1;
 
 public final class y_2 {
+    /** WorkManager's generational id of a work spec (the same minified name): its id. */
+    public static Object D(N1.o_2 workSpec) { return workSpec.a; }
+
     /** Switch(checked, onCheckedChange, modifier, enabled) */
     public static void g(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, I.p_2 composer, int changed) {
         android.widget.Switch s = new android.widget.Switch(composer.context);

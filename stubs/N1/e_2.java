@@ -2,4 +2,5 @@
 package N1;
 
 public class e_2 {
+    public e_2(Object a0, int a1, Object a2) {}
 }

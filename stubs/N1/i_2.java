@@ -2,6 +2,7 @@
 package N1;
 
 public class i_2 {
+    public Object e;
     protected i_2() {}
     public i_2(Object a0, Object a1, Object a2, Object a3) {}
     public i_2(Object a0, Object a1, Object a2, java.util.concurrent.Executor a3) {}

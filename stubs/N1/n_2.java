@@ -3,7 +3,9 @@ package N1;
 
 public class n_2 {
     // The fields it had from N2.d_2 while that stood in as a class (N2.d_2 is now the OnCanceledListener interface).
-    public Object g, d, b, c, e, f;
+    public Object a, g, d, b, c, e, f;
+
+    public void g() { throw new UnsupportedOperationException(); }
     protected n_2() {}
     public n_2(Object a0, Object a1, Object a2, Object a3) {}
 }

@@ -2,6 +2,6 @@
 package N1;
 
 public class o_2 {
-    public static Object a;
-    public <R> R b() { throw new UnsupportedOperationException(); }
+    public String a;
+    public boolean b() { throw new UnsupportedOperationException(); }
 }

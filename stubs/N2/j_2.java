@@ -1,6 +1,8 @@
 // Stands in for Play services' Task under its minified name: once complete, a result or an exception.
 package N2;
 
+import java.util.concurrent.Executor;
+
 public class j_2 {
     protected final Object lock = new Object();
     protected boolean complete;
@@ -21,6 +23,16 @@ public class j_2 {
         synchronized (lock) {
             return error;
         }
+    }
+
+    /** addOnSuccessListener(executor, listener) */
+    public j_2 c(Executor executor, Object listener) {
+        throw new UnsupportedOperationException("Only a completable task takes listeners");
+    }
+
+    /** addOnFailureListener(executor, listener) */
+    public j_2 b(Executor executor, Object listener) {
+        throw new UnsupportedOperationException("Only a completable task takes listeners");
     }
 
     /** isSuccessful */

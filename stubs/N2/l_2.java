@@ -1,5 +1,6 @@
-// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+// Stands in for Play services' TaskExecutors under its minified name: b runs a task on the calling thread.
 package N2;
 
-public class l_2 {
+public final class l_2 {
+    public static final o_2 b = Runnable::run;
 }

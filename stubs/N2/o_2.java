@@ -1,5 +1,5 @@
-// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+// Stands in for Play services' task executor type under its minified name.
 package N2;
 
-public class o_2 {
+public interface o_2 extends java.util.concurrent.Executor {
 }

@@ -4,6 +4,7 @@ package N2;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 
 public class q_2 extends j_2 {
@@ -27,6 +28,44 @@ public class q_2 extends j_2 {
         b.a(this);
     }
 
+    @Override
+    public j_2 c(Executor executor, Object listener) {
+        b.i((Consumer<j_2>) task -> { if (task.g()) executor.execute(() -> ((g_2) listener).l(task.e())); });
+        n();
+        return this;
+    }
+
+    @Override
+    public j_2 b(Executor executor, Object listener) {
+        b.i((Consumer<j_2>) task -> { if (!task.g()) executor.execute(() -> ((f) listener).f(task.d())); });
+        n();
+        return this;
+    }
+
+    /** onSuccessTask(executor, continuation): the task the continuation makes from this one's result. */
+    public j_2 h(Executor executor, Object continuation) {
+        q_2 next = new q_2();
+        b.i((Consumer<j_2>) task -> executor.execute(() -> {
+            if (!task.g()) {
+                next.i(task.d());
+                return;
+            }
+            try {
+                j_2 made = ((i_2) continuation).then(task.e());
+                if (made == null) {
+                    next.i(new NullPointerException("Continuation returned null"));
+                } else {
+                    made.c(Runnable::run, (g_2) next::h);
+                    made.b(Runnable::run, (f) next::i);
+                }
+            } catch (Exception e) {
+                next.i(e);
+            }
+        }));
+        n();
+        return next;
+    }
+
     /** Runs the queued listeners if the task is already complete. */
     public void n() {
         synchronized (lock) {
@@ -39,9 +78,10 @@ public class q_2 extends j_2 {
     public static final class Listeners {
         private final List<Consumer<j_2>> queue = new ArrayList<>();
 
+        /** Queues a listener; one that takes no task (such as a completion listener) is left out. */
         @SuppressWarnings("unchecked")
         public synchronized void i(Object listener) {
-            queue.add((Consumer<j_2>) listener);
+            if (listener instanceof Consumer) queue.add((Consumer<j_2>) listener);
         }
 
         void a(j_2 task) {

@@ -2,4 +2,7 @@
 package O1;
 
 public class g_2 {
+    public final Object h = new Object();
+
+    public void a() { throw new UnsupportedOperationException(); }
 }

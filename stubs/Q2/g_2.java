@@ -2,4 +2,6 @@
 package Q2;
 
 public class g_2 {
+    /** The empty provider: gives null. */
+    public static final X2.a_2 c = () -> null;
 }

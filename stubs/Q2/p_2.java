@@ -2,4 +2,6 @@
 package Q2;
 
 public class p_2 {
+    public java.util.Set a;
+    public java.util.Set b;
 }

@@ -2,7 +2,7 @@
 package Q2;
 
 public class r_2 {
-    public Object b;
-    public com.google.android.gms.internal.mlkit_entity_extraction.q_2 a;
+    public X2.a_2 b;
+    public Q2.q_2 a;
     public Object i;
 }

@@ -2,4 +2,6 @@
 package Y2;
 
 public class d_2 {
+    public Object g, d, c, e, f;
+    public boolean b;
 }

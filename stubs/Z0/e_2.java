@@ -2,4 +2,5 @@
 package Z0;
 
 public class e_2 {
+    public void a(Object value) { throw new UnsupportedOperationException(); }
 }

@@ -2,4 +2,5 @@
 package b1;
 
 public class s_2 {
+    public static void g(android.view.View view) { throw new UnsupportedOperationException(); }
 }

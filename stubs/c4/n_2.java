@@ -1,5 +1,7 @@
-// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+// Stand-in (generated from its callers) for the download library's delta file callback: its context, storage and file details.
 package c4;
 
 public class n_2 {
+    public Object c, e, f, g, h;
+    public int b;
 }

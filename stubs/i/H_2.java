@@ -1,7 +1,10 @@
-// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+// Stand-in for AndroidX collection's SimpleArrayMap under its minified name: a hash map.
 package i;
 
-public class H_2 {
-    public <R> R get(Object a0) { throw new UnsupportedOperationException(); }
-    public <R> R put(Object a0, Object a1) { throw new UnsupportedOperationException(); }
+public class H_2 extends java.util.HashMap {
+    public H_2() {}
+
+    public H_2(int capacity) {
+        super(capacity);
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+// Stand-in for AndroidX collection's ArrayMap under its minified name.
 package i;
 
 public class e_2 extends H_2 {
-    protected e_2() {}
-    public e_2(int a0) {}
+    public e_2(int capacity) {
+        super(capacity);
+    }
 }

@@ -3,6 +3,7 @@
 package i;
 
 public final class p_2 {
+    public static String i(StringBuilder sb, String a, String b, String c) { return sb.append(a).append(b).append(c).toString(); }
     /** hash step of a generated hashCode: (hash + value) * factor */
     public static int b(float value, int hash, int factor) { return (hash + Float.hashCode(value)) * factor; }
 

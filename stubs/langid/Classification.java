@@ -1,7 +1,7 @@
-// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+// Stand-in (generated from its callers) for one language classification: its score and locale.
 package langid;
 
 public class Classification {
-    public static Object score;
-    public static Object locale;
+    public float score;
+    public java.util.Locale locale;
 }

@@ -1,6 +1,6 @@
-// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+// Stand-in (generated from its callers) for the language identifier's result: its classifications.
 package langid;
 
 public class ClassifyResult {
-    public <R> R getClassifications() { throw new UnsupportedOperationException(); }
+    public java.util.List getClassifications() { throw new UnsupportedOperationException(); }
 }

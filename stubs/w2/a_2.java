@@ -2,4 +2,10 @@
 package w2;
 
 public class a_2 {
+    /** ConnectionResult: e its status code (0 success). */
+    public final int e;
+
+    public a_2(int statusCode) {
+        e = statusCode;
+    }
 }

@@ -2,4 +2,5 @@
 package y2;
 
 public class c_2 {
+    public final java.util.Map j = new java.util.concurrent.ConcurrentHashMap();
 }

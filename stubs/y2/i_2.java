@@ -2,4 +2,5 @@
 package y2;
 
 public class i_2 {
+    public void o(w2.a_2 result, Exception failure) { throw new UnsupportedOperationException(); }
 }

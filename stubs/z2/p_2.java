@@ -2,4 +2,5 @@
 package z2;
 
 public class p_2 {
+    public static void c(Object value) { if (value == null) throw new NullPointerException("null reference"); }
 }

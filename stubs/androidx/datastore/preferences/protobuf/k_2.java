@@ -6,19 +6,19 @@ public class k_2 {
     public k_2() {}
     public static <R> R C(int a0) { throw new UnsupportedOperationException(); }
     public static <R> R D(long a0) { throw new UnsupportedOperationException(); }
-    public <R> R X(int a0) { throw new UnsupportedOperationException(); }
+    public void X(int a0) throws java.io.IOException { throw new UnsupportedOperationException(); }
     public boolean A() { throw new UnsupportedOperationException(); }
-    public boolean B(int a0) { throw new UnsupportedOperationException(); }
+    public boolean B(int a0) throws java.io.IOException { throw new UnsupportedOperationException(); }
     public double E() { throw new UnsupportedOperationException(); }
     public float F() { throw new UnsupportedOperationException(); }
     public int G() { throw new UnsupportedOperationException(); }
-    public int H(int a0) { throw new UnsupportedOperationException(); }
+    public int H(int a0) throws java.io.IOException { throw new UnsupportedOperationException(); }
     public int I() { throw new UnsupportedOperationException(); }
     public int J() { throw new UnsupportedOperationException(); }
     public int K() { throw new UnsupportedOperationException(); }
     public int L() { throw new UnsupportedOperationException(); }
     public int M() { throw new UnsupportedOperationException(); }
-    public int N() { throw new UnsupportedOperationException(); }
+    public int N() throws java.io.IOException { throw new UnsupportedOperationException(); }
     public int O() { throw new UnsupportedOperationException(); }
     public long P() { throw new UnsupportedOperationException(); }
     public long Q() { throw new UnsupportedOperationException(); }

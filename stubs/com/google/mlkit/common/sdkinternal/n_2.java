@@ -1,7 +1,18 @@
-// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+// Stand-in for ML Kit's cleaner reference (minified): a phantom reference kept in the set a until its
+// referent is collected; b is the cleanup it stands for.
 package com.google.mlkit.common.sdkinternal;
 
-public class n_2 {
-    // The fields it had from N2.d_2 while that stood in as a class (N2.d_2 is now the OnCanceledListener interface).
-    public Object g, d, b, c, e, f;
+import java.lang.ref.PhantomReference;
+import java.lang.ref.ReferenceQueue;
+import java.util.Set;
+
+public class n_2 extends PhantomReference<Object> {
+    public final Set a;
+    public final Object b;
+
+    public n_2(Object referent, ReferenceQueue<Object> queue, Set references, Object cleanup) {
+        super(referent, queue);
+        a = references;
+        b = cleanup;
+    }
 }

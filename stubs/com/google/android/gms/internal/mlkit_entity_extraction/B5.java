@@ -1,7 +1,7 @@
 // Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public class B5 {
+public class B5 implements j2_2 {
     public Object d;
     public Object e;
     public Object g;

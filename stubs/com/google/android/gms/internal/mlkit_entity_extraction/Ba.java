@@ -1,6 +1,6 @@
-// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+// Stand-in for the download library's file group download status (minified enum).
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public class Ba {
-    public static Boolean DOWNLOADED;
+public enum Ba {
+    PENDING, DOWNLOADED, FAILED
 }

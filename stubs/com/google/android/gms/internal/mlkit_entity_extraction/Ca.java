@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public class Ca {
-    public Object b;
+    public b0_2 b;
 }

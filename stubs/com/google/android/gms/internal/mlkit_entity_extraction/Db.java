@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public class Db {
-    public static Object d;
+    public int d;
     protected Db() {}
     public Db(int a0) {}
 }

@@ -1,7 +1,7 @@
 // Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public class F2_2 {
+public class F2_2 implements Runnable {
     public <R> R g() { throw new UnsupportedOperationException(); }
-    public <R> R run() { throw new UnsupportedOperationException(); }
+    public void run() { throw new UnsupportedOperationException(); }
 }

@@ -1,5 +1,5 @@
 // Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public class G6 {
+public class G6 extends x2_2 {
 }

@@ -3,5 +3,5 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public class G9 {
     public <R> R C() { throw new UnsupportedOperationException(); }
-    public <R> R v() { throw new UnsupportedOperationException(); }
+    public String v() { throw new UnsupportedOperationException(); }
 }

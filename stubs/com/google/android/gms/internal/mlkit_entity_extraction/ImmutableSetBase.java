@@ -26,6 +26,11 @@ public class ImmutableSetBase extends AbstractSet {
         return items.iterator();
     }
 
+    /** The iterator, under its minified name. */
+    public Iterator p() {
+        return iterator();
+    }
+
     @Override
     public int size() {
         return items.size();

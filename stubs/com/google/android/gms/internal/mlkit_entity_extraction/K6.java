@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public class K6 {
-    public static Object a;
+    public static final java.nio.charset.Charset a = java.nio.charset.StandardCharsets.UTF_8;
     public static byte[] b;
 }

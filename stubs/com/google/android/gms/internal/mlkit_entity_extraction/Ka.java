@@ -2,6 +2,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public class Ka {
-    public Object h;
-    public Object c;
+    public java.util.concurrent.Executor h;
+    public Ea c;
+
+    public G2_2 n(G2_2 future) { throw new UnsupportedOperationException(); }
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public class M8 {
-    public static Object a;
+    public static rc a;
 }

@@ -2,7 +2,10 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public class Ob {
-    public static <R> R f(String a0, String a1) { throw new UnsupportedOperationException(); }
+    /** Logs an error message, formatted with %s placeholders. */
+    public static void f(String format, Object... args) {
+        android.util.Log.e("MDD", String.format(java.util.Locale.US, format, args));
+    }
     public static <R> R b(String a0, Object a1) { throw new UnsupportedOperationException(); }
     public static <R> R i(String a0, String a1, Object a2) { throw new UnsupportedOperationException(); }
     public static <R> R h(Object a0, Object a1) { throw new UnsupportedOperationException(); }

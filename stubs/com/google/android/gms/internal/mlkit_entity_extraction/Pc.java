@@ -1,10 +1,8 @@
-// Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
+// Stand-in for the file library's forwarding output stream: writes go to out.
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public class Pc {
-    protected Pc() {}
-    public Pc(Object a0) {}
-    public void close() {}
-    public void write(int a0) {}
-    public void write(byte[] a0, int a1, int a2) {}
+public class Pc extends java.io.FilterOutputStream {
+    public Pc(java.io.OutputStream out) {
+        super(out);
+    }
 }

@@ -2,10 +2,15 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public class R9 {
-    public O2_2 d;
-    public Object e;
+    public SequentialExecutor d;
+    public Store e;
+
+    /** The file group store: f applies an update on the executor. */
+    public interface Store {
+        G2_2 f(Object update, java.util.concurrent.Executor executor);
+    }
     public Object b;
-    public Object c;
+    public zc c;
     public static <R> R b(String a0, int a1, int a2, Object a3, Object a4) { throw new UnsupportedOperationException(); }
     public static <R> R e(Object a0, Object a1, String a2) { throw new UnsupportedOperationException(); }
     public <R> R a(Object a0) { throw new UnsupportedOperationException(); }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public class S9 {
-    public static Object a;
+    public int a;
     public static S9 b;
     public <R> R d() { throw new UnsupportedOperationException(); }
 }

@@ -2,6 +2,11 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public class Sb {
-    public static Object b;
+    public Clock b;
+
+    /** The time source: a gives the current time in milliseconds. */
+    public interface Clock {
+        long a();
+    }
     public static <R> R b(long a0) { throw new UnsupportedOperationException(); }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public class Xa {
-    public static Object b;
-    public static Object c;
+    public static final java.util.regex.Pattern b = java.util.regex.Pattern.compile("^(1|true|t|on|yes|y)$", java.util.regex.Pattern.CASE_INSENSITIVE);
+    public static final java.util.regex.Pattern c = java.util.regex.Pattern.compile("^(0|false|f|off|no|n)$", java.util.regex.Pattern.CASE_INSENSITIVE);
     public static android.net.Uri a;
 }

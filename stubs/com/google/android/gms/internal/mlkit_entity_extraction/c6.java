@@ -3,7 +3,8 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public class c6 {
     protected c6() {}
-    public c6(byte[] a0) {}
+    public byte[] f;
+    public c6(byte[] a0) { f = a0; }
     public byte i(int a0) { throw new UnsupportedOperationException(); }
     public byte j(int a0) { throw new UnsupportedOperationException(); }
     public int l() { throw new UnsupportedOperationException(); }

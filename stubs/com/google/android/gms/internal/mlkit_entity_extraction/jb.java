@@ -6,11 +6,11 @@ public class jb {
     public static Object[] D(int size, Object[] array) { for (int k = 0; k < size; k++) if (array[k] == null) throw new NullPointerException("at index " + k); return array; }
     public static int u(Object o) { return (int) (0x1b873593L * Integer.rotateLeft((int) (o.hashCode() * 0xcc9e2d51L), 15)); }
     public static java.util.Iterator c;
-    public static Object d;
+    public static final Iterable d = java.util.Collections.emptySet();
     public void E(f2_2 a0, java.util.Set a1) {}
     public int b(f2_2 a0) { throw new UnsupportedOperationException(); }
     public long c() { throw new UnsupportedOperationException(); }
-    public static <R> R Y(Object a0) { throw new UnsupportedOperationException(); }
+    public static boolean Y(Object a0) { throw new UnsupportedOperationException(); }
     public static <R> R J(String a0) { throw new UnsupportedOperationException(); }
     /** Lenient format: each %s takes the next argument; extra arguments are appended in brackets. */
     public static String B(String template, Object... args) {
@@ -34,7 +34,7 @@ public class jb {
     public static <R> R L(Object a0, Object a1, Object a2, String a3) { throw new UnsupportedOperationException(); }
     public static <R> R i(Object a0) { throw new UnsupportedOperationException(); }
     public static <R> R e(Object a0) { throw new UnsupportedOperationException(); }
-    public static <R> R Z(Object a0) { throw new UnsupportedOperationException(); }
+    public static boolean Z(Object a0) { throw new UnsupportedOperationException(); }
     public static <R> R M(Object a0, long a1) { throw new UnsupportedOperationException(); }
     public static <R> R j(Object a0, Object a1) { throw new UnsupportedOperationException(); }
     public static <R> R N(Object a0, String a1) { throw new UnsupportedOperationException(); }

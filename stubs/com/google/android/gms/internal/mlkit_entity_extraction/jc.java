@@ -3,7 +3,10 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public class jc {
     public android.content.Context a;
-    public Object b;
-    protected jc() {}
-    public jc(Object a0, Object a1) {}
+    public final m0_2 b;
+
+    public jc(android.content.Context context, m0_2 overrides) {
+        a = context;
+        b = overrides;
+    }
 }

@@ -2,6 +2,11 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public class n2_2 extends F2_2 {
-    public Object f;
-    public Object g;
+    public java.util.concurrent.Executor f;
+    public f2_2 g;
+
+    public n2_2(f2_2 task, Object step, java.util.concurrent.Executor executor, int kind) {
+        g = task;
+        f = executor;
+    }
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public class oc {
-    public Object a;
+    public java.util.Map a;
 }

@@ -2,8 +2,8 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public class p9 extends A6 {
-    public <R> R u() { throw new UnsupportedOperationException(); }
-    public <R> R M() { throw new UnsupportedOperationException(); }
+    public int u() { throw new UnsupportedOperationException(); }
+    public java.util.List M() { throw new UnsupportedOperationException(); }
     public <R> R t() { throw new UnsupportedOperationException(); }
     public <R> R w() { throw new UnsupportedOperationException(); }
     public <R> R y() { throw new UnsupportedOperationException(); }
@@ -11,7 +11,7 @@ public class p9 extends A6 {
     public <R> R J() { throw new UnsupportedOperationException(); }
     public <R> R x() { throw new UnsupportedOperationException(); }
     public <R> R N() { throw new UnsupportedOperationException(); }
-    public <R> R C() { throw new UnsupportedOperationException(); }
+    public m9 C() { throw new UnsupportedOperationException(); }
     public <R> R v() { throw new UnsupportedOperationException(); }
     public static <R> R D() { throw new UnsupportedOperationException(); }
     public <R> R F() { throw new UnsupportedOperationException(); }

@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public class sb {
-    public O2_2 d;
+    public SequentialExecutor d;
     public <R> R j(Object a0) { throw new UnsupportedOperationException(); }
 }

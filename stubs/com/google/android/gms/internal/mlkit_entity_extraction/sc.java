@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
 public class sc {
-    public static Object a;
+    public static final i.e_2 a = new i.e_2(0);
     public static <R> R a() { throw new UnsupportedOperationException(); }
 }

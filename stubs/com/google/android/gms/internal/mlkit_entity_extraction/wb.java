@@ -7,6 +7,12 @@ public class wb {
     public wb(int a0, Object a1) {}
     public wb(Object a0, Object a1) {}
     public <R> R f() { throw new UnsupportedOperationException(); }
-    public <R> R i() { throw new UnsupportedOperationException(); }
+    public EntryMap i() { throw new UnsupportedOperationException(); }
+
+    /** An immutable map whose entry set is the library's immutable set. */
+    public abstract static class EntryMap extends java.util.AbstractMap {
+        @Override
+        public abstract ImmutableSetBase entrySet();
+    }
     public <R> R h() { throw new UnsupportedOperationException(); }
 }

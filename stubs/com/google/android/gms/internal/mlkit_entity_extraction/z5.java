@@ -1,5 +1,5 @@
 // Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public class z5 extends com.google.mlkit.nl.entityextraction.internal.downloading.zza {
+public class z5 {
 }

@@ -6,5 +6,5 @@ public class zb implements j2_2 {
     protected zb() {}
     public zb(Object a0) {}
     public zb(int a0, Object a1) {}
-    public <R> R j() { throw new UnsupportedOperationException(); }
+    public Enum j() { throw new UnsupportedOperationException(); }
 }

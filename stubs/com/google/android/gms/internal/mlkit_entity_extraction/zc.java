@@ -4,7 +4,7 @@ package com.google.android.gms.internal.mlkit_entity_extraction;
 public class zc {
     protected zc() {}
     public zc(Object a0, Object a1, Object a2) {}
-    public <R> R f(Object a0) { throw new UnsupportedOperationException(); }
+    public boolean f(Object a0) throws java.io.IOException { throw new UnsupportedOperationException(); }
     public <R> R d(Object a0) { throw new UnsupportedOperationException(); }
-    public <R> R g(Object a0) { throw new UnsupportedOperationException(); }
+    public boolean g(Object a0) throws java.io.IOException { throw new UnsupportedOperationException(); }
 }

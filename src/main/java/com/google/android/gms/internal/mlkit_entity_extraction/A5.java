@@ -375,7 +375,7 @@ public abstract class A5 implements r3.c_2 {
     }
     R9 groupManager = (R9) manager;
     N1.t_2 callback = new N1.t_2(groupManager, 3, new n1_2(modelIdentifier));
-    O2_2 executor = groupManager.d;
+    SequentialExecutor executor = groupManager.d;
     return jb.e(groupManager.e.f(callback, executor));
   }
 
@@ -386,7 +386,7 @@ public abstract class A5 implements r3.c_2 {
     }
     R9 groupManager = (R9) manager;
     yb callback = new yb(groupManager, 3, new U2_2(groupName));
-    O2_2 executor = groupManager.d;
+    SequentialExecutor executor = groupManager.d;
     return groupManager.e.f(callback, executor);
   }
 
@@ -405,7 +405,7 @@ public abstract class A5 implements r3.c_2 {
     // Runs whether or not the removal succeeded.
     R9 groupManager = (R9) this.zze;
     wb callback = new wb(9, groupManager.b);
-    O2_2 executor = groupManager.d;
+    SequentialExecutor executor = groupManager.d;
     return groupManager.e.f(callback, executor);
   }
 
@@ -418,7 +418,7 @@ public abstract class A5 implements r3.c_2 {
     }
     R9 groupManager = (R9) manager;
     nc callback = O_2.b(new N1.e_2(groupManager, 3, new P_2(fileInfo)));
-    O2_2 executor = groupManager.d;
+    SequentialExecutor executor = groupManager.d;
     return groupManager.e.f(callback, executor);
   }
 
@@ -430,7 +430,7 @@ public abstract class A5 implements r3.c_2 {
     }
     R9 groupManager = (R9) manager;
     N1.t_2 callback = new N1.t_2(groupManager, 3, new n1_2(modelIdentifier));
-    O2_2 executor = groupManager.d;
+    SequentialExecutor executor = groupManager.d;
     return groupManager.e.f(callback, executor);
   }
 
@@ -457,7 +457,7 @@ public abstract class A5 implements r3.c_2 {
     M1_2 request = new M1_2();
     R9 groupManager = (R9) manager;
     U1.b_2 callback = new U1.b_2(groupManager, 3, request);
-    O2_2 executor = groupManager.d;
+    SequentialExecutor executor = groupManager.d;
     return groupManager.e.f(callback, executor);
   }
 
@@ -469,7 +469,7 @@ public abstract class A5 implements r3.c_2 {
     }
     R9 groupManager = (R9) manager;
     N1.t_2 callback = new N1.t_2(groupManager, 3, new n1_2(modelIdentifier));
-    O2_2 executor = groupManager.d;
+    SequentialExecutor executor = groupManager.d;
     return groupManager.e.f(callback, executor);
   }
 
@@ -481,7 +481,7 @@ public abstract class A5 implements r3.c_2 {
     }
     R9 groupManager = (R9) manager;
     nc callback = O_2.b(new N1.e_2(groupManager, 3, new P_2(fileInfo)));
-    O2_2 executor = groupManager.d;
+    SequentialExecutor executor = groupManager.d;
     return groupManager.e.f(callback, executor);
   }
 

@@ -50,7 +50,7 @@ public final class Q9 implements k2_2 {
                                     builder,
                                     oldStrategy,
                                     4),
-                            (O2_2) this.g);
+                            (SequentialExecutor) this.g);
                 } else {
                     Jb metadata =
                             R9.b(
@@ -111,7 +111,7 @@ public final class Q9 implements k2_2 {
             k9 oldNonReplicated,
             p9 variantTask,
             zc fileLifecycle,
-            O2_2 backgroundExecutor) {
+            SequentialExecutor backgroundExecutor) {
         this.a = 0;
         this.d = modelStatus;
         this.e = mddManager;

@@ -97,7 +97,7 @@ public final class e_2
           p9 group = (p9) input;
           mc state = mc.DOWNLOADED;
           R9 source = (R9) this.b;
-          O2_2 executor = source.d;
+          SequentialExecutor executor = source.d;
           zc config = source.c;
           G2_2 future = R9.c(group, null, state, source.b, executor, config);
           return s5.G0(future, O9.e, source.d);

@@ -27,7 +27,7 @@ public final class j_2 implements Q8 {
         this.e = new AtomicLong(((long) Integer.MIN_VALUE << 32) | ((long) Integer.MIN_VALUE & 0xFFFFFFFFL));
         this.f = new AtomicReference<>(null);
         this.g = new AtomicReference<>(null);
-        this.h = new O2_2(directExecutor);
+        this.h = new SequentialExecutor(directExecutor);
         Z1_2 settableFuture = new P2_2();
         this.i = settableFuture;
         y2_2 taskRunnable = new y2_2(17);
@@ -175,7 +175,7 @@ public final class j_2 implements Q8 {
                 futureToUpdate = callableFutureTask;
                 directExecutor.execute(callableFutureTask);
             } else {
-                futureToUpdate = s5.j0(previousLoad, Throwable.class, O_2.c(new w_2(this, i)), (O2_2) this.h);
+                futureToUpdate = s5.j0(previousLoad, Throwable.class, O_2.c(new w_2(this, i)), (SequentialExecutor) this.h);
             }
             localSettableFuture.i(futureToUpdate);
             x_2 listener = new x_2(this, i);

@@ -40,7 +40,7 @@ public final class p_2 implements k2_2 {
                     c2_2 target = (c2_2) this.d;
                     owner.getClass();
                     if (!s5.L0(current).equals(s5.L0(target))) {
-                        G2_2 result = s5.J0(target, O_2.c(new g_2(owner, 1, target)), (O2_2) owner.f);
+                        G2_2 result = s5.J0(target, O_2.c(new g_2(owner, 1, target)), (SequentialExecutor) owner.f);
                         Object lock = owner.h;
                         // Acquires and releases the owner's lock as a memory barrier.
                         synchronized (lock) {

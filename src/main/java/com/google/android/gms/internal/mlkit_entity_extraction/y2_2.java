@@ -44,7 +44,7 @@ public final class y2_2 implements Runnable {
         this.f = callback;
     }
 
-    public y2_2(O2_2 executor) {
+    public y2_2(SequentialExecutor executor) {
         this.d = 20;
         this.e = null;
         this.f = executor;
@@ -118,9 +118,9 @@ public final class y2_2 implements Runnable {
             boolean hasSetRunning = false;
             try {
                 while (true) {
-                    synchronized (((O2_2) this.f).e) {
+                    synchronized (((SequentialExecutor) this.f).e) {
                         if (!hasSetRunning) {
-                            O2_2 executor = (O2_2) this.f;
+                            SequentialExecutor executor = (SequentialExecutor) this.f;
                             if (executor.h == 4) {
                                 return;
                             }
@@ -129,9 +129,9 @@ public final class y2_2 implements Runnable {
                             hasSetRunning = true;
                         }
 
-                        this.e = (Runnable) ((O2_2) this.f).e.poll();
+                        this.e = (Runnable) ((SequentialExecutor) this.f).e.poll();
                         if (this.e == null) {
-                            ((O2_2) this.f).h = 1;
+                            ((SequentialExecutor) this.f).h = 1;
                             return;
                         }
                     }
@@ -139,7 +139,7 @@ public final class y2_2 implements Runnable {
                     try {
                         ((Runnable) this.e).run();
                     } catch (RuntimeException exception) {
-                        Logger logger = O2_2.i;
+                        Logger logger = SequentialExecutor.i;
                         Level level = Level.SEVERE;
                         String task = String.valueOf((Runnable) this.e);
                         int capacity = task.length() + 35;
@@ -156,8 +156,8 @@ public final class y2_2 implements Runnable {
                 }
             }
         } catch (Error error) {
-            synchronized (((O2_2) this.f).e) {
-                ((O2_2) this.f).h = 1;
+            synchronized (((SequentialExecutor) this.f).e) {
+                ((SequentialExecutor) this.f).h = 1;
             }
             throw error;
         }
@@ -563,7 +563,7 @@ public final class y2_2 implements Runnable {
                     String task = running.toString();
                     description = i.p_2.i(new StringBuilder(task.length() + 34), "SequentialExecutorWorker{running=", task, "}");
                 } else {
-                    int state = ((O2_2) this.f).h;
+                    int state = ((SequentialExecutor) this.f).h;
                     String stateName;
                     if (state != 1) {
                         if (state != 2) {
