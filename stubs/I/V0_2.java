@@ -3,4 +3,5 @@ package I;
 
 public class V0_2 {
     public <R> R c(String a0) { throw new UnsupportedOperationException(); }
+    public void d(String name, String value) { throw new UnsupportedOperationException(); }
 }

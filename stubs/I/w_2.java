@@ -2,5 +2,7 @@
 package I;
 
 public class w_2 {
-    public static <R> R a() { throw new UnsupportedOperationException(); }
+    public static w_2 a() { throw new UnsupportedOperationException(); }
+
+    public java.io.Closeable d(Object request) throws java.io.IOException { throw new UnsupportedOperationException(); }
 }

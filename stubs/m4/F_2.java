@@ -2,5 +2,5 @@
 package m4;
 
 public class F_2 {
-    public static Object d;
+    public static F_2 d;
 }

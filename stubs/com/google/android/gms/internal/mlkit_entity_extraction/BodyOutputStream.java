@@ -1,7 +1,12 @@
 // Stand-in (generated from its callers) for a missing library class of ML Kit / Play services: called members only.
 package com.google.android.gms.internal.mlkit_entity_extraction;
 
-public class BodyOutputStream {
-    protected BodyOutputStream() {}
-    public BodyOutputStream(Object a0, long a1, Object a2) {}
+public class BodyOutputStream extends java.io.OutputStream {
+    public BodyOutputStream(Object body, long expectedLength, Object buffer) {}
+
+    @Override
+    public void write(int b) { throw new UnsupportedOperationException(); }
+
+    @Override
+    public void close() { throw new UnsupportedOperationException(); }
 }

@@ -64,7 +64,12 @@ public class s5 {
     public static void l0(boolean ok) { if (!ok) throw new IllegalArgumentException(); }
     public static <R> R j0(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException(); }
     public static z2_2 z(Object a0) { throw new UnsupportedOperationException(); }
-    public static <R> R b0(Object a0) { throw new UnsupportedOperationException(); }
+    public static Level b0(Object a0) { throw new UnsupportedOperationException(); }
+
+    /** What b0 reads for a context: d its level. */
+    public static final class Level {
+        public int d;
+    }
     public static <R> R R(Object a0) { throw new UnsupportedOperationException(); }
     public static <R> R a0(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException(); }
     public static <R> R X(Object a0, Object a1) { throw new UnsupportedOperationException(); }
