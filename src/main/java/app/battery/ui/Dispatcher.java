@@ -310,7 +310,7 @@ public final class Dispatcher {
             } finally {
                 ((ReadWriteLock) impl.k).writeLock().unlock();
             }
-            g5 settings = impl.c.a;
+            g5 settings = impl.c.store;
             t_2 callable = new t_2(1, settings);
             R2 initTask = new R2(callable);
             J2_2 serialExecutor = (J2_2) executor;
@@ -333,7 +333,7 @@ public final class Dispatcher {
             task = s5.G0(s5.O(annotators, secondary,
                     s5.G0(s5.O(placeholder, placeholder), new TextClassifierTask(impl, 4), serialExecutor),
                     s5.G0(s5.O(annotators, secondary), new TextClassifierTask(impl, 5), serialExecutor)),
-                    ConstantResultMapper.INSTANCE, serialExecutor);
+                    ConstantResultMapper.SUCCESS_RESULT, serialExecutor);
         }
         // The same step is attached whether the task was already loaded, closing, failed with a
         // link error or was built fresh.

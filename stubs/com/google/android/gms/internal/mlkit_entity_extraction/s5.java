@@ -60,6 +60,8 @@ public class s5 {
     }
     public static <R> R h(Object a0) { throw new UnsupportedOperationException(); }
     public static <R> R s(int a0, String a1) { throw new UnsupportedOperationException(); }
+    /** allAsList(futures) */
+    public static <R> R O(Object... futures) { throw new UnsupportedOperationException(); }
     public static <R> R G0(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException(); }
     public static void l0(boolean ok) { if (!ok) throw new IllegalArgumentException(); }
     public static <R> R j0(Object a0, Object a1, Object a2, Object a3) { throw new UnsupportedOperationException(); }

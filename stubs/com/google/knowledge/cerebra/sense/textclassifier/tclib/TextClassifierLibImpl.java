@@ -19,5 +19,12 @@ public class TextClassifierLibImpl {
     public app.textclassifier.internal.ModelLoaders c;
     public static boolean w;
     public Object n;
+    /** The load state Dispatcher keeps: t and q its locks, v closed, u closing, r the last load time, k the annotator lock. */
+    public final Object t = new Object();
+    public final Object q = new Object();
+    public boolean v;
+    public boolean u;
+    public java.util.Date r;
+    public final java.util.concurrent.locks.ReentrantReadWriteLock k = new java.util.concurrent.locks.ReentrantReadWriteLock();
     public <R> R d() { throw new UnsupportedOperationException(); }
 }
