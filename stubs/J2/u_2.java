@@ -1,6 +1,6 @@
 // Stand-in for Compose functions merged into J2.u_2: b Canvas(modifier, onDraw), a View whose onDraw
 // runs the DrawScope block on the android.graphics.Canvas, and a tap runs the modifier's pointerInput blocks as
-// androidx.compose.foundation.Canvas does; R rememberSaveable.
+// androidx.compose.foundation.Canvas does; R rememberSaveable. F is Play services' Tasks.forResult under the same minified name.
 package J2;
 
 public final class u_2 {
@@ -35,6 +35,13 @@ public final class u_2 {
         }
         composer.q(false);
         return v;
+    }
+
+    /** Play services' Tasks.forResult (the same minified name): a task complete with the value. */
+    public static N2.j_2 F(Object value) {
+        N2.q_2 task = new N2.q_2();
+        task.h(value);
+        return task;
     }
 
     /** Key(keyCode): the platform key code in the high 32 bits. */
