@@ -31,6 +31,7 @@ import com.brinomex.currently.data.local.AppDatabase
 import com.brinomex.currently.navController
 import com.brinomex.currently.tap
 import com.brinomex.currently.texts
+import com.brinomex.currently.toggle
 import com.brinomex.currently.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -157,10 +158,10 @@ class DashboardScreensTest {
         sample(60_000L, 64, BatteryManager.BATTERY_STATUS_CHARGING, 1_000_000)
         val activity = started()
         tap(activity, "Settings")
-        tap(activity, "Zen Mode Visualizer")
+        toggle(activity, "Auto-launch charging animation")
         waitFor(activity) { "Zen Mode" in it && "64%" in it && "Settings" !in it }
         tap(activity, "Back")
-        waitFor(activity) { "Zen Mode Visualizer" in it }
+        waitFor(activity) { "Auto-launch charging animation" in it }
     }
 
     /** Nothing in the app navigates to the DailyReport route, so the test opens it on the app's nav controller. */

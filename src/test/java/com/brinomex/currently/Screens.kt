@@ -38,6 +38,16 @@ fun tap(activity: Activity, text: String) {
     throw AssertionError("nothing tappable shows $text: " + texts(activity))
 }
 
+fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+/** Taps the switch or radio button beside text, as the user does where only the control is clickable. */
+fun toggle(activity: Activity, text: String) {
+    var v: View? = StartApp.find(activity.window.decorView, text)
+    while (v != null && views(v).none { it is android.widget.CompoundButton }) v = v.parent as? View
+    views(v!!).first { it is android.widget.CompoundButton }.performClick()
+    ShadowLooper.idleMainLooper()
+}
+
 fun field(activity: Activity): EditText = StartApp.firstField(activity.window.decorView)!!
 
 /** The NavHostController the running host remembered in its composition. */

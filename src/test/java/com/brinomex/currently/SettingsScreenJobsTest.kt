@@ -80,16 +80,6 @@ class SettingsScreenJobsTest {
         return service!!.get()
     }
 
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
-    /** Taps the switch or radio button beside text, as the user does where only the control is clickable. */
-    private fun toggle(activity: Activity, text: String) {
-        var v: View? = StartApp.find(activity.window.decorView, text)
-        while (v != null && views(v).none { it is android.widget.CompoundButton }) v = v.parent as? View
-        views(v!!).first { it is android.widget.CompoundButton }.performClick()
-        ShadowLooper.idleMainLooper()
-    }
-
     /** Waits for the switch or radio button beside text to show checked. */
     private fun showsChecked(activity: Activity, text: String, checked: Boolean) = until("$text shows $checked") {
         var v: View? = StartApp.find(activity.window.decorView, text)
