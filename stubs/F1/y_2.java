@@ -39,4 +39,7 @@ public final class y_2 {
 
     /** Modifier.clip(shape): a later background takes its rounded corners. */
     public static standin.compose.Mod w(Object modifier, Object shape) { return standin.compose.Mod.add(modifier, "clip", 0, 0, 0, 0, shape, null); }
+
+    /** ScrollState.animateScrollBy(amount, spec): the position moves by the amount at once. */
+    public static void s(m.y0_2 state, int amount, Object spec) { state.a.setIntValue(state.a.getIntValue() + amount); }
 }

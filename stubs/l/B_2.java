@@ -2,6 +2,8 @@
 package l;
 
 public final class B_2 {
+    /** an easing for tween (callers do not say which; the stand-in shows end values and applies none) */
+    public static final Object a = new Object();
     /** LinearEasing */
     public static final Object d = new Object();
 }
