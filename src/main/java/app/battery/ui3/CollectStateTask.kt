@@ -3,6 +3,6 @@ package app.battery.ui3
 import app.battery2.InsightViewModel
 
 suspend fun collectState(repository: InsightViewModel) {
-    // This suspends for as long as repository.computeHealthScore() has not returned.
-    repository.computeHealthScore()
+    // This suspends for as long as repository.collect() has not returned.
+    repository.collect()
 }
