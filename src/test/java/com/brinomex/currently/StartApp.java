@@ -53,6 +53,11 @@ public class StartApp {
             View root = activity.getWindow().getDecorView();
             if (step.startsWith("tap:")) {
                 View v = find(root, step.substring(4));
+                for (int i = 0; v == null && i < 200; i++) { // a page may still be moving in
+                    Thread.sleep(25);
+                    ShadowLooper.idleMainLooper();
+                    v = find(root, step.substring(4));
+                }
                 if (v == null) throw new AssertionError("nothing shows " + step.substring(4));
                 while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
                 v.performClick();
