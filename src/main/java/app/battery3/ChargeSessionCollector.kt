@@ -3,6 +3,6 @@ package app.battery3
 /** Rebuilds the wear graph and period cycles from the (discharge, charge) session lists. */
 class ChargeSessionCollector(private val owner: BatteryHealthViewModel) : suspend (Pair<Any?, Any?>) -> Unit {
     override suspend fun invoke(sessions: Pair<Any?, Any?>) {
-        HealthHistoryAggregator(owner, null).j(u3.i_2(sessions.first, sessions.second), null)
+        HealthHistoryAggregator(owner, null).j(sessions, null)
     }
 }

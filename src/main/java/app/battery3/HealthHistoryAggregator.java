@@ -101,7 +101,7 @@ public final class HealthHistoryAggregator extends A3.j_2 implements e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        HealthHistoryAggregator healthHistoryAggregator = (HealthHistoryAggregator) o((u3.i_2) obj, (d_2) obj2);
+        HealthHistoryAggregator healthHistoryAggregator = (HealthHistoryAggregator) o((kotlin.Pair) obj, (d_2) obj2);
         r_2 unit = r_2.a;
         healthHistoryAggregator.s(unit);
         return unit;
@@ -117,9 +117,9 @@ public final class HealthHistoryAggregator extends A3.j_2 implements e_2 {
     @Override
     public final Object s(Object obj) {
         m_2.c(obj);
-        u3.i_2 pair = (u3.i_2) this.input;
-        List dischargeSessions = (List) pair.d;
-        List chargeSessions = (List) pair.e;
+        kotlin.Pair pair = (kotlin.Pair) this.input;
+        List dischargeSessions = (List) pair.getFirst();
+        List chargeSessions = (List) pair.getSecond();
         // One timestamp serves all four periods, so they share the same end point.
         long currentTimeMillis = System.currentTimeMillis();
         // Keyed by start of day, so discharge and charge sessions on the same day share one point.

@@ -22,7 +22,7 @@ public final class ListPairSuspend extends A3.j_2 implements f {
         m_2.c(obj);
         List list = this.first;
         List list2 = this.second;
-        return new u3.i_2(list, list2);
+        return new kotlin.Pair(list, list2);
     }
 
     /**

@@ -20,7 +20,7 @@ public final class LongPairSuspend extends A3.j_2 implements f {
         m_2.c(obj);
         long j = this.first;
         long j2 = this.second;
-        return new u3.i_2(new Long(j), new Long(j2));
+        return new kotlin.Pair(new Long(j), new Long(j2));
     }
 
     /**

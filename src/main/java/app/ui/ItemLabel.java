@@ -16,7 +16,7 @@ public final class ItemLabel implements H3.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
-            l4_2.b(String.valueOf(((u3.i_2) item).d), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            l4_2.b(String.valueOf(((kotlin.Pair) item).getFirst()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131070);
         } else {
             composer.Q();

@@ -258,8 +258,8 @@ public final class BatteryReportContent implements H3.f {
                 int changed6 = ((Number) obj3).intValue();
                 I3.j_2.f(Button2, "$this$TextButton");
                 if ((changed6 & 17) != 16 || !composer6.C()) {
-                    // Here the value must be a u3.i_2 whose d holds a String.
-                    l4_2.b((String) ((u3.i_2) state.getValue()).d, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    // Here the value must be a kotlin.Pair whose first is a String.
+                    l4_2.b((String) ((kotlin.Pair) state.getValue()).getFirst(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.Q();
                 }

@@ -9,14 +9,14 @@ import app.actions.TextContent;
 import app.ui.ItemLabel;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import menu.MenuSelectAction;
 import r.y_2;
-import u3.i_2;
 import u3.r_2;
 
 /**
  * Builds one dropdown row per element of items. Mode 0 expects String elements. Any other mode
- * expects i_2 elements, and a wrong element type throws ClassCastException. An empty list emits no
+ * expects Pair elements, and a wrong element type throws ClassCastException. An empty list emits no
  * rows.
  */
 public final class DropdownItemsContent implements H3.f {
@@ -76,7 +76,7 @@ public final class DropdownItemsContent implements H3.f {
                 if ((changedFlags2 & 17) != 16 || !composer2.C()) {
                     Iterator it2 = ((Iterable) this.items).iterator();
                     while (it2.hasNext() == true) {
-                        i_2 item = (i_2) it2.next();
+                        Pair item = (Pair) it2.next();
                         Q.a_2 itemText2 = Q.f.b(-451357624, new ItemLabel(4, item), composer2);
                         composer2.V(-1623046767);
                         boolean itemChanged2 = composer2.g(item);

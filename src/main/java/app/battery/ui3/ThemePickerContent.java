@@ -117,7 +117,7 @@ public final class ThemePickerContent implements H3.f {
                     }
                     u3.p_2 themePair = (u3.p_2) item;
                     Integer position = index;
-                    indexedThemes.add(new u3.i_2(position, themePair));
+                    indexedThemes.add(new kotlin.Pair(position, themePair));
                     index = nextIndex;
                 }
                 // With seven themes in pairs, the rows hold indices [0,1], [2,3], [4,5] and [6].
@@ -147,9 +147,9 @@ public final class ThemePickerContent implements H3.f {
                     I.d_2.U(s0.i_2.c, composer, rowMaterialized);
                     r.W_2 rowScope = r.W_2.a;
                     composer.V(852463034);
-                    for (u3.i_2 indexed : (List<u3.i_2>) row) {
-                        int themeIdx = ((Number) indexed.d).intValue();
-                        u3.p_2 theme = (u3.p_2) indexed.e;
+                    for (kotlin.Pair indexed : (List<kotlin.Pair>) row) {
+                        int themeIdx = ((Number) indexed.getFirst()).intValue();
+                        u3.p_2 theme = (u3.p_2) indexed.getSecond();
                         String themeName = (String) theme.d;
                         b0.u_2 darkBg = (b0.u_2) theme.e;
                         b0.u_2 lightBg = (b0.u_2) theme.f;

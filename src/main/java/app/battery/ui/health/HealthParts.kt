@@ -25,7 +25,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.battery.stats.WearPoint
 import app.battery.stats.WearStats
+import app.battery.ui3.BatteryReportContent
 import app.battery.ui3.BatteryWearCardContent
+import app.battery.ui3.DropdownItemsContent
 import kotlin.math.roundToInt
 
 /** Closes the designed capacity dialog without saving. */
@@ -72,28 +74,20 @@ fun StatCardContent(value: String, subtitle: String, title: String, info: String
     }
 }
 
-/** The capacity history's timeframe button shows the selected timeframe's name. */
+/** The capacity history's timeframe button shows the selected timeframe's name (BatteryReportContent 5). */
 @Composable
 fun TimeframeButtonLabel(selectedTimeframe: MutableState<Pair<String, Long?>>) {
-    Text(selectedTimeframe.value.first)
+    BatteryReportContent(selectedTimeframe as I.c0_2, 5).i(r.W_2.a, I.p_2.current(), 0)
 }
 
-/** One menu item per timeframe; choosing one selects it and closes the menu. */
+/** One menu item per timeframe; choosing one selects it and closes the menu (DropdownItemsContent 1). */
 @Composable
 fun TimeframeMenuItems(
     timeframes: List<Pair<String, Long?>>,
     selectedTimeframe: MutableState<Pair<String, Long?>>,
     expanded: MutableState<Boolean>
 ) {
-    for (timeframe in timeframes) {
-        DropdownMenuItem(
-            text = { Text(timeframe.first) },
-            onClick = {
-                selectedTimeframe.value = timeframe
-                expanded.value = false
-            }
-        )
-    }
+    DropdownItemsContent(timeframes, selectedTimeframe as I.c0_2, expanded as I.c0_2, 1).i(r.y_2.a, I.p_2.current(), 0)
 }
 
 /** The wear card's body (BatteryWearCardContent 0): four period cards, then the total wear graph with its timeframe menu. */
