@@ -4,7 +4,7 @@ import app.battery.ui.BatteryUiUtils;
 
 /**
  * Passes its stored arguments, plus the composer it receives as the first argument, to
- * BatteryUiUtils.EditCapacityDialog.
+ * BatteryUiUtils.CapacityInputDialog.
  */
 public final class ComposeContentWrapper implements H3.e_2 {
     public final int kind;
@@ -24,7 +24,7 @@ public final class ComposeContentWrapper implements H3.e_2 {
         // Bit 1 is ORed into a local copy only, so the stored bits stay unchanged and every call
         // passes the same value.
         int updatedFlags = I.d_2.Y(this.bits | 1);
-        BatteryUiUtils.EditCapacityDialog(this.kind, this.onClick, this.onValueChange, (I.p_2) obj, updatedFlags);
+        BatteryUiUtils.CapacityInputDialog(this.kind, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function1) this.onValueChange);
         return u3.r_2.a;
     }
 }

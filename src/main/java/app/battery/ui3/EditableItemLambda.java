@@ -9,7 +9,7 @@ import app.battery3.PeriodCycles;
 import u3.r_2;
 
 /**
- * Stores the arguments of one BatteryUiUtils.ChartCard call so j can replay that call each time it
+ * Stores the arguments of one BatteryUiUtils.PeriodStatsCard call so j can replay that call each time it
  * runs.
  */
 public final class EditableItemLambda implements e_2 {
@@ -37,7 +37,7 @@ public final class EditableItemLambda implements e_2 {
         String label = this.label;
         String contentDescription = this.contentDescription;
         q_2 shape = this.shape;
-        BatteryUiUtils.ChartCard(label, colors, contentDescription, shape, composer, updatedFlags);
+        BatteryUiUtils.PeriodStatsCard(label, colors, contentDescription, (androidx.compose.ui.Modifier) shape);
         return r_2.a;
     }
 }

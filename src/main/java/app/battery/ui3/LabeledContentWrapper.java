@@ -29,10 +29,9 @@ public final class LabeledContentWrapper implements H3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        // As in ComposeContentWrapper, bit 1 is ORed into a local copy. The mask is passed on
-        // unchanged.
+        // As in ComposeContentWrapper, bit 1 is ORed into a local copy.
         int updatedFlags = I.d_2.Y(this.changedFlags | 1);
-        BatteryUiUtils.StatCard(this.title, this.subtitle, this.description, this.enabled, this.tag, this.onClick, (I.p_2) obj, updatedFlags, this.mask);
+        BatteryUiUtils.StatCard(this.title, this.subtitle, this.description, this.enabled, this.tag, (kotlin.jvm.functions.Function0) this.onClick);
         return u3.r_2.a;
     }
 }

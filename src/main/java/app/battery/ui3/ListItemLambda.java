@@ -5,7 +5,7 @@ import app.battery.ui.BatteryUiUtils;
 import java.util.List;
 
 /**
- * Both ids draw the same charge history chart from the captured items and title.
+ * Both ids draw the same wear history chart from the captured items and title.
  */
 public final class ListItemLambda implements H3.e_2 {
     public final int id;
@@ -26,10 +26,10 @@ public final class ListItemLambda implements H3.e_2 {
             case 0:
                 // The stored changed flags are passed with the lowest bit forced on before
                 // I.d_2.Y; for example, 4 becomes 5.
-                BatteryUiUtils.ChargeHistoryChart(this.$items, this.$title, (I.p_2) composerArg, I.d_2.Y(this.$changed | 1));
+                BatteryUiUtils.WearHistoryChart(this.$items, this.$title);
                 return u3.r_2.a;
             default:
-                BatteryUiUtils.ChargeHistoryChart(this.$items, this.$title, (I.p_2) composerArg, I.d_2.Y(this.$changed | 1));
+                BatteryUiUtils.WearHistoryChart(this.$items, this.$title);
                 return u3.r_2.a;
         }
     }
