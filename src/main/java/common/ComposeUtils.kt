@@ -44,3 +44,6 @@ fun ToggleContent(viewModel: AppUsageViewModel?, onSessionClick: H3.c_2, compose
 
 /** The packed Offset(x, y) that TransitionSpecs draws its axis lines between. */
 fun offset(x: Float, y: Float): Long = a0.c_2.pack(x, y)
+
+/** A heading: its text large and bold. */
+fun Heading(text: String, composer: I.p_2, changed: Int) = screens.txt(composer, text, 20, true)

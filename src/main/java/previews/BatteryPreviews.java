@@ -24,6 +24,11 @@ public class BatteryPreviews {
         if (scope != null) scope.d = new app.battery.ui2.SizedSpacer(size, changed);
     }
 
+    /** A stat figure whose value shows in the given colour; TextFieldLambda recomposes it. */
+    public static void ColoredLabel(U.q_2 modifier, String label, String value, long color, I.p_2 composer, int changed) {
+        app.components.StatItems.StatItem(label, value, modifier, composer, changed, color);
+    }
+
     public static void UsageSummaryPreview(app.usage.UsageSummary summary, I.p_2 composer, int changed) {
         DailyReport.UsageSummaryPreview(summary, composer, changed);
     }

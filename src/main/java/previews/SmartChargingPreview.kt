@@ -16,5 +16,5 @@ fun Preview(changed: Int, composer: I.p_2) {
         txt(c, "Smart Charging", 24, true)
         card(c) { ChargingFeatureSettings(c.context.applicationContext as CurrentlyApp) }
     }
-    c.u()
+    c.u()?.d = app.battery.ui3.OnboardingPagePreview(changed)
 }

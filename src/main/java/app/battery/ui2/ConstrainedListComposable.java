@@ -1,11 +1,11 @@
 package app.battery.ui2;
 
-import lists.ConstrainedListKt;
+import widgets.CommonWidgets;
 
 import java.util.List;
 
 /**
- * Recomposition entry for ConstrainedList. firstColor and secondColor are forwarded in that order.
+ * Recomposition entry for PowerChart. firstColor and secondColor are forwarded in that order.
  */
 public final class ConstrainedListComposable implements H3.e_2 {
     /**
@@ -43,7 +43,7 @@ public final class ConstrainedListComposable implements H3.e_2 {
                     U.q_2 modifier = this.modifier;
                     long secondColor = this.secondColor;
                     int defaults = this.defaults;
-                    ConstrainedListKt.ConstrainedList(items, modifier, firstColor, secondColor, composer, iUpdateChangedFlags, defaults);
+                    CommonWidgets.PowerChart(items, modifier, firstColor, secondColor, composer, iUpdateChangedFlags, defaults);
                     return u3.r_2.a;
                 }
             default:
@@ -53,7 +53,7 @@ public final class ConstrainedListComposable implements H3.e_2 {
                     int iUpdateChangedFlags = I.d_2.Y(this.changed | 1);
                     long secondColor = this.secondColor;
                     int defaults = this.defaults;
-                    ConstrainedListKt.ConstrainedList(items, this.modifier, firstColor, secondColor, composer, iUpdateChangedFlags, defaults);
+                    CommonWidgets.PowerChart(items, this.modifier, firstColor, secondColor, composer, iUpdateChangedFlags, defaults);
                     return u3.r_2.a;
                 }
         }

@@ -25,14 +25,14 @@ public final class ScopedBooleanLambda implements H3.c_2 {
         switch (i) {
             case 0:
                 {
-                    PollingEnableTask task = new PollingEnableTask(repository, zBooleanValue, null);
-                    S3.x_2.u(scope, null, 0, task, 3);
+                    PollingEnableTask task = new PollingEnableTask(repository, zBooleanValue);
+                    S3.x_2.u(scope, null, 0, (kotlin.jvm.functions.Function2) (launched, continuation) -> task.invoke((kotlin.coroutines.Continuation) continuation), 3);
                     return u3.r_2.a;
                 }
             default:
                 {
-                    PollingDisableTask task = new PollingDisableTask(repository, zBooleanValue, null);
-                    S3.x_2.u(scope, null, 0, task, 3);
+                    PollingDisableTask task = new PollingDisableTask(repository, zBooleanValue);
+                    S3.x_2.u(scope, null, 0, (kotlin.jvm.functions.Function2) (launched, continuation) -> task.invoke((kotlin.coroutines.Continuation) continuation), 3);
                     return u3.r_2.a;
                 }
         }

@@ -20,7 +20,7 @@ public final class OnboardingPagePreview implements ComposeContent {
     @Override
     public final Object invoke(Object obj, Object changed) {
         ((Number) changed).intValue();
-        BatteryPreviews.previewContent(ComposeRuntime.updateChangedFlags(this.changedFlags | 1), (Composer) obj);
+        BatteryPreviews.Preview(ComposeRuntime.updateChangedFlags(this.changedFlags | 1), (Composer) obj);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import I.d_2;
 import I.p_2;
 import U.q_2;
 import u3.r_2;
-import widgets.BatteryPreviews;
+import previews.BatteryPreviews;
 
 /**
  * Stores the arguments of one BatteryPreviews.ColoredLabel call so j can replay it. color stays a
