@@ -899,7 +899,7 @@ abstract class CurrentlyUiHelpers : e_2 {
                 val pageChanged = composer.i(page)
                 var glowBlock = composer.L()
                 if (pageChanged || glowBlock === empty) {
-                    glowBlock = c2.A_2(1, page)
+                    glowBlock = app.battery.ui2.DrawLambda(1, page)
                     composer.f0(glowBlock)
                 }
                 val onGlow = glowBlock as H3.c_2

@@ -26,7 +26,10 @@ public class BatteryPreviews {
 
     /** A stat figure whose value shows in the given colour; TextFieldLambda recomposes it. */
     public static void ColoredLabel(U.q_2 modifier, String label, String value, long color, I.p_2 composer, int changed) {
+        composer.X(-1125806104);
         app.components.StatItems.StatItem(label, value, modifier, composer, changed, color);
+        I.s0_2 scope = composer.u();
+        if (scope != null) scope.d = new app.battery.ui3.TextFieldLambda(modifier, label, value, color, changed);
     }
 
     public static void UsageSummaryPreview(app.usage.UsageSummary summary, I.p_2 composer, int changed) {

@@ -7,6 +7,7 @@ package widgets
  * scaled between the smallest and largest value, oldest sample on the left.
  */
 fun PowerChart(values: List<*>, modifier: Any?, color: Long, background: Long, composer: I.p_2, changed: Int, defaults: Int) {
+    composer.X(-1540281523)
     val points = values.map { (it as Number).toFloat() }
     J2.u_2.b(modifier, H3.c_2 { scope ->
         val s = scope as d0.d_2
@@ -21,6 +22,7 @@ fun PowerChart(values: List<*>, modifier: Any?, color: Long, background: Long, c
         }
         u3.r_2.a
     }, composer, 0)
+    composer.u()?.d = app.battery.ui2.ConstrainedListComposable(values, modifier as U.q_2?, color, background, changed, defaults, 0)
 }
 
 /** A duration in milliseconds as hours and minutes, e.g. "2h 5m", or minutes alone under an hour. */

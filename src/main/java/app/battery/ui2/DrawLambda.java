@@ -4,7 +4,7 @@ import I.W0_2;
 
 import ui.graphics.V_2;
 
-import app.battery.ui3.B0_2;
+import app.battery.ui3.OnboardingPage;
 
 // Several small lambdas share this class; variant selects which body runs.
 public final class DrawLambda implements H3.c_2 {
@@ -38,10 +38,10 @@ public final class DrawLambda implements H3.c_2 {
                 {
                     d0.d_2 canvas = (d0.d_2) arg;
                     I3.j_2.f(canvas, "$this$Canvas");
-                    // This is a two-stop list. It starts with the captured B0_2 color passed
+                    // This is a two-stop list. It starts with the captured page's accent color passed
                     // through b0.u_2.b with 0.25 and ends at b0.u_2.h.
                     b0.u_2[] colors = new b0.u_2[2];
-                    long faded = b0.u_2.b(0.25F, ((B0_2) this.captured).g);
+                    long faded = b0.u_2.b(0.25F, ((OnboardingPage) this.captured).accentColor);
                     colors[0] = new b0.u_2(faded);
                     long endColor = b0.u_2.h;
                     colors[1] = new b0.u_2(endColor);
