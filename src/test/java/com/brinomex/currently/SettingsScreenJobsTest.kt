@@ -148,6 +148,7 @@ class SettingsScreenJobsTest {
         waitFor(activity) { "Overlay Theme: Gauge" in it }
         val sampler = sampler()
         until("the overlay in the gauge style") { if (sampler.isOverlayAttached) sampler.overlayView as? PowerGaugeView else null }
+        until("the overlay at the stored opacity") { sampler.overlayView?.takeIf { Math.abs(it.alpha - 0.5f) < 0.01f } }
         assertEquals(20, sampler.overlayX)
     }
 

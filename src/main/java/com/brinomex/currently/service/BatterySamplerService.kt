@@ -161,7 +161,10 @@ class BatterySamplerService : Service() {
     var brightness = 0f
     var lastCurrent = -1
     var isSampling = false
-    var sessionEnergyMicroJoules = 0f
+    // SettingsCollector 1 hands the stored overlay opacity (overlay_alpha) on under this name.
+    var sessionEnergyMicroJoules: Float
+        get() = overlayAlpha
+        set(value) { overlayAlpha = value }
     var isCharging = false
     var status = 0
     var isPlugged = false
