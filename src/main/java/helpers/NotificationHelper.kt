@@ -28,7 +28,9 @@ import com.brinomex.currently.CurrentlyApp
 import com.brinomex.currently.R
 import com.brinomex.currently.service.BatterySamplerService
 import androidx.compose.runtime.collectAsState
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlin.math.roundToInt
 import screens.column
 import screens.row
@@ -50,8 +52,12 @@ object NotificationHelper {
     @JvmStatic
     fun proIcon(): vector.ImageVector = proIcon ?: h0.d_2("Filled.Star", false).b().also { proIcon = it }
 
+    /** The app's start and BootReceiver: creates the channels and starts the sampler unless Battery Monitoring is off. */
     @JvmStatic
-    fun createChannels(context: Context) = BatterySamplerService.createChannels(context)
+    fun createChannels(context: Context) {
+        BatterySamplerService.createChannels(context)
+        if (runBlocking { (context.applicationContext as CurrentlyApp).settingsRepository.batteryFlow.first() }) startSampler(context)
+    }
 
     @JvmStatic
     fun startSampler(context: Context) {
@@ -64,7 +70,7 @@ object NotificationHelper {
     /** Posts an alert like the service's own smart alerts, each under a new id. */
     @JvmStatic
     fun showNotification(context: Context, title: String, message: String) {
-        createChannels(context)
+        BatterySamplerService.createChannels(context)
         val notification = NotificationCompat.Builder(context, "smart_alert_channel")
             .setContentTitle(title)
             .setContentText(message)

@@ -44,6 +44,7 @@ class RecorderJobsTest {
         runBlocking { app.dataStore.edit { it[SettingsRepository.onboardingCompletedKey] = true } }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitFor(activity) { "Dashboard" in it && "Recorder" in it }
+        while (shadowOf(app).nextStartedService != null) Unit // the app's own start of the sampler
         tap(activity, "Recorder")
         waitFor(activity) { "No recorded sessions yet." in it }
 

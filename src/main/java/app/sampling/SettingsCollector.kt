@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * One collector per settings flow. The index picks which service field each emitted value goes to,
- * and any index other than 0 to 18 is handled as the X position.
+ * index 19 is the Y position, and any other index is handled as the X position.
  */
 class SettingsCollector(val service: BatterySamplerService, val index: Int) : FlowCollector<Any?> {
 
@@ -134,6 +134,11 @@ class SettingsCollector(val service: BatterySamplerService, val index: Int) : Fl
                 service.overlayAlpha = alpha / 100f
                 // Alpha is passed as captured, not re-read from the service on the main thread.
                 withContext(Dispatchers.Main) { OverlayAlphaChangedCoroutine(service, alpha).invoke() }
+                return
+            }
+            19 -> {
+                service.overlayY = value as Int
+                withContext(Dispatchers.Main) { OverlayXChangedCoroutine(service, service.overlayX).invoke() }
                 return
             }
             else -> {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.map
 
 /**
  * One setting read from the store's data: index picks the key and the value used while the key is
- * absent (MappedFlow 0 to 29, PreferenceStore 30 to 35).
+ * absent (MappedFlow 0 to 29, PreferenceStore 30 to 36).
  */
 open class MappedFlow<T>(data: Flow<Preferences>, index: Int) : Flow<T> {
     @Suppress("UNCHECKED_CAST")
@@ -55,6 +55,7 @@ open class MappedFlow<T>(data: Flow<Preferences>, index: Int) : Flow<T> {
                 Pair(SettingsRepository.overlayHoloModeKey, false),
                 Pair(SettingsRepository.overlayThemeKey, 0),
                 Pair(SettingsRepository.overlayXKey, 20),
+                Pair(SettingsRepository.overlayYKey, 200),
         )
     }
 }

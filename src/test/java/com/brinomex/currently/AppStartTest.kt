@@ -10,6 +10,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import com.brinomex.currently.service.BatterySamplerService
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -27,6 +29,8 @@ class AppStartTest {
         waitFor(first) { "Dashboard" in it && "Settings" in it }
         val app = RuntimeEnvironment.getApplication() as CurrentlyApp
         assertEquals(true, runBlocking { app.settingsRepository.onboardingFlow.first() })
+        // Battery Monitoring is on unless switched off: the start asked for the sampler with no tap.
+        assertEquals(BatterySamplerService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
 
         val second = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertFalse("Welcome to Currently" in waitFor(second) { "Settings" in it })

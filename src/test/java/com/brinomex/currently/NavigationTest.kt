@@ -31,6 +31,7 @@ class NavigationTest {
     @Test
     fun theMonitoringSwitchStartsTheSampler() {
         val activity = started()
+        next { shadowOf(app).nextStartedService } // the app's start
         tap(activity, "Settings")
         // Monitoring is on by default: the first tap stops the sampler, the second starts it again.
         tap(activity, "Battery Monitoring")

@@ -1,5 +1,6 @@
 package com.brinomex.currently;
 
+import android.app.Service;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -15,6 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
@@ -22,6 +26,8 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.List;
 
 /**
@@ -29,7 +35,7 @@ import java.util.List;
  * its lifecycle, then follows the steps given in -Dsteps (separated by ';'): "tap:Text" taps the view
  * showing Text, "type:abc" types into the first text field, "back" presses Back, "wait:ms" lets the
  * clock run. After each step it prints the screen's visible texts in order and writes
- * target/screen-N.png. Run: mvn -q test -Dtest=StartApp -Dsteps="tap:Next;back"
+ * target/screen-N.png. Services the app asks to start run as on a device. Run: mvn -q test -Dtest=StartApp -Dsteps="tap:Next;back"
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,6 +47,8 @@ public class StartApp {
                 .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING)
                 .putExtra(BatteryManager.EXTRA_VOLTAGE, 3950).putExtra(BatteryManager.EXTRA_TEMPERATURE, 312);
         RuntimeEnvironment.getApplication().sendStickyBroadcast(battery);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(BatteryManager.class))
+                .setLongProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW, -450_000L);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         int n = 0;
@@ -80,6 +88,7 @@ public class StartApp {
         View root = activity.getWindow().getDecorView();
         List<String> texts = new ArrayList<>();
         for (int same = 0, i = 0; same < 16 && i < 200; i++) {
+            runServices();
             ShadowLooper.idleMainLooper();
             List<String> now = new ArrayList<>();
             collect(root, now);
@@ -97,6 +106,23 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, f);
         }
         System.out.println("(" + out + ")");
+    }
+
+    static final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+
+    /** Runs the services the app asked to start or stop, as the device would: one instance each, each request handed on. */
+    static void runServices() throws Exception {
+        ShadowApplication device = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        for (Intent i; (i = device.getNextStartedService()) != null; ) {
+            ServiceController<? extends Service> service = services.get(i.getComponent().getClassName());
+            if (service == null) services.put(i.getComponent().getClassName(), service =
+                    Robolectric.buildService(Class.forName(i.getComponent().getClassName()).asSubclass(Service.class), i).create());
+            service.withIntent(i).startCommand(0, 1);
+        }
+        for (Intent i; (i = device.getNextStoppedService()) != null; ) {
+            ServiceController<? extends Service> service = services.remove(i.getComponent().getClassName());
+            if (service != null) service.destroy();
+        }
     }
 
     static void collect(View v, List<String> texts) {

@@ -31,6 +31,9 @@ import app.sampling.refreshPredictiveJob
 import app.sampling.refreshRecentJob
 import app.sampling.refreshSettingsJob
 import app.sampling.SecondSampleJob
+import app.sampling.SettingsCollector
+import app.settings.PreferenceStore
+import app.settings.dataStore
 import app.sampling.ThirdSampleJob
 import app.sampling.toggleSessionRecordingJob
 import android.annotation.SuppressLint
@@ -255,6 +258,8 @@ class BatterySamplerService : Service() {
         scope.launch { CollectSetting9Coroutine(app, this@BatterySamplerService).invoke() }
         scope.launch { CollectSetting10Coroutine(app, this@BatterySamplerService).invoke() }
         scope.launch { FifthSampleJob(app, this@BatterySamplerService).invoke() }
+        scope.launch { app.settingsRepository.overlayPositionStore.collect(SettingsCollector(this@BatterySamplerService, 20)) }
+        scope.launch { PreferenceStore<Int>(app.dataStore.data, 6).collect(SettingsCollector(this@BatterySamplerService, 19)) }
     }
 
 

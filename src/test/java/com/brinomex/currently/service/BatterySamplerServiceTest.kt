@@ -8,12 +8,15 @@ import android.os.BatteryManager
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
+import android.view.WindowManager
 import android.widget.TextView
 import androidx.datastore.preferences.core.edit
 import app.battery.ui3.BatteryServiceToggleTask
+import app.battery.ui3.ResetDelaysTask
 import app.settings.SettingsRepository
 import app.settings.dataStore
 import com.brinomex.currently.CurrentlyApp
+import com.brinomex.currently.MainActivity
 import com.brinomex.currently.R
 import com.brinomex.currently.ui.widgets.DetailedWidgetProvider
 import com.brinomex.currently.ui.widgets.SimpleWidgetProvider
@@ -22,6 +25,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -164,8 +168,10 @@ class BatterySamplerServiceTest {
         assertTrue(n.flags and Notification.FLAG_INSISTENT != 0)
     }
 
+    private fun overlayAt(service: BatterySamplerService) = (service.overlayView?.layoutParams as? WindowManager.LayoutParams)?.let { it.x to it.y }
+
     @Test
-    fun overlayShowsWhenEnabled() {
+    fun overlayShowsWhenEnabledWhereItWasDraggedUntilReset() {
         // The overlay switch's own write (EnableServiceTask).
         runBlocking { app.settingsRepository.setSessionRecording(true) }
         val service = start()
@@ -180,6 +186,12 @@ class BatterySamplerServiceTest {
         waitFor("the saved position") {
             runBlocking { app.dataStore.data.first() }.let { it[SettingsRepository.overlayXKey] == 50 && it[SettingsRepository.overlayYKey] == 240 }
         }
+        // A new start of the sampler shows it there; Settings' Reset Overlay Position moves it back.
+        controller!!.destroy()
+        val restarted = start()
+        waitFor("the overlay where it was dragged") { overlayAt(restarted) == (50 to 240) }
+        runBlocking { ResetDelaysTask(app, null).invoke(this) }
+        waitFor("the overlay at 20, 200") { overlayAt(restarted) == (20 to 200) }
     }
 
     @Test
@@ -230,18 +242,22 @@ class BatterySamplerServiceTest {
     }
 
     @Test
-    fun bootCreatesTheChannels() {
+    fun bootCreatesTheChannelsAndStartsTheSampler() {
         BootReceiver().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED))
         assertEquals(setOf("battery_monitor_channel", "charge_alarm_channel", "smart_alert_channel"),
             notifications.notificationChannels.map { it.id }.toSet())
+        assertEquals(BatterySamplerService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
     }
 
     @Test
-    fun monitoringSwitchStartsAndStopsTheSampler() {
-        runBlocking { BatteryServiceToggleTask(app.batteryRepository, true, app, null).invoke(this) }
-        assertEquals(BatterySamplerService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+    fun monitoringSwitchStartsAndStopsTheSamplerAndKeepsItStoppedAtStartAndBoot() {
         runBlocking { BatteryServiceToggleTask(app.batteryRepository, false, app, null).invoke(this) }
         assertEquals(BatterySamplerService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
         assertEquals(false, runBlocking { app.dataStore.data.first() }[SettingsRepository.isMonitoringKey])
+        Robolectric.buildActivity(MainActivity::class.java).create()
+        BootReceiver().onReceive(app, Intent(Intent.ACTION_MY_PACKAGE_REPLACED))
+        assertNull(shadowOf(app).nextStartedService)
+        runBlocking { BatteryServiceToggleTask(app.batteryRepository, true, app, null).invoke(this) }
+        assertEquals(BatterySamplerService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
     }
 }
