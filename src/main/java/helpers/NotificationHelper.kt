@@ -45,7 +45,6 @@ import java.util.Locale
  */
 object NotificationHelper {
 
-    /** The channels the service and its alerts post on; creating an existing channel changes nothing. */
     private var proIcon: vector.ImageVector? = null
 
     /** The Astra Pro card's icon (Filled.Star), built on the first call. */

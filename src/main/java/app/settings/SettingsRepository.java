@@ -75,6 +75,8 @@ public final class SettingsRepository {
 
     public final PreferenceStore<Integer> overlayPositionStore;
 
+    public final PreferenceStore<Integer> overlayYStore;
+
     public final MappedFlow<Float> cycleCountFlow;
 
     public final MappedFlow<Boolean> anomalyDetectionFlow;
@@ -133,7 +135,7 @@ public final class SettingsRepository {
     /**
      * Every flow and store wraps getData of the same store, because getDataStore2 creates it once
      * and returns the cached instance afterwards. The MappedFlow numbers 0 to 29 and
-     * PreferenceStore numbers 0 to 5 are each used exactly once. Two fields built from the same
+     * PreferenceStore numbers 0 to 6 are each used exactly once. Two fields built from the same
      * data differ only by that number, so renumbering a field changes what it carries.
      */
     public SettingsRepository(Context context) {
@@ -149,6 +151,7 @@ public final class SettingsRepository {
         this.preferenceStore3 = new PreferenceStore<>(SettingsStore.getDataStore2(context).getData(), 3);
         this.preferenceStore4 = new PreferenceStore<>(SettingsStore.getDataStore2(context).getData(), 4);
         this.overlayPositionStore = new PreferenceStore<>(SettingsStore.getDataStore2(context).getData(), 5);
+        this.overlayYStore = new PreferenceStore<>(SettingsStore.getDataStore2(context).getData(), 6);
         this.cycleCountFlow = new MappedFlow<>(SettingsStore.getDataStore2(context).getData(), 0);
         this.anomalyDetectionFlow = new MappedFlow<>(SettingsStore.getDataStore2(context).getData(), 1);
         this.cycleTrackingFlow = new MappedFlow<>(SettingsStore.getDataStore2(context).getData(), 2);

@@ -114,9 +114,9 @@ public class StartApp {
     static void runServices() throws Exception {
         ShadowApplication device = Shadows.shadowOf(RuntimeEnvironment.getApplication());
         for (Intent i; (i = device.getNextStartedService()) != null; ) {
-            ServiceController<? extends Service> service = services.get(i.getComponent().getClassName());
-            if (service == null) services.put(i.getComponent().getClassName(), service =
-                    Robolectric.buildService(Class.forName(i.getComponent().getClassName()).asSubclass(Service.class), i).create());
+            String name = i.getComponent().getClassName();
+            ServiceController<? extends Service> service = services.get(name);
+            if (service == null) services.put(name, service = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), i).create());
             service.withIntent(i).startCommand(0, 1);
         }
         for (Intent i; (i = device.getNextStoppedService()) != null; ) {

@@ -32,8 +32,6 @@ import app.sampling.refreshRecentJob
 import app.sampling.refreshSettingsJob
 import app.sampling.SecondSampleJob
 import app.sampling.SettingsCollector
-import app.settings.PreferenceStore
-import app.settings.dataStore
 import app.sampling.ThirdSampleJob
 import app.sampling.toggleSessionRecordingJob
 import android.annotation.SuppressLint
@@ -259,7 +257,7 @@ class BatterySamplerService : Service() {
         scope.launch { CollectSetting10Coroutine(app, this@BatterySamplerService).invoke() }
         scope.launch { FifthSampleJob(app, this@BatterySamplerService).invoke() }
         scope.launch { app.settingsRepository.overlayPositionStore.collect(SettingsCollector(this@BatterySamplerService, 20)) }
-        scope.launch { PreferenceStore<Int>(app.dataStore.data, 6).collect(SettingsCollector(this@BatterySamplerService, 19)) }
+        scope.launch { app.settingsRepository.overlayYStore.collect(SettingsCollector(this@BatterySamplerService, 19)) }
     }
 
 
