@@ -257,7 +257,7 @@ fun BatteryWarningsCard(
     val anomalyVisible = showAnomaly && anomalyAnalysis.state == AnomalyType.ABNORMAL_DRAIN
     if (hasWarning || phantomDrainVisible || anomalyVisible) {
         Card(
-            modifier = Modifier.fillMaxWidth(),
+            modifier = modifier.fillMaxWidth(),
             colors = CardDefaults.cardColors(
                 containerColor = MaterialTheme.colorScheme.tertiaryContainer.copy(alpha = 0.15f)
             ),
