@@ -40,14 +40,14 @@ fun CapacityDismissButton(onDismiss: () -> Unit) {
 
 /** Titles and texts of the Health screen's dialogs. */
 object HealthDialogTexts {
-    val wearInfoTitle: () -> Unit = { Text("Battery Wear") }
-    val wearInfoText: () -> Unit = {
+    val wearInfoTitle: @Composable () -> Unit = { Text("Battery Wear") }
+    val wearInfoText: @Composable () -> Unit = {
         Text("Wear is counted in charge cycles: discharging 100% of the battery's capacity, at once or in parts, adds one cycle. " +
             "The cards show the cycles per day and the total of each period; the graph shows the total over time.")
     }
-    val capacityDialogTitle: () -> Unit = { Text("Designed Capacity") }
-    val dischargeInfoTitle: () -> Unit = { Text("Discharge Stats") }
-    val dischargeInfoText: () -> Unit = {
+    val capacityDialogTitle: @Composable () -> Unit = { Text("Designed Capacity") }
+    val dischargeInfoTitle: @Composable () -> Unit = { Text("Discharge Stats") }
+    val dischargeInfoText: @Composable () -> Unit = {
         Text("Averages over the recorded discharge sessions: time with the screen on and off per session, and the battery lost " +
             "per hour while the screen was off (phantom drain), in percent of the capacity.")
     }
