@@ -68,9 +68,12 @@ public final class LineChartDrawer implements H3.c_2 {
             double value = ((Number) item).doubleValue();
             // Example: with height 200, min 20, range 60 and value 50, y = 200 - 0.5 * 200 = 100.
             // x spreads the indices evenly from 0 to the width.
-            long point = k0.c_2.h((float) i / (list.size() - 1) * fWidth, fHeight - (float) ((value - dDoubleValue2) / dMax) * fHeight);
+            long point = k0.c_2.h((float) i / Math.max(list.size() - 1, 1) * fWidth, fHeight - (float) ((value - dDoubleValue2) / dMax) * fHeight);
             arrayList.add(new a0.c_2(point));
             i = i2;
+        }
+        if (arrayList.isEmpty()) {
+            return u3.r_2.a;
         }
         b0.j_2 pathCreate = ui.graphics.L_2.h();
         float fX = a0.c_2.d(((a0.c_2) v3.l_2.x(arrayList)).a_3);
