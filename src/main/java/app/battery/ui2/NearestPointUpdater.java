@@ -37,6 +37,9 @@ public final class NearestPointUpdater implements H3.c_2 {
         int height = (int) (packedSize & 0xffffffffL);
         Float lower = this.minValue;
         List list = this.values;
+        if (list.isEmpty()) {
+            return u3.r_2.a;
+        }
         float min;
         if (lower == null && (lower = v3.l_2.I((Iterable) list)) == null) {
             min = 0.0F;
@@ -60,7 +63,7 @@ public final class NearestPointUpdater implements H3.c_2 {
         float fFloatValue = ((Number) list.get(iCoerceIn)).floatValue();
         // The point uses the same x and y scaling as ValueLabelDrawer, so the marker lands on the
         // drawn line.
-        float f4 = (float) iCoerceIn / (list.size() - 1) * f3;
+        float f4 = (float) iCoerceIn / Math.max(list.size() - 1, 1) * f3;
         float f5 = height;
         float fFloatValue2 = f5 - (fFloatValue - min) / fCoerceAtLeast * f5;
         long packedValue = tap.a_3;
