@@ -87,7 +87,8 @@ suspend fun FullZipExportTask(repository: BatteryRepository, context: Context) {
             val recordsCsv = buildString {
                 append("id,label,startTime,endTime,durationSeconds,startLevel,endLevel,totalDrainMah,avgCurrentMa,avgWattage,avgTemp,avgFps\n")
                 for (r in sessionRecords) {
-                    append("${r.id},${r.label},${r.startTime},${r.endTime},${r.durationSeconds},${r.startLevel},${r.endLevel},${r.totalDrainMah},${r.avgCurrentMa},${r.avgWattage},${r.avgTemp},${r.avgFps}\n")
+                    val label = if (r.label.orEmpty().none { it in ",\"\r\n" }) r.label else "\"" + r.label.replace("\"", "\"\"") + "\""
+                    append("${r.id},$label,${r.startTime},${r.endTime},${r.durationSeconds},${r.startLevel},${r.endLevel},${r.totalDrainMah},${r.avgCurrentMa},${r.avgWattage},${r.avgTemp},${r.avgFps}\n")
                 }
             }
             zos.putNextEntry(ZipEntry("session_records.csv"))
