@@ -13,6 +13,7 @@ import com.google.mlkit.nl.entityextraction.Entity
 import com.google.mlkit.nl.entityextraction.EntityExtraction
 import com.google.mlkit.nl.entityextraction.EntityExtractionParams
 import com.google.mlkit.nl.entityextraction.EntityExtractionRemoteModel
+import com.google.mlkit.nl.entityextraction.EntityExtractor
 import com.google.mlkit.nl.entityextraction.EntityExtractorOptions
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -199,6 +200,7 @@ class InsightViewModel(
                                         set(Calendar.HOUR_OF_DAY, 0)
                                         set(Calendar.MINUTE, 0)
                                         set(Calendar.SECOND, 0)
+                                        set(Calendar.MILLISECOND, 0)
                                 }
                                 .timeInMillis
 
@@ -353,11 +355,11 @@ class InsightViewModel(
 
                         // 2. Context Patterns (Regex)
                         val textOriginal = "$title $desc"
-                        // Run on the original-case text. (?i) applies to the whole pattern,
-                        // including the name part after the phrase.
+                        // Run on the original-case text. (?i:...) applies only to the phrase, so
+                        // the name part after it must be capitalized.
                         val geoPattern =
                                 Pattern.compile(
-                                        "(?i)(going to|traveling to|flying to|visiting|staying at|heading to)\\s+([A-Z][a-z]+(?:\\s+[A-Z][a-z]+)*)"
+                                        "(?i:going to|traveling to|flying to|visiting|staying at|heading to)\\s+([A-Z][a-z]+(?:\\s+[A-Z][a-z]+)*)"
                                 )
                         if (geoPattern.matcher(textOriginal).find()) {
                                 return ChargeToFull(
@@ -370,7 +372,7 @@ class InsightViewModel(
                         for (keyword in TRAVEL_KEYWORDS) {
                                 // List order decides which keyword is named in the reason when
                                 // several appear.
-                                if (textToCheck.contains(keyword)) {
+                                if (Regex("\\b" + Regex.escape(keyword)).containsMatchIn(textToCheck)) {
                                         return ChargeToFull(
                                                 "Travel keyword: \"$keyword\" (Astra Lite)",
                                                 false
@@ -380,7 +382,7 @@ class InsightViewModel(
 
                         // 4. Transit + Context Check
                         for (transit in TRANSIT_KEYWORDS) {
-                                if (textToCheck.contains(transit)) {
+                                if (Regex("\\b" + Regex.escape(transit)).containsMatchIn(textToCheck)) {
                                         // Phrase and transit word only need to appear somewhere in
                                         // the same event, for example "train" with "heading to".
                                         for (phrase in TRAVEL_PHRASES) {
@@ -420,6 +422,7 @@ class InsightViewModel(
         suspend fun classifyWithEntityExtraction(
                 events: ArrayList<CalendarEvent>
         ): ChargeAdvice {
+                var extractorToClose: EntityExtractor? = null
                 try {
                         // The keyword result comes first; entity extraction only overrides or
                         // annotates it.
@@ -431,6 +434,7 @@ class InsightViewModel(
                                                 )
                                                 .build()
                         )
+                        extractorToClose = entityExtractor
 
                         var enhancedAdvice: ChargeAdvice? = null
 
@@ -506,6 +510,8 @@ class InsightViewModel(
                         // Any failure, including annotation errors, falls back to keyword-only
                         // classification.
                         return classifyByKeywords(events)
+                } finally {
+                        extractorToClose?.close()
                 }
         }
 
