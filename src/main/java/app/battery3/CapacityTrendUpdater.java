@@ -71,7 +71,8 @@ public final class CapacityTrendUpdater extends A3.j_2 implements H3.e_2 {
         final int i7 = (int) d2;
         final boolean z = i > 0;
         final List sorted = v3.l_2.N(arrayList, new TimestampComparator());
-        // buildPrediction reads capacityHistory from the state before this update is written.
+        // buildPrediction reads capacityHistory from the state, so the new history is written first.
+        this.viewModel.state.l(null, HealthState.copy$default(healthState, i5, i4, i6, i7, z, sorted, null, null, null, null, 960));
         final HealthScore buildPrediction = BatteryHealthViewModel.access$buildPrediction(this.viewModel, i6, i7, ((DeepSleepInfo) this.viewModel.detailsState.getValue()).percentage);
 
         HealthState copy$default = HealthState.copy$default(healthState, i5, i4, i6, i7, z, sorted, buildPrediction, null, null, null, 896);

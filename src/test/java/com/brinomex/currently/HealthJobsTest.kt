@@ -107,6 +107,22 @@ class HealthJobsTest {
     }
 
     @Test
+    fun theGradeCountsCyclesOverTheDaysTheCapacityHistorySpans() {
+        // Four charges of 80 points in the last two days: 3 cycles in 2 days is heavy daily usage (-7).
+        val now = System.currentTimeMillis()
+        runBlocking {
+            app.dataStore.edit { it[SettingsRepository.onboardingCompletedKey] = true }
+            for (i in 1..4) app.batteryRepository.dao.insert(BatterySession(0, ChargeState.CHARGING, now - i * day / 2, now - i * day / 2 + 3_600_000L,
+                10, 90, 3600, 320, 0, 3_600_000L, 0, 0.0, 0.0, false))
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor(activity) { "Settings" in it }
+        tap(activity, "Health")
+        val shown = waitFor(activity) { "4500 mAh" in it && "92/100" in it }
+        assertEquals("A", shown[shown.indexOf("Lifetime Health Grade") + 2])
+    }
+
+    @Test
     fun eachStatCardsInfoOpensAndClosesWithGotItOrBack() {
         val activity = health()
         val cards = listOf("Sleep Analysis", "Discharge Stats", "Health", "Designed Capacity", "Estimated Capacity", "Cycles")
