@@ -100,5 +100,6 @@ public final class DragTarget extends p_2 implements p0, l_2 {
         if (dragTarget != null) {
             dragTarget.onDragEnded(event);
         }
+        this.activeChild = null;
     }
 }
