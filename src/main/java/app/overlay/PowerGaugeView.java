@@ -84,6 +84,7 @@ public final class PowerGaugeView extends View {
         p.lineTo(0.0f, 30.0f);
         p.close();
         canvas.drawPath(p, this.backgroundPaint);
+        this.borderPaint.setStrokeWidth(4.0f);
         canvas.drawPath(p, this.borderPaint);
         // The arc square sits 20 px from the left, so the text column starts at 20 + 2*radius +
         // 20, which equals h. For example, h = 260 gives radius 110 and text at x = 260.
@@ -102,6 +103,7 @@ public final class PowerGaugeView extends View {
         // grey track, and negative values sweep backwards.
         canvas.drawArc(arcRect, 135.0f, 270.0f * (this.batteryLevel / 100.0f), false, this.arcPaint);
         String batteryText = this.batteryLevel + "%";
+        this.textPaint.setTextSize(32.0f);
         this.textPaint.setTextAlign(Paint.Align.CENTER);
         canvas.drawText(batteryText, 20.0f + radius, (h / 2) + 10.0f, this.textPaint);
         this.textPaint.setTextAlign(Paint.Align.LEFT);
