@@ -7,6 +7,7 @@ import android.os.Build
 import android.os.Process
 import app.battery.repository.BatteryRepository
 import app.battery.ChargeState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -32,7 +33,8 @@ class UsageSummaryLoader(
         cal.set(Calendar.HOUR_OF_DAY, 0)
         cal.set(Calendar.MINUTE, 0)
         cal.set(Calendar.SECOND, 0)
-        // The window starts at today's local midnight (hour, minute and second zeroed) and ends
+        cal.set(Calendar.MILLISECOND, 0)
+        // The window starts at today's local midnight (hour, minute, second and millisecond zeroed) and ends
         // now.
         val startMillis = cal.timeInMillis
 
@@ -62,7 +64,7 @@ class UsageSummaryLoader(
             sessions.map { it.maxTemp }.average() / 10.0
         } else 0.0
 
-        // Any exception becomes null, so the recorded-session fallback below still runs.
+        // Any exception except cancellation becomes null, so the recorded-session fallback below still runs.
         var topApp: UsageSession? = try {
             val appOps = usageManager.context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
             val mode = appOps.checkOpNoThrow(
@@ -79,6 +81,8 @@ class UsageSummaryLoader(
                     usageManager.collectAppUsage(startMillis, endMillis, usageEvents)
                 }.maxByOrNull { it.drainMah }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }
