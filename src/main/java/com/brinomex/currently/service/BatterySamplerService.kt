@@ -185,6 +185,7 @@ class BatterySamplerService : Service() {
     var sampleJob: Job? = null
     var samplingJob: Job? = null
     var isLoopActive = false
+    var isBatteryReceiverRegistered = false
 
     /**
      * 1 × 30 × 60 × 1000 = 1,800,000 ms, which is 30 minutes.
@@ -446,10 +447,15 @@ class BatterySamplerService : Service() {
         fun readCpuLoad(): Int {
             try {
                 val process = Runtime.getRuntime().exec("top -n 1")
-                val reader = BufferedReader(InputStreamReader(process.inputStream))
-                var line: String?
-                while (reader.readLine().also { line = it } != null) {
-                    if (line!!.contains("User") && line!!.contains("System")) break
+                try {
+                    BufferedReader(InputStreamReader(process.inputStream)).use { reader ->
+                        var line: String?
+                        while (reader.readLine().also { line = it } != null) {
+                            if (line!!.contains("User") && line!!.contains("System")) break
+                        }
+                    }
+                } finally {
+                    process.destroy()
                 }
                 process.waitFor()
                 val loadFile = File("/proc/loadavg")
@@ -615,11 +621,14 @@ class BatterySamplerService : Service() {
             sampleJob?.cancel(); sampleJob = scope.launch { BatteryAlertUpdater(this@BatterySamplerService) }
         }
 
-        val filter = IntentFilter()
-        filter.addAction(Intent.ACTION_SCREEN_ON); filter.addAction(Intent.ACTION_SCREEN_OFF)
-        filter.addAction(Intent.ACTION_POWER_CONNECTED); filter.addAction(Intent.ACTION_POWER_DISCONNECTED)
-        filter.addAction(Intent.ACTION_USER_PRESENT)
-        registerReceiver(batteryReceiver, filter)
+        if (!isBatteryReceiverRegistered) {
+            val filter = IntentFilter()
+            filter.addAction(Intent.ACTION_SCREEN_ON); filter.addAction(Intent.ACTION_SCREEN_OFF)
+            filter.addAction(Intent.ACTION_POWER_CONNECTED); filter.addAction(Intent.ACTION_POWER_DISCONNECTED)
+            filter.addAction(Intent.ACTION_USER_PRESENT)
+            registerReceiver(batteryReceiver, filter)
+            isBatteryReceiverRegistered = true
+        }
         // After the system kills and restarts the service, the intent is null. In that case no
         // action branch matches, and only the foreground and loop setup runs.
         return START_STICKY

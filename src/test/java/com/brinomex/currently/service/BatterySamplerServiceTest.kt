@@ -235,6 +235,7 @@ class BatterySamplerServiceTest {
         waitFor("a first sample") { samples(t0).size == 1 }
         send("com.brinomex.currently.FORCE_UPDATE")
         waitFor("the refresh's sample") { samples(t0).size == 2 }
+        assertEquals("screen and power receivers", 1, shadowOf(app).registeredReceivers.count { it.intentFilter.hasAction(Intent.ACTION_USER_PRESENT) })
         send("com.brinomex.currently.TOGGLE_OVERLAY")
         waitFor("the overlay") { service.isOverlayAttached }
         send("com.brinomex.currently.TOGGLE_OVERLAY")
