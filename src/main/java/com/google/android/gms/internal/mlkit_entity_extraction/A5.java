@@ -210,6 +210,9 @@ public abstract class A5 implements r3.c_2 {
       downloadFuture.get();
       return new E1.t_2();
     } catch (ExecutionException | InterruptedException e) {
+      if (e instanceof InterruptedException) {
+        Thread.currentThread().interrupt();
+      }
       Log.e("MddModelManager", "Download worker future failed.", e);
       return new E1.r_2();
     }
