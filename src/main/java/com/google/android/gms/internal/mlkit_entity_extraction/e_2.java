@@ -65,18 +65,14 @@ public final class e_2
           Executor executor = (Executor) source.l;
           ArrayList futures = new ArrayList<>();
 
-          // An exception here is swallowed. Futures already started are still combined, and the
-          // remaining items are skipped.
-          try {
-              Iterator iterator = list.iterator();
+          // An exception here is passed on to the caller, and no futures are combined.
+          Iterator iterator = list.iterator();
 
-              while(iterator.hasNext()) {
-                  G9 item = (G9) iterator.next();
-                  G2_2 future = ((rb)source.f).b(item);
-                  ib callback = new ib(source, item, 1);
-                  futures.add(s5.J0(future, callback, executor));
-              }
-          } catch (Exception ignored) {
+          while(iterator.hasNext()) {
+              G9 item = (G9) iterator.next();
+              G2_2 future = ((rb)source.f).b(item);
+              ib callback = new ib(source, item, 1);
+              futures.add(s5.J0(future, callback, executor));
           }
 
           return s5.j(futures).b(new zb(6, source), executor);
