@@ -292,7 +292,10 @@ public final class y2_2 implements Runnable {
             case 4: {
                 N2.n_2 completion = (N2.n_2) this.f;
                 synchronized (completion.f) {
-                    ((N2.e_2) completion.g).onComplete((N2.j_2) this.e);
+                    N2.e_2 completeListener = (N2.e_2) completion.g;
+                    if (completeListener != null) {
+                        completeListener.onComplete((N2.j_2) this.e);
+                    }
                 }
                 return;
             }
