@@ -1424,12 +1424,12 @@ abstract class CurrentlyUiHelpers : e_2 {
                     } else {
                         ""
                     }
-                    // Adaptive suggestions set the alarm text to 100% and PreserveHealth sets it to 85%.
+                    // Adaptive suggestions set the alarm text to 100% and PreserveHealth sets it to 80%.
                     // Any other type leaves the detail empty.
                     if (isAdaptive) {
                         detail = "Charge Alarm automatically set to 100%"
                     } else if (suggestion is PreserveHealth) {
-                        detail = "Charge Alarm automatically set to 85%"
+                        detail = "Charge Alarm automatically set to 80%"
                     }
                     val accentValue = accent.a
                     val cardColors: M_2 = J2_2.m(u_2.b(0.1f, accentValue), 0L, composer, 0, 14)
