@@ -70,7 +70,7 @@ public final class ValueLabelDrawer implements H3.c_2 {
                 throw null;
             }
             float fFloatValue = ((Number) item).floatValue();
-            float f3 = (float) i / (list.size() - 1) * fWidth;
+            float f3 = (float) i / Math.max(list.size() - 1, 1) * fWidth;
             float fFloatValue2 = fHeight - (fFloatValue - min) / fCoerceAtLeast * fHeight;
             // The first value starts the path, and each later value adds a segment.
             if (i == 0) {
