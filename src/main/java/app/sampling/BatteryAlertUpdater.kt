@@ -40,9 +40,9 @@ suspend fun CoroutineScope.BatteryAlertUpdater(service: BatterySamplerService) {
 
             if (screenOn) {
                 if (isCharging && level >= service.warnThreshold) {
-                    // isReceiverRegistered latches the alert so it posts once. It clears only when
+                    // isChargeAlarmPosted latches the alert so it posts once. It clears only when
                     // the level falls below warnThreshold while the screen is on.
-                    if (!service.isReceiverRegistered) {
+                    if (!service.isChargeAlarmPosted) {
                         val nextWarn = Intent(service, MainActivity::class.java).apply {
                             setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                         }
@@ -63,15 +63,15 @@ suspend fun CoroutineScope.BatteryAlertUpdater(service: BatterySamplerService) {
                         val nm = service.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
                         // The fixed id 102 makes a later post replace this notification.
                         nm.notify(102, n)
-                        service.isReceiverRegistered = true
+                        service.isChargeAlarmPosted = true
                     }
                 } else if (level < service.warnThreshold) {
-                    service.isReceiverRegistered = false
+                    service.isChargeAlarmPosted = false
                 }
             }
 
             val now = System.currentTimeMillis()
-            val notifyEnabled = service.isPowerConnected
+            val notifyEnabled = service.isTempAlertEnabled
             val baseIntervalMs = service.sampleInterval.toLong()
             // The temperature is in tenths of a degree, so 352 becomes 35.2.
             val tempC = sample.temperature / 10.0f

@@ -7,8 +7,8 @@ class CollectSetting0Coroutine(val app: CurrentlyApp, val service: BatterySample
     suspend fun invoke() {
         val collector = SettingsCollector(service, 0)
         val flow = app.settingsRepository.alertEnabledFlow
-        // Index 0 stores alertEnabledFlow Booleans as isPowerConnected, and false clears
-        // isReceiverRegistered.
+        // Index 0 stores alertEnabledFlow Booleans as isTempAlertEnabled, and false clears
+        // isChargeAlarmPosted.
         flow.collect(collector)
         return
     }

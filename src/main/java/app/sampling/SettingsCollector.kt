@@ -32,10 +32,10 @@ class SettingsCollector(val service: BatterySamplerService, val index: Int) : Fl
         when (index) {
             0 -> {
                 val enabled = value as Boolean
-                service.isPowerConnected = enabled
-                // Only false clears the registered flag. True leaves it unchanged.
+                service.isTempAlertEnabled = enabled
+                // Only false clears the posted flag. True leaves it unchanged.
                 if (!enabled) {
-                    service.isReceiverRegistered = false
+                    service.isChargeAlarmPosted = false
                 }
                 return
             }
@@ -91,10 +91,10 @@ class SettingsCollector(val service: BatterySamplerService, val index: Int) : Fl
                 // The charge limit is the alarm's threshold.
                 service.warnThreshold = status
                 val lastStatus = service.lastStatus
-                // The registered flag is cleared only when the status differs from the last one
+                // The posted flag is cleared only when the status differs from the last one
                 // seen. Repeated equal statuses just update status.
                 if (status != lastStatus) {
-                    service.isReceiverRegistered = false
+                    service.isChargeAlarmPosted = false
                     service.lastStatus = status
                     return
                 }

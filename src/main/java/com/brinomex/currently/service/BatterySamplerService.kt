@@ -155,8 +155,8 @@ class BatterySamplerService : Service() {
     var lastSample: BatterySample? = null
 
     // Settings mirrored by the collectors in app.sampling
-    var isReceiverRegistered = false
-    var isPowerConnected = false
+    var isChargeAlarmPosted = false
+    var isTempAlertEnabled = false
     var isDisplayOn = false
     var isNotifyEnabled = false
     var brightness = 0f
