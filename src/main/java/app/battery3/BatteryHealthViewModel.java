@@ -26,9 +26,9 @@ public final class BatteryHealthViewModel extends androidx.lifecycle.V_2 {
     public final kotlinx.coroutines.flow.MutableStateFlow<Integer> chargeLimit;
 
     /**
-     * i is the health percentage, i2 the cycle count, and d the deep sleep percentage.
+     * Scores the battery from its health percentage, cycle count and deep sleep percentage.
      */
-    public static final HealthScore access$buildPrediction(BatteryHealthViewModel batteryHealthViewModel, int i, int i2, double d) {
+    public static final HealthScore buildPrediction(BatteryHealthViewModel batteryHealthViewModel, int healthPercent, int cycles, double deepSleepPercent) {
         Object next;
         batteryHealthViewModel.getClass();
         long currentTimeMillis = System.currentTimeMillis();
@@ -56,13 +56,13 @@ public final class BatteryHealthViewModel extends androidx.lifecycle.V_2 {
         double elapsedDays = (currentTimeMillis - (capacityPoint != null ? capacityPoint.timestamp : currentTimeMillis - 2592000000L)) / 8.64E7d;
         // Cycles per day; for example, 60 cycles over 30 days gives 2.0. Elapsed time under one
         // day counts as one day, so a fresh history does not inflate the rate.
-        double d2 = i2 / (elapsedDays < 1.0d ? 1.0d : elapsedDays);
+        double cyclesPerDay = cycles / (elapsedDays < 1.0d ? 1.0d : elapsedDays);
         // An unknown (-1) or zero health percentage is scored as 100.
-        if (i <= 0) {
-            i = 100;
+        if (healthPercent <= 0) {
+            healthPercent = 100;
         }
-        // Divides d by 100 to turn a percentage into a fraction, so 75 becomes 0.75.
-        return AppSupport.computeBatteryScore(new HealthMetrics(i, d / 100.0d, ((HealthState) batteryHealthViewModel.state.getValue()).dischargeStats.phantomDrainRate, d2, 0.0d, 0.0d, 0.0d, 25.0f));
+        // Divides deepSleepPercent by 100 to turn a percentage into a fraction, so 75 becomes 0.75.
+        return AppSupport.computeBatteryScore(new HealthMetrics(healthPercent, deepSleepPercent / 100.0d, ((HealthState) batteryHealthViewModel.state.getValue()).dischargeStats.phantomDrainRate, cyclesPerDay, 0.0d, 0.0d, 0.0d, 25.0f));
     }
 
     /**
