@@ -53,30 +53,28 @@ public final class NearestPointUpdater implements H3.c_2 {
         } else {
             max = upper;
         }
-        float fCoerceAtLeast = NotificationHelper.coerceAtLeast(max - min, 1.0F);
+        float range = NotificationHelper.coerceAtLeast(max - min, 1.0F);
         float tapX = a0.c_2.d(tap.a_3);
-        float f3 = width;
         // Index of the sample closest to the tapped x position.
-        int iCoerceIn = NotificationHelper.coerceIn(NotificationHelper.roundToInt(tapX / f3 * (list.size() - 1)), 0, list.size() - 1);
+        int index = NotificationHelper.coerceIn(NotificationHelper.roundToInt(tapX / width * (list.size() - 1)), 0, list.size() - 1);
         // Example: with width 1000, 11 values and a tap at x 430, the result is 4.3, which rounds
         // to index 4. Taps past either edge clamp to the first or last index.
-        float fFloatValue = ((Number) list.get(iCoerceIn)).floatValue();
+        float value = ((Number) list.get(index)).floatValue();
         // The point uses the same x and y scaling as ValueLabelDrawer, so the marker lands on the
         // drawn line.
-        float f4 = (float) iCoerceIn / Math.max(list.size() - 1, 1) * f3;
-        float f5 = height;
-        float fFloatValue2 = f5 - (fFloatValue - min) / fCoerceAtLeast * f5;
+        float pointX = (float) index / Math.max(list.size() - 1, 1) * width;
+        float pointY = height - (value - min) / range * height;
         long packedValue = tap.a_3;
-        float distanceX = Math.abs(a0.c_2.d(packedValue) - f4);
+        float distanceX = Math.abs(a0.c_2.d(packedValue) - pointX);
         c0_2 valueState = this.selectedValue;
         c0_2 pointState = this.selectedPoint;
-        if (distanceX < 50.0F && Math.abs(a0.c_2.e(packedValue) - fFloatValue2) < 80.0F) {
-            valueState.setValue(fFloatValue);
-            long point = k0.c_2.h(f4, fFloatValue2);
+        if (distanceX < 50.0F && Math.abs(a0.c_2.e(packedValue) - pointY) < 80.0F) {
+            valueState.setValue(value);
+            long point = k0.c_2.h(pointX, pointY);
             pointState.setValue(new a0.c_2(point));
         } else {
-            valueState.setValue(fFloatValue);
-            long point = k0.c_2.h(f4, fFloatValue2);
+            valueState.setValue(value);
+            long point = k0.c_2.h(pointX, pointY);
             pointState.setValue(new a0.c_2(point));
         }
         return u3.r_2.a;

@@ -37,8 +37,8 @@ public final class ValueLabelDrawer implements H3.c_2 {
     public final Object m(Object arg) {
         d0.d_2 drawScope = (d0.d_2) arg;
         I3.j_2.f(drawScope, "$this$Canvas");
-        float fWidth = a0.f.d(drawScope.c());
-        float fHeight = a0.f.b(drawScope.c());
+        float width = a0.f.d(drawScope.c());
+        float height = a0.f.b(drawScope.c());
         Float lower = this.minValue;
         List list = this.values;
         float min;
@@ -60,8 +60,8 @@ public final class ValueLabelDrawer implements H3.c_2 {
         }
         // This scaling matches NearestPointUpdater. The two must stay in step, or the marker
         // drifts off the line.
-        float fCoerceAtLeast = NotificationHelper.coerceAtLeast(max - min, 1.0F);
-        b0.j_2 pathCreate = ui.graphics.L_2.h();
+        float range = NotificationHelper.coerceAtLeast(max - min, 1.0F);
+        b0.j_2 line = ui.graphics.L_2.h();
         int i = 0;
         for (Object item : list) {
             int i2 = i + 1;
@@ -69,14 +69,14 @@ public final class ValueLabelDrawer implements H3.c_2 {
                 v3.m_2.o();
                 throw null;
             }
-            float fFloatValue = ((Number) item).floatValue();
-            float f3 = (float) i / Math.max(list.size() - 1, 1) * fWidth;
-            float fFloatValue2 = fHeight - (fFloatValue - min) / fCoerceAtLeast * fHeight;
+            float value = ((Number) item).floatValue();
+            float x = (float) i / Math.max(list.size() - 1, 1) * width;
+            float y = height - (value - min) / range * height;
             // The first value starts the path, and each later value adds a segment.
             if (i == 0) {
-                pathCreate.a.moveTo(f3, fFloatValue2);
+                line.a.moveTo(x, y);
             } else {
-                pathCreate.e(f3, fFloatValue2);
+                line.e(x, y);
             }
             i = i2;
         }
@@ -84,10 +84,10 @@ public final class ValueLabelDrawer implements H3.c_2 {
         // LineChartDrawer.
         d0.h_2 stroke = new d0.h_2(4.0F, 0.0F, 0, 0, 30);
         long lineColor = this.color;
-        d0.d_2.A(drawScope, pathCreate, lineColor, stroke, 52);
+        d0.d_2.A(drawScope, line, lineColor, stroke, 52);
         long axisColor = b0.u_2.c;
-        d0.d_2.o(drawScope, b0.u_2.b(0.3F, axisColor), k0.c_2.h(0.0F, fHeight), k0.c_2.h(fWidth, fHeight), 2.0F, 0, 496);
-        d0.d_2.o(drawScope, b0.u_2.b(0.3F, axisColor), k0.c_2.h(0.0F, 0.0F), k0.c_2.h(0.0F, fHeight), 2.0F, 0, 496);
+        d0.d_2.o(drawScope, b0.u_2.b(0.3F, axisColor), k0.c_2.h(0.0F, height), k0.c_2.h(width, height), 2.0F, 0, 496);
+        d0.d_2.o(drawScope, b0.u_2.b(0.3F, axisColor), k0.c_2.h(0.0F, 0.0F), k0.c_2.h(0.0F, height), 2.0F, 0, 496);
         W0_2 selected = this.selectedValue;
         // The marker and label appear only when both the selected value and the selected point are
         // set.
@@ -107,13 +107,13 @@ public final class ValueLabelDrawer implements H3.c_2 {
                 paint.setTextAlign(Paint.Align.CENTER);
                 paint.setShadowLayer(4.0F, 0.0F, 0.0F, -16777216);
                 // Near the top edge the label goes below the point instead of above it.
-                float fY = a0.c_2.e(j) < 50.0F ? a0.c_2.e(j) + 60.0F : a0.c_2.e(j) - 40.0F;
+                float labelY = a0.c_2.e(j) < 50.0F ? a0.c_2.e(j) + 60.0F : a0.c_2.e(j) - 40.0F;
                 // Example: a point at y 30 puts the label at 90, and one at y 200 puts it at 160.
                 // The value shows one decimal in the default locale, so 3.14 with unit "%" reads
                 // 3.1%.
                 b0.d_2.a(drawScope.a0().h())
                         .drawText(String.format("%.1f", Arrays.copyOf(new Object[]{(Float) selected.getValue()}, 1)) + this.unit,
-                        a0.c_2.d(j), fY, paint);
+                        a0.c_2.d(j), labelY, paint);
             }
         }
         return u3.r_2.a;
