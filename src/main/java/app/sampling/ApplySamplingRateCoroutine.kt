@@ -11,9 +11,9 @@ import com.brinomex.currently.service.BatterySamplerService
 public suspend fun applySamplingRateCoroutine(service: BatterySamplerService) {
     val application = service.application as CurrentlyApp
     val settings = application.settingsRepository
-    val brightness = service.brightness
-    // Brightness is read into a local before the suspending edit, so later changes to the service
+    val cyclesToday = service.cyclesToday
+    // cyclesToday is read into a local before the suspending edit, so later changes to the service
     // field are not written.
-    SettingsStore.getDataStore2(settings.context).t(FloatSetterA(brightness, null))
+    SettingsStore.getDataStore2(settings.context).t(FloatSetterA(cyclesToday, null))
     return
 }

@@ -32,16 +32,16 @@ suspend fun CoroutineScope.BatteryAlertUpdater(service: BatterySamplerService) {
             val sm = service.sessionManager
             sm.processSample(sample)
             BatterySamplerService.updateStatus(service, sample)
-            val screenOn = service.isScreenOn
+            val chargeAlarmEnabled = service.isChargeAlarmEnabled
             val status = sample.status
             val level = sample.level
             // 2 and 5 are BatteryManager's charging and full status values.
             val isCharging = status == 2 || status == 5
 
-            if (screenOn) {
+            if (chargeAlarmEnabled) {
                 if (isCharging && level >= service.warnThreshold) {
                     // isChargeAlarmPosted latches the alert so it posts once. It clears only when
-                    // the level falls below warnThreshold while the screen is on.
+                    // the level falls below warnThreshold while the charge alarm is on.
                     if (!service.isChargeAlarmPosted) {
                         val nextWarn = Intent(service, MainActivity::class.java).apply {
                             setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
@@ -82,13 +82,13 @@ suspend fun CoroutineScope.BatteryAlertUpdater(service: BatterySamplerService) {
                 service.lastNotifyTime = now
             }
 
-            val displayOn = service.isDisplayOn
+            val lowWattAlertEnabled = service.isLowWattAlertEnabled
             val voltage = sample.voltage
             val current = sample.currentNow
-            if (displayOn && status == 2) {
+            if (lowWattAlertEnabled && status == 2) {
                 // With currentNow 1,500,000 and voltage 4,000, this gives 1.5 × 4.0 = 6.0 W.
                 val wattage = (Math.abs(current / 1000.0f) / 1000.0f) * (voltage / 1000.0f)
-                val isSlow = wattage < service.sampleIntervalSec && wattage > 0.5f && level < 90
+                val isSlow = wattage < service.lowWattThreshold && wattage > 0.5f && level < 90
                 if (isSlow) {
                     // lastSampleCount records when slow charging began. The alert needs 10 s of
                     // continuous slow samples, and sessionStart throttles repeats.
@@ -104,7 +104,7 @@ suspend fun CoroutineScope.BatteryAlertUpdater(service: BatterySamplerService) {
                 }
             }
 
-            if (service.isNotifyEnabled) {
+            if (service.isCycleTrackingEnabled) {
                 val cal = Calendar.getInstance()
                 val day = cal[Calendar.DAY_OF_YEAR]
                 val lastReset = service.lastPercent
@@ -112,23 +112,23 @@ suspend fun CoroutineScope.BatteryAlertUpdater(service: BatterySamplerService) {
                 // lastPercent holds the last day of year, with -1 meaning unset, so the first pass
                 // never resets.
                 if (lastReset != -1 && day != lastReset) {
-                    service.brightness = 0.0f
+                    service.cyclesToday = 0.0f
                     scope.launch { resetSamplesCoroutine(service) }
                 }
                 service.lastPercent = day
                 val prevCur = service.lastCurrent
-                // Each level drop adds to brightness as a fraction, so 80 → 78 adds 0.02.
+                // Each level drop adds to cyclesToday as a fraction, so 80 → 78 adds 0.02.
                 if (prevCur != -1 && prevCur > level) {
                     val delta = prevCur - level
                     if (delta > 0) {
-                        service.brightness += delta / 100.0f
+                        service.cyclesToday += delta / 100.0f
                         scope.launch { applySamplingRateCoroutine(service) }
                     }
                 }
             }
 
             // lastIdleTime of 0 means there is no reference point yet.
-            if (service.isOverlayEnabled && !service.isRecording && service.lastIdleTime != 0L) {
+            if (service.isPhantomDrainEnabled && !service.isRecording && service.lastIdleTime != 0L) {
                 val boot = SystemClock.elapsedRealtime()
                 val idle = boot - service.lastIdleTime
                 if (idle >= 1_800_000L) {
@@ -176,7 +176,7 @@ suspend fun CoroutineScope.BatteryAlertUpdater(service: BatterySamplerService) {
                 service.chargeSum += temp.toLong()
                 service.sampleCount++
             }
-            // This updates on every sample, whether or not isNotifyEnabled is set.
+            // This updates on every sample, whether or not isCycleTrackingEnabled is set.
             service.lastCurrent = level
         }
         delay(interval)

@@ -7,7 +7,7 @@ class CollectSetting10Coroutine(val app: CurrentlyApp, val service: BatterySampl
     suspend fun invoke() {
         val collector = SettingsCollector(service, 10)
         val flow = app.settingsRepository.phantomFlow
-        // Index 10 treats every phantomFlow value as a Boolean for isOverlayEnabled.
+        // Index 10 treats every phantomFlow value as a Boolean for isPhantomDrainEnabled.
         flow.collect(collector)
         return
     }

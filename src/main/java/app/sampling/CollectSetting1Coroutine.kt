@@ -8,7 +8,7 @@ class CollectSetting1Coroutine(val app: CurrentlyApp, val service: BatterySample
         val collector = SettingsCollector(service, 1)
         val flow = app.settingsRepository.mappedFlow28
         // Suspends until the flow completes. Index 1 stores each value as
-        // sessionEnergyMicroJoules.
+        // overlayAlpha.
         flow.collect(collector)
         return
     }

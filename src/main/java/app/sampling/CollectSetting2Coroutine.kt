@@ -7,7 +7,7 @@ class CollectSetting2Coroutine(val app: CurrentlyApp, val service: BatterySample
     suspend fun invoke() {
         val collector = SettingsCollector(service, 2)
         val flow = app.settingsRepository.chargeAlertEnabledFlow
-        // Index 2 treats every chargeAlertEnabledFlow value as a Boolean for isScreenOn.
+        // Index 2 treats every chargeAlertEnabledFlow value as a Boolean for isChargeAlarmEnabled.
         flow.collect(collector)
         return
     }

@@ -7,7 +7,7 @@ class CollectSetting4Coroutine(val app: CurrentlyApp, val service: BatterySample
     suspend fun invoke() {
         val collector = SettingsCollector(service, 4)
         val flow = app.settingsRepository.preferenceStore2
-        // Index 4 treats every preferenceStore2 value as a Boolean for isCharging.
+        // Index 4 treats every preferenceStore2 value as a Boolean for showOverlayCpu.
         flow.collect(collector)
         return
     }

@@ -7,7 +7,7 @@ class CollectSetting5Coroutine(val app: CurrentlyApp, val service: BatterySample
     suspend fun invoke() {
         val collector = SettingsCollector(service, 5)
         val flow = app.settingsRepository.mappedFlow29
-        // Index 5 treats every mappedFlow29 value as an Int for sampleIntervalSec.
+        // Index 5 treats every mappedFlow29 value as an Int for lowWattThreshold.
         flow.collect(collector)
         return
     }

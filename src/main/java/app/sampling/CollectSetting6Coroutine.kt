@@ -7,7 +7,7 @@ class CollectSetting6Coroutine(val app: CurrentlyApp, val service: BatterySample
     suspend fun invoke() {
         val collector = SettingsCollector(service, 6)
         val flow = app.settingsRepository.cycleTrackingFlow
-        // Index 6 treats every cycleTrackingFlow value as a Boolean for isNotifyEnabled.
+        // Index 6 treats every cycleTrackingFlow value as a Boolean for isCycleTrackingEnabled.
         flow.collect(collector)
         return
     }

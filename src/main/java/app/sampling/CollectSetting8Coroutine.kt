@@ -7,7 +7,7 @@ class CollectSetting8Coroutine(val app: CurrentlyApp, val service: BatterySample
     suspend fun invoke() {
         val collector = SettingsCollector(service, 8)
         val flow = app.settingsRepository.flagFlow
-        // Index 8 treats every flagFlow value as a Boolean for isDisplayOn.
+        // Index 8 treats every flagFlow value as a Boolean for isLowWattAlertEnabled.
         flow.collect(collector)
         return
     }

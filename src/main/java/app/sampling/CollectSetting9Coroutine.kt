@@ -7,7 +7,7 @@ class CollectSetting9Coroutine(val app: CurrentlyApp, val service: BatterySample
     suspend fun invoke() {
         val collector = SettingsCollector(service, 9)
         val flow = app.settingsRepository.cycleCountFlow
-        // Index 9 treats every cycleCountFlow value as a Float for brightness.
+        // Index 9 treats every cycleCountFlow value as a Float for cyclesToday.
         flow.collect(collector)
         return
     }

@@ -11,7 +11,7 @@ public suspend fun resetSamplesCoroutine(service: BatterySamplerService) {
     val application = service.application as CurrentlyApp
     val settings = application.settingsRepository
     // Writes 0f through the same setter that applyMasterSamplingRate uses with the service's
-    // brightness.
+    // cyclesToday.
     SettingsStore.getDataStore2(settings.context).t(FloatSetterA(0f, null))
     return
 }

@@ -22,7 +22,7 @@ suspend fun CoroutineScope.SamplerLoop(service: BatterySamplerService) {
     // false, so the loop keeps checking that flag.
     while (isActive) {
         if (service.notifyOnFull) {
-            if (service.isSampling) {
+            if (service.isOverlayEnabled) {
                 // Stays 60 if the display lookup throws or cachedDisplay is null. The truncated
                 // rate is stored in chargeAlertFired.
                 var hz = 60
@@ -38,7 +38,7 @@ suspend fun CoroutineScope.SamplerLoop(service: BatterySamplerService) {
                 } catch (e: Exception) {}
                 service.chargeAlertFired = hz
             }
-            if (service.isCharging) {
+            if (service.showOverlayCpu) {
                 val load = try {
                     val line = BufferedReader(
                         InputStreamReader(FileInputStream(File("/proc/stat")), Charsets.UTF_8),
@@ -78,7 +78,7 @@ suspend fun CoroutineScope.SamplerLoop(service: BatterySamplerService) {
                 }
                 service.alertLevel = load
             }
-            if (service.isPlugged) {
+            if (service.showOverlayRam) {
                 val am = service.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
                 val mi = ActivityManager.MemoryInfo()
                 am.getMemoryInfo(mi)
@@ -88,7 +88,7 @@ suspend fun CoroutineScope.SamplerLoop(service: BatterySamplerService) {
                 service.slowChargeCount = ((total - mi.availMem).toDouble() / total.toDouble() * 100.0).toInt()
             }
             // The overlay is refreshed only when at least one of these flags is set.
-            if (service.isSampling || service.isCharging || service.isPlugged || service.isAlertEnabled) {
+            if (service.isOverlayEnabled || service.showOverlayCpu || service.showOverlayRam || service.showOverlayBattery) {
                 service.refreshOverlay()
             }
         }

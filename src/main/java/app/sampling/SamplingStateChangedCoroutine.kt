@@ -5,7 +5,7 @@ import com.brinomex.currently.service.BatterySamplerService
 /** Shows the overlay while its setting is on and removes it otherwise; the stats loop reads notifyOnFull. */
 class SamplingStateChangedCoroutine(val service: BatterySamplerService) {
     fun invoke() {
-        if (service.isSampling) service.addOverlay() else service.removeOverlay()
+        if (service.isOverlayEnabled) service.addOverlay() else service.removeOverlay()
         service.notifyOnFull = service.isOverlayAttached
     }
 }

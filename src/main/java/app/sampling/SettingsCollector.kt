@@ -14,7 +14,7 @@ class SettingsCollector(val service: BatterySamplerService, val index: Int) : Fl
 
     // Stores the flag, notifies on the main thread, then starts or stops the sampling job.
     suspend fun updateSampling(enabled: Boolean) {
-        service.isSampling = enabled
+        service.isOverlayEnabled = enabled
         withContext(Dispatchers.Main) { SamplingStateChangedCoroutine(service).invoke() }
         if (enabled) {
             // Cancelling the previous job first means repeated true values leave only one loop
@@ -40,14 +40,14 @@ class SettingsCollector(val service: BatterySamplerService, val index: Int) : Fl
                 return
             }
             1 -> {
-                service.sessionEnergyMicroJoules = value as Float
+                service.overlayAlpha = value as Float
                 // The field is written on the collecting thread before the change callback runs on
                 // the main thread.
                 withContext(Dispatchers.Main) { SessionEnergyChangedCoroutine(service).invoke() }
                 return
             }
             2 -> {
-                service.isScreenOn = value as Boolean
+                service.isChargeAlarmEnabled = value as Boolean
                 return
             }
             3 -> {
@@ -56,16 +56,16 @@ class SettingsCollector(val service: BatterySamplerService, val index: Int) : Fl
                 return
             }
             4 -> {
-                service.isCharging = value as Boolean
+                service.showOverlayCpu = value as Boolean
                 return
             }
             5 -> {
                 val intValue = value as Int
-                service.sampleIntervalSec = intValue
+                service.lowWattThreshold = intValue
                 return
             }
             6 -> {
-                service.isNotifyEnabled = value as Boolean
+                service.isCycleTrackingEnabled = value as Boolean
                 return
             }
             7 -> {
@@ -74,15 +74,15 @@ class SettingsCollector(val service: BatterySamplerService, val index: Int) : Fl
                 return
             }
             8 -> {
-                service.isDisplayOn = value as Boolean
+                service.isLowWattAlertEnabled = value as Boolean
                 return
             }
             9 -> {
-                service.brightness = value as Float
+                service.cyclesToday = value as Float
                 return
             }
             10 -> {
-                service.isOverlayEnabled = value as Boolean
+                service.isPhantomDrainEnabled = value as Boolean
                 return
             }
             11 -> {
@@ -110,12 +110,12 @@ class SettingsCollector(val service: BatterySamplerService, val index: Int) : Fl
                 return
             }
             14 -> {
-                service.isAlertEnabled = value as Boolean
+                service.showOverlayBattery = value as Boolean
                 withContext(Dispatchers.Main) { AlertEnabledChangedCoroutine(service).invoke() }
                 return
             }
             15 -> {
-                service.isPlugged = value as Boolean
+                service.showOverlayRam = value as Boolean
                 withContext(Dispatchers.Main) { PluggedChangedCoroutine(service).invoke() }
                 return
             }

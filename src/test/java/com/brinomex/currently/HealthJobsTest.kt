@@ -156,7 +156,7 @@ class HealthJobsTest {
 
         val service = Robolectric.buildService(BatterySamplerService::class.java).create()
         try {
-            waitFor(activity) { service.get().isScreenOn && service.get().warnThreshold == 90 }
+            waitFor(activity) { service.get().isChargeAlarmEnabled && service.get().warnThreshold == 90 }
         } finally {
             service.destroy()
         }

@@ -179,9 +179,9 @@ class SettingsScreenJobsTest {
         showsChecked(activity, "Phantom Drain Alerts", true)
         // The sampler reads them: phantom drain alerts follow the switch, 35.2 °C is over 35 °C, and 85 % is past the limit.
         val sampler = sampler()
-        until("phantom drain alerts on") { if (sampler.isOverlayEnabled) true else null }
+        until("phantom drain alerts on") { if (sampler.isPhantomDrainEnabled) true else null }
         tap(activity, "Phantom Drain Alerts")
-        until("phantom drain alerts off") { if (!sampler.isOverlayEnabled) true else null }
+        until("phantom drain alerts off") { if (!sampler.isPhantomDrainEnabled) true else null }
         until("the temperature alert") { if ("High Battery Temperature!" in alertTitles()) true else null }
         until("the charge limit") { if (sampler.warnThreshold == 10) true else null }
         until("the charge alarm") { if ("Charge Limit Reached!" in alertTitles()) true else null }

@@ -105,9 +105,9 @@ class BatterySamplerService : Service() {
     var lastSecond = -1
 
     // --- Settings / State ---
-    var sampleIntervalSec = 5
+    var lowWattThreshold = 5
     var notifyOnFull = false
-    var isOverlayEnabled = true
+    var isPhantomDrainEnabled = true
     var overlayX = 20
     var overlayY = 200
     var overlayAlpha = 0.8f
@@ -119,7 +119,7 @@ class BatterySamplerService : Service() {
     var lastCpuTime = 0L
 
     // Alert Vars
-    var isAlertEnabled = true
+    var showOverlayBattery = true
     var warnThreshold = 80
     var alertThreshold = 45
     var slowChargeCount = 0
@@ -128,7 +128,7 @@ class BatterySamplerService : Service() {
     var lastNotifyTime = 0L
 
     // --- Sampling Vars ---
-    var isScreenOn = false
+    var isChargeAlarmEnabled = false
     var lastStatus = -1
     var lastPercent = -1
     var lastSampleCount = 0L
@@ -157,18 +157,14 @@ class BatterySamplerService : Service() {
     // Settings mirrored by the collectors in app.sampling
     var isChargeAlarmPosted = false
     var isTempAlertEnabled = false
-    var isDisplayOn = false
-    var isNotifyEnabled = false
-    var brightness = 0f
+    var isLowWattAlertEnabled = false
+    var isCycleTrackingEnabled = false
+    var cyclesToday = 0f
     var lastCurrent = -1
-    var isSampling = false
-    // SettingsCollector 1 hands the stored overlay opacity (overlay_alpha) on under this name.
-    var sessionEnergyMicroJoules: Float
-        get() = overlayAlpha
-        set(value) { overlayAlpha = value }
-    var isCharging = false
+    var isOverlayEnabled = false
+    var showOverlayCpu = false
     var status = 0
-    var isPlugged = false
+    var showOverlayRam = false
     var showOverlayIcon = false
     var showOverlayLabel = false
     var lastSampleTime = 0L
