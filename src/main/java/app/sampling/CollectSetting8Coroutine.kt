@@ -6,8 +6,8 @@ import com.brinomex.currently.service.BatterySamplerService
 class CollectSetting8Coroutine(val app: CurrentlyApp, val service: BatterySamplerService) {
     suspend fun invoke() {
         val collector = SettingsCollector(service, 8)
-        val flow = app.settingsRepository.flagFlow
-        // Index 8 treats every flagFlow value as a Boolean for isLowWattAlertEnabled.
+        val flow = app.settingsRepository.lowWattAlertFlow
+        // Index 8 treats every lowWattAlertFlow value as a Boolean for isLowWattAlertEnabled.
         flow.collect(collector)
         return
     }

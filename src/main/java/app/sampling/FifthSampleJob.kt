@@ -8,8 +8,8 @@ internal class FifthSampleJob(
     private val service: BatterySamplerService,
 ) {
     suspend operator fun invoke() {
-        // Suspends while preferenceStore1 emits, and hands each value to a SettingsCollector for
+        // Suspends while overlayShowRamFlow emits, and hands each value to a SettingsCollector for
         // this service.
-        app.settingsRepository.preferenceStore1.collect(SettingsCollector(service, 15))
+        app.settingsRepository.overlayShowRamFlow.collect(SettingsCollector(service, 15))
     }
 }

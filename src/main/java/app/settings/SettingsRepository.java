@@ -61,17 +61,17 @@ public final class SettingsRepository {
 
     public final MappedFlow<Integer> chargeAlarmLimitFlow;
 
-    public final MappedFlow<Integer> mappedFlow29;
+    public final MappedFlow<Integer> lowWattThresholdFlow;
 
-    public final PreferenceStore<Boolean> preferenceStore0;
+    public final PreferenceStore<Boolean> overlayShowFpsFlow;
 
-    public final PreferenceStore<Boolean> preferenceStore1;
+    public final PreferenceStore<Boolean> overlayShowRamFlow;
 
-    public final PreferenceStore<Boolean> preferenceStore2;
+    public final PreferenceStore<Boolean> overlayShowCpuFlow;
 
-    public final PreferenceStore<Boolean> preferenceStore3;
+    public final PreferenceStore<Boolean> overlayHoloModeFlow;
 
-    public final PreferenceStore<Integer> preferenceStore4;
+    public final PreferenceStore<Integer> overlayThemeFlow;
 
     public final PreferenceStore<Integer> overlayPositionStore;
 
@@ -115,21 +115,21 @@ public final class SettingsRepository {
 
     public final MappedFlow<Integer> chargeSpeedFlow;
 
-    public final MappedFlow<Integer> mappedFlow21;
+    public final MappedFlow<Integer> themeModeFlow;
 
-    public final MappedFlow<Boolean> mappedFlow22;
+    public final MappedFlow<Boolean> amoledModeFlow;
 
-    public final MappedFlow<Boolean> flagFlow;
+    public final MappedFlow<Boolean> lowWattAlertFlow;
 
     public final MappedFlow<Boolean> overlayShowFlow;
 
-    public final MappedFlow<Integer> mappedFlow25;
+    public final MappedFlow<Integer> tempAlertThresholdFlow;
 
     public final MappedFlow<Boolean> alertEnabledFlow;
 
     public final MappedFlow<Integer> speedProfileFlow;
 
-    public final MappedFlow<Float> mappedFlow28;
+    public final MappedFlow<Float> overlayAlphaFlow;
 
 
     /**
@@ -144,12 +144,12 @@ public final class SettingsRepository {
         this.context = context;
         this.samplingIntervalFlow = new MappedFlow<>(SettingsStore.getDataStore2(context).getData(), 10);
         this.chargeAlarmLimitFlow = new MappedFlow<>(SettingsStore.getDataStore2(context).getData(), 20);
-        this.mappedFlow29 = new MappedFlow<>(SettingsStore.getDataStore2(context).getData(), 29);
-        this.preferenceStore0 = new PreferenceStore<>(SettingsStore.getDataStore2(context).getData(), 0);
-        this.preferenceStore1 = new PreferenceStore<>(SettingsStore.getDataStore2(context).getData(), 1);
-        this.preferenceStore2 = new PreferenceStore<>(SettingsStore.getDataStore2(context).getData(), 2);
-        this.preferenceStore3 = new PreferenceStore<>(SettingsStore.getDataStore2(context).getData(), 3);
-        this.preferenceStore4 = new PreferenceStore<>(SettingsStore.getDataStore2(context).getData(), 4);
+        this.lowWattThresholdFlow = new MappedFlow<>(SettingsStore.getDataStore2(context).getData(), 29);
+        this.overlayShowFpsFlow = new PreferenceStore<>(SettingsStore.getDataStore2(context).getData(), 0);
+        this.overlayShowRamFlow = new PreferenceStore<>(SettingsStore.getDataStore2(context).getData(), 1);
+        this.overlayShowCpuFlow = new PreferenceStore<>(SettingsStore.getDataStore2(context).getData(), 2);
+        this.overlayHoloModeFlow = new PreferenceStore<>(SettingsStore.getDataStore2(context).getData(), 3);
+        this.overlayThemeFlow = new PreferenceStore<>(SettingsStore.getDataStore2(context).getData(), 4);
         this.overlayPositionStore = new PreferenceStore<>(SettingsStore.getDataStore2(context).getData(), 5);
         this.overlayYStore = new PreferenceStore<>(SettingsStore.getDataStore2(context).getData(), 6);
         this.cycleCountFlow = new MappedFlow<>(SettingsStore.getDataStore2(context).getData(), 0);
@@ -172,14 +172,14 @@ public final class SettingsRepository {
         this.sessionStartFlow = new MappedFlow<>(SettingsStore.getDataStore2(context).getData(), 17);
         this.sessionUptimeFlow = new MappedFlow<>(SettingsStore.getDataStore2(context).getData(), 18);
         this.chargeSpeedFlow = new MappedFlow<>(SettingsStore.getDataStore2(context).getData(), 19);
-        this.mappedFlow21 = new MappedFlow<>(SettingsStore.getDataStore2(context).getData(), 21);
-        this.mappedFlow22 = new MappedFlow<>(SettingsStore.getDataStore2(context).getData(), 22);
-        this.flagFlow = new MappedFlow<>(SettingsStore.getDataStore2(context).getData(), 23);
+        this.themeModeFlow = new MappedFlow<>(SettingsStore.getDataStore2(context).getData(), 21);
+        this.amoledModeFlow = new MappedFlow<>(SettingsStore.getDataStore2(context).getData(), 22);
+        this.lowWattAlertFlow = new MappedFlow<>(SettingsStore.getDataStore2(context).getData(), 23);
         this.overlayShowFlow = new MappedFlow<>(SettingsStore.getDataStore2(context).getData(), 24);
-        this.mappedFlow25 = new MappedFlow<>(SettingsStore.getDataStore2(context).getData(), 25);
+        this.tempAlertThresholdFlow = new MappedFlow<>(SettingsStore.getDataStore2(context).getData(), 25);
         this.alertEnabledFlow = new MappedFlow<>(SettingsStore.getDataStore2(context).getData(), 26);
         this.speedProfileFlow = new MappedFlow<>(SettingsStore.getDataStore2(context).getData(), 27);
-        this.mappedFlow28 = new MappedFlow<>(SettingsStore.getDataStore2(context).getData(), 28);
+        this.overlayAlphaFlow = new MappedFlow<>(SettingsStore.getDataStore2(context).getData(), 28);
     }
 
     
