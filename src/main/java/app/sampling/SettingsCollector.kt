@@ -43,7 +43,7 @@ class SettingsCollector(val service: BatterySamplerService, val index: Int) : Fl
                 service.overlayAlpha = value as Float
                 // The field is written on the collecting thread before the change callback runs on
                 // the main thread.
-                withContext(Dispatchers.Main) { SessionEnergyChangedCoroutine(service).invoke() }
+                withContext(Dispatchers.Main) { OverlayOpacityChangedCoroutine(service).invoke() }
                 return
             }
             2 -> {
@@ -111,12 +111,12 @@ class SettingsCollector(val service: BatterySamplerService, val index: Int) : Fl
             }
             14 -> {
                 service.showOverlayBattery = value as Boolean
-                withContext(Dispatchers.Main) { AlertEnabledChangedCoroutine(service).invoke() }
+                withContext(Dispatchers.Main) { OverlayBatteryChangedCoroutine(service).invoke() }
                 return
             }
             15 -> {
                 service.showOverlayRam = value as Boolean
-                withContext(Dispatchers.Main) { PluggedChangedCoroutine(service).invoke() }
+                withContext(Dispatchers.Main) { OverlayRamChangedCoroutine(service).invoke() }
                 return
             }
             16 -> {

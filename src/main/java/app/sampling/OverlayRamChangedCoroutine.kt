@@ -3,7 +3,7 @@ package app.sampling
 import com.brinomex.currently.service.BatterySamplerService
 
 /** Redraws the overlay with the changed setting. */
-class SessionEnergyChangedCoroutine(val service: BatterySamplerService) {
+class OverlayRamChangedCoroutine(val service: BatterySamplerService) {
     fun invoke() {
         service.refreshOverlay()
     }

@@ -3,7 +3,7 @@ package app.sampling
 import com.brinomex.currently.service.BatterySamplerService
 
 /** Redraws the overlay with the changed setting. */
-class PluggedChangedCoroutine(val service: BatterySamplerService) {
+class OverlayOpacityChangedCoroutine(val service: BatterySamplerService) {
     fun invoke() {
         service.refreshOverlay()
     }

@@ -3,7 +3,7 @@ package app.sampling
 import com.brinomex.currently.service.BatterySamplerService
 
 /** Redraws the overlay with the changed setting. */
-class AlertEnabledChangedCoroutine(val service: BatterySamplerService) {
+class OverlayBatteryChangedCoroutine(val service: BatterySamplerService) {
     fun invoke() {
         service.refreshOverlay()
     }
