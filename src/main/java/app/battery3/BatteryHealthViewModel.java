@@ -9,6 +9,7 @@ import app.battery.repository.BatteryRepository;
 
 import java.util.Calendar;
 import java.util.Iterator;
+import java.util.List;
 
 public final class BatteryHealthViewModel extends androidx.lifecycle.V_2 {
     public final BatteryRepository repository;
@@ -26,15 +27,15 @@ public final class BatteryHealthViewModel extends androidx.lifecycle.V_2 {
     public final kotlinx.coroutines.flow.MutableStateFlow<Integer> chargeLimit;
 
     /**
-     * Scores the battery from its health percentage, cycle count and deep sleep percentage.
+     * Scores the battery from its capacity history, health percentage, cycle count and deep sleep percentage.
      */
-    public static final HealthScore buildPrediction(BatteryHealthViewModel batteryHealthViewModel, int healthPercent, int cycles, double deepSleepPercent) {
+    public static final HealthScore buildPrediction(BatteryHealthViewModel batteryHealthViewModel, List capacityHistory, int healthPercent, int cycles, double deepSleepPercent) {
         Object next;
         batteryHealthViewModel.getClass();
         long currentTimeMillis = System.currentTimeMillis();
         // Scans for the capacity point with the smallest timestamp. On a tie, the first one found
         // is kept.
-        Iterator it = ((Iterable) ((HealthState) batteryHealthViewModel.state.getValue()).capacityHistory).iterator();
+        Iterator it = capacityHistory.iterator();
         if (!it.hasNext()) {
             next = null;
         } else {

@@ -70,9 +70,8 @@ public final class CapacityTrendUpdater extends A3.j_2 implements H3.e_2 {
         final int cycles = (int) cycleSum;
         final boolean hasEstimate = estimateCount > 0;
         final List sorted = v3.l_2.N(capacityPoints, new TimestampComparator());
-        // buildPrediction reads capacityHistory from the state, so the new history is written first.
-        this.viewModel.state.l(null, HealthState.copy$default(healthState, this.designedCapacity, estimatedCapacity, healthPercent, cycles, hasEstimate, sorted, null, null, null, null, 960));
-        final HealthScore prediction = BatteryHealthViewModel.buildPrediction(this.viewModel, healthPercent, cycles, ((DeepSleepInfo) this.viewModel.detailsState.getValue()).percentage);
+        // The prediction is built from the new history, not the one in the state.
+        final HealthScore prediction = BatteryHealthViewModel.buildPrediction(this.viewModel, sorted, healthPercent, cycles, ((DeepSleepInfo) this.viewModel.detailsState.getValue()).percentage);
 
         HealthState updated = HealthState.copy$default(healthState, this.designedCapacity, estimatedCapacity, healthPercent, cycles, hasEstimate, sorted, prediction, null, null, null, 896);
         V3.c0_2 eventSender = this.viewModel.state;
