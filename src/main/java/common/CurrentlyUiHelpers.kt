@@ -473,10 +473,10 @@ abstract class CurrentlyUiHelpers : e_2 {
         @JvmStatic
         fun executeTraced(tracer: x_2, label: String, executor: O1.g_2, block: H3.a_2): x_2 {
             val operationState = androidx.lifecycle.A_2(0)
-            executeRequest(B_2(executor, tracer, label, block, operationState))
-            // The returned x_2 is a new instance, not the tracer that was passed in, and the
-            // request built by executeRequest is not returned.
-            return x_2()
+            val request = executeRequest(B_2(executor, tracer, label, block, operationState))
+            // The returned x_2 is a new instance, not the tracer that was passed in: it holds the
+            // operation's state and the request built by executeRequest.
+            return x_2(operationState, request)
         }
 
         @JvmStatic

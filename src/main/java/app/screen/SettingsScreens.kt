@@ -139,7 +139,7 @@ fun SettingsScreen(onSmartCharging: H3.a_2, onDebug: H3.a_2, composer: I.p_2, ch
         for ((label, mode) in alertSwitches) switchRow(c, label.first, get(label.second, false), handler(mode))
         // Astra Intelligence: smart suggestions (writes through ActionDispatcher 1) and the calendar warning.
         val calendarGranted = context.checkSelfPermission(Manifest.permission.READ_CALENDAR) == PackageManager.PERMISSION_GRANTED
-        card(Q.a_2(0, AstraCardContent(remember { PermissionLauncher(context as Activity, Manifest.permission.READ_CALENDAR) }, scope, repo, context, stored(K.amoledModeKey, false), flag(calendarGranted).also { it.value = calendarGranted }), true))
+        card(Q.a_2(0, AstraCardContent(remember { PermissionLauncher(context as Activity, Manifest.permission.READ_CALENDAR) }, scope, repo, context, stored(K.smartChargingEnabledKey, false), flag(calendarGranted).also { it.value = calendarGranted }), true))
         F.J2_2.d(Mod.add(c_2.a, "click", 0f, 0f, 0f, 0f, FlagSetter(help[0], 2), null), null, null, null, null, MainIconKeys.symbolQ, c, 0, 0x1e)
         F.J2_2.d(Mod.add(c_2.a, "click", 0f, 0f, 0f, 0f, FlagSetter(help[1], 2), null), null, null, null, null, MainIconKeys.symbolCapA, c, 0, 0x1e)
         // The analysis engine: Lite (CardContentLambda 7) or Pro (AstraCardContent 1, which asks to download its model).

@@ -11,14 +11,12 @@ internal fun progress(
     block: suspend (Flow<Any?>) -> Unit,
     context: FlowContext,
 ): suspend CoroutineScope.() -> Unit = {
-    if (owner.isEnabled) {
-        // This is set by onCompletion, so block must collect the flow before it returns.
-        var collected = false
+    // This is set by onCompletion, so block must collect the flow before it returns.
+    var collected = false
 
-        // The flow is only marked as collected once the handler has run it to completion.
-        block(context.channel.consumeAsFlow().onCompletion { collected = true })
+    // The flow is only marked as collected once the handler has run it to completion.
+    block(context.channel.consumeAsFlow().onCompletion { collected = true })
 
-        // Throws when block returns without collecting the flow. Disabled owners skip this check.
-        if (!collected) error("You must collect the progress flow")
-    }
+    // Throws when block returns without collecting the flow. Disabled owners skip this check.
+    if (owner.isEnabled && !collected) error("You must collect the progress flow")
 }

@@ -5,10 +5,10 @@ import android.widget.Toast
 import app.settings.SettingsRepository
 
 suspend fun disableSuggestions(repository: SettingsRepository, HttpResponseData: Boolean, context: Context) {
-    repository.setAmoledMode(HttpResponseData)
-    // Monitoring is switched off only on the false path. Toast duration 0 is LENGTH_SHORT.
+    repository.setSmartChargeEnabled(HttpResponseData)
+    // The charge alarm is switched off only on the false path. Toast duration 0 is LENGTH_SHORT.
     if (!HttpResponseData) {
-        repository.setMonitoring(false)
+        applyFlagTaskTwo(context, false)
         Toast.makeText(context, "Smart Suggestions & Charge Alarm disabled", 0).show()
     }
 }

@@ -191,11 +191,15 @@ class SettingsScreenJobsTest {
     fun smartSuggestionsAskForTheCalendarAndToastWhenTurnedOff() {
         val activity = settings()
         toggle(activity, "Enable Smart Suggestions")
+        storedAs(K.smartChargingEnabledKey, true)
+        assertEquals(null, stored(K.amoledModeKey))
         waitFor(activity) { "⚠️ Missing Calendar Permission" in it }
         tap(activity, "Grant Permission")
         assertEquals(Manifest.permission.READ_CALENDAR, shadowOf(activity).lastRequestedPermission.requestedPermissions.single())
         toggle(activity, "Enable Smart Suggestions")
         until("the toast") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Smart Suggestions & Charge Alarm disabled" } }
+        storedAs(K.chargeAlarmEnabledKey, false)
+        assertEquals(null, stored(K.isMonitoringKey))
         waitFor(activity) { "⚠️ Missing Calendar Permission" !in it }
     }
 

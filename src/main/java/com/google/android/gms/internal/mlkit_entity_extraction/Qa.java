@@ -60,12 +60,10 @@ public final class Qa implements rb {
         int status = f.j().ordinal();
         ub delegate = this.a;
         if (status == 1) {
-            delegate.a();
-            return D2.e;
+            return delegate.a();
         } else if (status == 2) {
-            delegate.a();
             return s5.J0(
-                    g(D2.e), new Oa(this, 1), h);
+                    g(delegate.a()), new Oa(this, 1), h);
         } else if (status == 3) {
             return c.a();
         } else {

@@ -74,9 +74,9 @@ public abstract class R0_2 extends L0_2 implements List, RandomAccess {
     public int i(int offset, Object[] consumer) {
         int length = size();
         for (int index = 0; index < length; index++) {
-            consumer[index] = get(index);
+            consumer[offset + index] = get(index);
         }
-        return length;
+        return offset + length;
     }
 
     @Override

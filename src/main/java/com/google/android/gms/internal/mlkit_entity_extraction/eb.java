@@ -42,6 +42,7 @@ public final class eb implements Y_2 {
                     featureBuilder.t(entityRecord.z());
                     featureBuilder.o(entityRecord.u());
                     w1_2 feature = (w1_2) featureBuilder.k();
+                    return feature;
                 }
                 return entityRecord;
             case 5:
@@ -120,7 +121,7 @@ public final class eb implements Y_2 {
                 }
                 G1_2.v((G1_2) summaryBuilder.e, totalLastSeen);
                 G1_2 summary = (G1_2) summaryBuilder.k();
-                return null;
+                return summary;
         }
     }
 }

@@ -18,7 +18,7 @@ public final class f1_2 extends V0_2 {
 
     @Override
     public final int i(int offset, Object[] objArr) {
-        return this.h.i(0, objArr);
+        return this.h.i(offset, objArr);
     }
 
     @Override

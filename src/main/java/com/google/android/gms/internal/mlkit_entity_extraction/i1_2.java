@@ -51,8 +51,8 @@ public final class i1_2 extends V0_2 {
     public final int i(int offset, Object[] dst) {
         Object[] elements = this.g;
         int size = this.k;
-        System.arraycopy(elements, 0, dst, 0, size);
-        return size;
+        System.arraycopy(elements, 0, dst, offset, size);
+        return offset + size;
     }
 
     @Override

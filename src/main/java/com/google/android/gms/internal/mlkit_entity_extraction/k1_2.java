@@ -21,8 +21,8 @@ public final class k1_2 extends V0_2 {
 
 	@Override
 	public final int i(int i, Object[] objArr) {
-		objArr[0] = this.g;
-		return 1;
+		objArr[i] = this.g;
+		return i + 1;
 	}
 
 	@Override
