@@ -57,7 +57,7 @@ class InsightViewModelTest {
         assertEquals(ChargeToFull("Travel keyword: \"flight\" (Astra Lite)", false), viewModel().detectTravel(false))
         calendarWith("Dentist appointment", "Lunch with Anna")
         assertSame(DefaultChargeAdvice.INSTANCE, viewModel().detectTravel(false))
-        // Place names start with a capital, and keywords are whole words: neither is travel.
+        // Place names start with a capital, and a keyword must begin a word: neither is travel.
         calendarWith("Going to lunch", "Investigate the outage")
         assertSame(DefaultChargeAdvice.INSTANCE, viewModel().detectTravel(false))
     }
